@@ -1,0 +1,39 @@
+package androidx.compose.foundation
+
+import androidx.compose.foundation.Indication
+import interaction.MutableInteractionSource
+import interaction.MutableInteractionSourceImpl
+import app.runtime.Composer
+import ui.Modifier
+
+/** Remembers an interaction source, then applies the indication and a [ClickableElement]. */
+class b_2(
+        val b: Indication?,
+        val c: Boolean,
+        val d: () -> Unit
+) : (Modifier, Composer, Int) -> Modifier {
+    override fun invoke(
+            modifier: Modifier,
+            composer: Composer,
+            changed: Int
+    ): Modifier {
+        composer.startReplaceableGroup(-1525724089)
+        val interactionSource = composer.rememberedValue().let {
+            if (it === Composer.Empty) {
+                val mutableInteractionSource = MutableInteractionSourceImpl()
+                composer.updateRememberedValue(mutableInteractionSource)
+                mutableInteractionSource
+            } else {
+                it
+            }
+        } as MutableInteractionSource
+
+        val composed = Modifier
+            .a(interactionSource, b)
+            .then(ClickableElement(interactionSource, null, c, d))
+        composer.endReplaceableGroup()
+
+        return composed
+    }
+
+}

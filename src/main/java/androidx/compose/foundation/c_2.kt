@@ -1,0 +1,56 @@
+@file:JvmName("c_2")
+
+package androidx.compose.foundation
+
+import android.view.KeyEvent
+
+import androidx.compose.foundation.Indication
+import foundation.IndicationNodeFactory
+import foundation.KeyClickFactory
+import input.KeyMapping
+import interaction.MutableInteractionSource
+import key.Key
+import ui.Modifier
+import ui.composed
+
+/**
+ * Adds click handling. An indication that is not a node factory is applied separately,
+ * inside a composed modifier when there is no interaction source.
+ */
+fun Modifier.a(
+        interactionSource: MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        onClick: () -> Unit
+): Modifier = this.then(
+
+    if (indication is IndicationNodeFactory) {
+        ClickableElement(interactionSource, indication, enabled, onClick)
+    } else if (indication == null) {
+        ClickableElement(interactionSource, null, enabled, onClick)
+    } else {
+        if (interactionSource != null) {
+            Modifier
+                    .a(interactionSource, indication)
+                    .then(ClickableElement(interactionSource, null, enabled, onClick))
+        } else {
+            Modifier.composed(
+                    b_2(indication, enabled, onClick)
+            )
+        }
+    })
+
+
+/** Composes a key-click handler for [onClick]. */
+fun Modifier.b(onClick: () -> Unit): Modifier = composed(
+    KeyClickFactory(onClick)
+)
+
+/** @return true if the key code of [event] counts as a click key. */
+fun c(event: KeyEvent): Boolean = when (KeyMapping.keyOf(event.keyCode)) {
+    Key.DirectionCenter -> true
+    Key.Enter -> true
+    Key.NumPadEnter -> true
+    Key.Spacebar -> true
+    else -> false
+}

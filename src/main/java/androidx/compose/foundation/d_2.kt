@@ -1,0 +1,44 @@
+@file:JvmName("d_2")
+
+package androidx.compose.foundation
+
+import androidx.compose.foundation.Indication
+import foundation.IndicationModifier
+import foundation.IndicationNodeFactory
+import foundation.NoIndication
+import interaction.InteractionSource
+import app.runtime.Composer
+import runtime.StaticLocal
+import ui.Modifier
+import ui.composed
+
+/** Local whose default value is [NoIndication]. */
+@JvmField
+val a_4 = StaticLocal { NoIndication }
+
+/**
+ * Applies [indication] for [interactionSource]: node factories as an element, other
+ * indications through a remembered [IndicationModifier].
+ */
+fun Modifier.a(
+    interactionSource: InteractionSource,
+    indication: Indication?
+): Modifier = if (indication == null) {
+    this
+} else if (indication is IndicationNodeFactory) {
+    this.then(IndicationModifierElement(interactionSource, indication))
+} else {
+    composed { _, composer, _ ->
+        composer.startReplaceableGroup(-353972293)
+        val instance = indication.rememberInstance(interactionSource, composer)
+        val changed = composer.changed(instance)
+        var value = composer.rememberedValue()
+        if (changed || value === Composer.Empty) {
+            value = IndicationModifier(instance)
+            composer.updateRememberedValue(value)
+        }
+        val modifier = value as IndicationModifier
+        composer.endReplaceableGroup()
+        modifier
+    }
+}

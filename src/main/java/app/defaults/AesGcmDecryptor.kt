@@ -1,0 +1,75 @@
+package app.defaults
+
+import java.nio.charset.StandardCharsets
+import java.security.SecureRandom
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
+
+object AesGcmDecryptor {
+
+    private val transformation =
+        A2.d_2.s(byteArrayOf(), byteArrayOf())
+
+    private val secretKey =
+        A2.d_2.s(byteArrayOf(), byteArrayOf())
+
+    private val secureRandom = SecureRandom()
+
+    @JvmStatic
+    fun decrypt(data: String): String? {
+        A2.d_2.s(byteArrayOf(), byteArrayOf())
+        try {
+            val fullData = Base64.getDecoder().decode(data)
+
+            // The first 12 bytes carry the GCM IV, the rest is the ciphertext
+            val iv = fullData.copyOfRange(
+                fromIndex = 0,
+                toIndex = 12
+            )
+            val encrypted = fullData.copyOfRange(
+                fromIndex = 12,
+                toIndex = fullData.size
+            )
+
+            val secretKeySpec = SecretKeySpec(
+                secretKey.toByteArray(
+                    StandardCharsets.UTF_8
+                ),
+                A2.d_2.s(byteArrayOf(), byteArrayOf())
+            )
+
+            val cipher = Cipher.getInstance(
+                transformation
+            )
+
+            val gcmParameterSpec =
+                GCMParameterSpec(
+                    128,
+                    iv
+                )
+
+            cipher.init(
+                Cipher.DECRYPT_MODE,
+                secretKeySpec,
+                gcmParameterSpec
+            )
+
+            val decryptedData =
+                cipher.doFinal(
+                    encrypted
+                )
+
+            A2.d_2.s(byteArrayOf(), byteArrayOf())
+
+            return String(
+                decryptedData,
+                StandardCharsets.UTF_8
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return null
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.defaults
+
+object StringTables {
+
+    val firstTable: Array<String> = arrayOf()
+    val secondTable: Array<String> = arrayOf()
+
+}

@@ -1,0 +1,72 @@
+package app.defaults
+
+import android.content.Context
+import kotlin.random.Random
+
+object VersionUtil {
+
+    @JvmStatic
+    fun compareVersions(v1: String, v2: String): Int {
+        val str1 = v1.split(
+            Regex(
+                A2.d_2.s(byteArrayOf(), byteArrayOf())
+            )
+        ).toTypedArray()
+        val str2 = v2.split(
+            Regex(
+                A2.d_2.s(byteArrayOf(), byteArrayOf())
+            )
+        ).toTypedArray()
+        val minLength = minOf(
+            str1.size,
+            str2.size
+        )
+
+        for (i in 0 until minLength) {
+            val num1 =
+                if (str1[i] == "") 0 else str1[i].toInt()
+            val num2 =
+                if (str2[i] == "") 0 else str2[i].toInt()
+            if (num1 != num2) {
+                return num1 - num2
+            }
+        }
+        return str1.size - str2.size
+    }
+
+    @JvmStatic
+    fun getVersionName(context: Context): String {
+        A2.d_2.s(byteArrayOf(), byteArrayOf())
+        return context.packageManager.getPackageInfo(
+                context.packageName,
+                0
+            )
+            .versionName ?: A2.d_2.s(byteArrayOf(), byteArrayOf())
+    }
+
+    @JvmStatic
+    fun loadShuffledList(context: Context): List<String> {
+        A2.d_2.s(byteArrayOf(), byteArrayOf())
+        val raw = ConfigStore.getString(
+            A2.d_2.s(byteArrayOf(), byteArrayOf())
+        )
+        // Fall back to the bundled resource list when no value is configured
+        val list = if (raw.isNullOrEmpty()) {
+            context.getString(
+                    2131624197
+                )
+                .split(
+                    A2.d_2.s(byteArrayOf(), byteArrayOf())
+                )
+                .map { it.trim() }.toList()
+        } else {
+            raw.split(
+                    A2.d_2.s(byteArrayOf(), byteArrayOf())
+                )
+                .map { it.trim() }.toList()
+        }
+        val nanoTime = System.nanoTime()
+        val seedRandom = Random(nanoTime)
+        return list.shuffled(seedRandom)
+    }
+}

@@ -1,0 +1,39 @@
+package app.http2;
+
+import common.Unit;
+
+import functions.Function0;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class CancelStreamTask implements Function0 {
+    public final int streamId;
+
+    public final Http2Connection connection;
+
+    public CancelStreamTask(Http2Connection connection, int streamId, List list) {
+        this.connection = connection;
+        this.streamId = streamId;
+    }
+
+    @Override
+    public final Object run() {
+        Http2Connection http2Connection = this.connection;
+        int streamId = this.streamId;
+        http2Connection.pushObserver.getClass();
+        try {
+            // the calls below declare no checked exception; this keeps the handler valid
+            if (false) {
+                throw (IOException) null;
+            }
+            http2Connection.writer.rstStream(streamId, ErrorCode.CANCEL);
+            synchronized (http2Connection) {
+                http2Connection.currentPushRequests.remove(streamId);
+            }
+            return Unit.INSTANCE;
+        } catch (IOException unused) {
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.http2;
+
+import buffers.ByteSource;
+
+import common.Unit;
+
+import functions.Function0;
+
+import java.io.IOException;
+
+public final class DiscardStreamTask implements Function0 {
+    public final int byteCount;
+    public final ByteSource source;
+    public final int streamId;
+
+    public final Http2Connection connection;
+
+    public DiscardStreamTask(Http2Connection connection, int streamId, ByteSource source, int byteCount, boolean inFinished) {
+        this.connection = connection;
+        this.streamId = streamId;
+        this.source = source;
+        this.byteCount = byteCount;
+    }
+
+    @Override
+    public final Object run() {
+        Http2Connection http2Connection = this.connection;
+        int streamId = this.streamId;
+        ByteSource source = this.source;
+        int byteCount = this.byteCount;
+        try {
+            // the calls below declare no checked exception; this keeps the handler valid
+            if (false) {
+                throw (IOException) null;
+            }
+            http2Connection.pushObserver.getClass();
+            source.skip(byteCount);
+            http2Connection.writer.rstStream(streamId, ErrorCode.CANCEL);
+            synchronized (http2Connection) {
+                http2Connection.currentPushRequests.remove(streamId);
+            }
+            return Unit.INSTANCE;
+        } catch (IOException unused) {
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.http2;
+
+import common.Unit;
+
+import functions.Function0;
+
+public final class RemoveStreamTask implements Function0 {
+    public final int streamId;
+
+    public final Http2Connection connection;
+
+    public RemoveStreamTask(Http2Connection connection, int streamId, ErrorCode errorCode) {
+        this.connection = connection;
+        this.streamId = streamId;
+    }
+
+    @Override
+    public final Object run() {
+        Http2Connection http2Connection = this.connection;
+        int streamId = this.streamId;
+        http2Connection.pushObserver.getClass();
+        synchronized (http2Connection) {
+            http2Connection.currentPushRequests.remove(streamId);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.http2;
+
+import common.Unit;
+
+import functions.Function0;
+
+import java.io.IOException;
+
+public final class RstStreamTask implements Function0 {
+    public final ErrorCode errorCode;
+    public final int streamId;
+
+    public final Http2Connection connection;
+
+    public RstStreamTask(Http2Connection connection, int streamId, ErrorCode errorCode) {
+        this.connection = connection;
+        this.streamId = streamId;
+        this.errorCode = errorCode;
+    }
+
+    @Override
+    public final Object run() {
+        Http2Connection http2Connection = this.connection;
+        int streamId = this.streamId;
+        ErrorCode errorCode = this.errorCode;
+        try {
+            // the call below declares no checked exception; this keeps the handler valid
+            if (false) {
+                throw (IOException) null;
+            }
+            http2Connection.writer.rstStream(streamId, errorCode);
+            return Unit.INSTANCE;
+        } catch (IOException e) {
+            ErrorCode errorCode2 = ErrorCode.PROTOCOL_ERROR;
+            http2Connection.close(errorCode2, errorCode2, e);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.runtime;
+
+import N.D_2;
+import N.N0_2;
+import N.j;
+import N.y_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeScopeAction implements Function2 {
+    public final N0_2 value;
+    public final Function2 content;
+    public final int changed;
+
+    public RecomposeScopeAction(N0_2 value, Function2 content, int changed) {
+        this.value = value;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j composer = (j) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = y_2.b(this.changed | 1);
+        Function2 content = this.content;
+        N0_2 value = this.value;
+        D_2.a(value, content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

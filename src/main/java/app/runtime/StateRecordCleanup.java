@@ -1,0 +1,81 @@
+package app.runtime;
+
+import N.O_2;
+import N.Q0_2;
+import N.t_2;
+import N.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StateRecordCleanup implements Function1 {
+    public final Q0_2 scope;
+    public final int token;
+    public final r.E_2 instances;
+
+    public StateRecordCleanup(Q0_2 scope, int token, r.E_2 instances) {
+        this.scope = scope;
+        this.token = token;
+        this.instances = instances;
+    }
+
+    @Override
+    public final Object invoke(Object compositionArg) {
+        t_2 composition = (t_2) compositionArg;
+        Q0_2 scope = this.scope;
+        int scopeToken = scope.e;
+        int expectedToken = this.token;
+        if (scopeToken == expectedToken) {
+            r.E_2<Object> tracked = scope.f;
+            r.E_2 instances = this.instances;
+            if (Intrinsics.areEqual(instances, tracked) && composition instanceof x_2) {
+                long[] metadata = instances.a;
+                int lastGroup = metadata.length - 2;
+                // Scan the map's metadata eight slots at a time, visiting only occupied slots
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((0xffL & word) < 128L) {
+                                    int index = (group << 3) + slot;
+                                    Object instance = instances.b[index];
+                                    boolean stale = instances.c[index] != expectedToken;
+                                    if (stale) {
+                                        x_2 compositionImpl = (x_2) composition;
+                                        D3.e_2.J(compositionImpl.g, instance, scope);
+                                        if (instance instanceof O_2) {
+                                            O_2 derivedState = (O_2) instance;
+                                            if (!compositionImpl.g.b(derivedState)) {
+                                                D3.e_2.K(compositionImpl.j, derivedState);
+                                            }
+                                            r.I_2 dependencies = scope.g;
+                                            if (dependencies != null) {
+                                                dependencies.k(instance);
+                                            }
+                                        }
+                                    }
+                                    if (stale) {
+                                        instances.g(index);
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionWrapper implements Function0 {
+  public final Function0 action;
+
+  public ActionWrapper(Function0 action) {
+    this.action = action;
+  }
+
+  @Override
+  public final Object invoke() {
+    action.invoke();
+    return Unit.INSTANCE;
+  }
+}

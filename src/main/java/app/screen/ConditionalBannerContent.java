@@ -1,0 +1,42 @@
+package app.screen;
+
+import K.B1_2;
+
+import N.u0_2;
+
+import app.util.StringDecoder;
+
+public final class ConditionalBannerContent implements p3.p_2 {
+    public final boolean showBanner;
+    public final u0_2 primaryState;
+    public final u0_2 secondaryState;
+    public final p3.a_2 onAction;
+
+    public ConditionalBannerContent(boolean showBanner, u0_2 mutableState, u0_2 mutableState2, p3.a_2 function0) {
+        this.showBanner = showBanner;
+        this.primaryState = mutableState;
+        this.secondaryState = mutableState2;
+        this.onAction = function0;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        N.j composer = (N.j) obj;
+        int i = (Integer) obj2;
+        StringDecoder.s(new byte[]{}, new byte[]{});
+        if (composer.x(i & 1, (i & 3) != 2)) {
+            composer.J(-226829041);
+            StringDecoder.s(new byte[]{}, new byte[]{});
+            if (!this.showBanner) {
+                composer.z();
+            } else {
+                B1_2.a(androidx.compose.foundation.layout.d_2.c(Z.h_2.a_2.a, 60), g0.s_2.c, 0L, 0, new z.v_2(0),
+                        V.e_2.b(67523016, new BannerActions(this.primaryState, this.secondaryState, this.onAction), composer), composer, 199734);
+                composer.z();
+            }
+        } else {
+            composer.f();
+        }
+        return b3.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DetailedRowContent implements Function2 {
+  public final Function0 leading;
+
+  public final Function0 trailing;
+
+  public final String title;
+
+  public final String subtitle;
+
+  public final long id;
+
+  public final String label;
+
+  public final V.d_2 content;
+
+  public final int flags;
+
+  public DetailedRowContent(Function0 leading, Function0 trailing, String title, String subtitle, long id, String label, V.d_2 content, int flags) {
+    this.leading = leading;
+    this.trailing = trailing;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.id = id;
+    this.label = label;
+    this.content = content;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    N.j composer = (N.j) p1;
+    int n = N.y_2.b(flags | 0x1);
+    app.screen.SectionsKt.LabeledRow(leading, trailing, title, subtitle, id, label, content, composer, n);
+    return Unit.INSTANCE;
+  }
+}

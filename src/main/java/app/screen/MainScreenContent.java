@@ -1,0 +1,173 @@
+package app.screen;
+
+import K.U_2;
+import K.V_2;
+import K.W_2;
+import K.v2_2;
+import K.x2_2;
+import K.y2_2;
+
+import N.K0_2;
+import N.i1_2;
+import N.u0_2;
+import N.y1_2;
+import N.z1_2;
+
+import app.action.ActivityAction;
+import app.dialog.DialogLambda;
+import app.support.ResourceHelper;
+import app.util.StringDecoder;
+import app.defaults.VersionUtil;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.UnderlineSpan;
+
+import com.fendara.pac.R;
+import com.fendara.pac.activity.MainActivity;
+import com.fendara.pac.model.constants.AppConstants;
+
+import v.T_2;
+import v.k0_2;
+import v.n0_2;
+
+public final class MainScreenContent implements p3.q_2 {
+  public final MainActivity activity;
+  public final u0_2 urlState;
+  public final u0_2 previousUrlState;
+  public final u0_2 showDialogState;
+
+  public MainScreenContent(MainActivity mainActivity, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3) {
+    this.activity = mainActivity;
+    this.urlState = mutableState;
+    this.previousUrlState = mutableState2;
+    this.showDialogState = mutableState3;
+  }
+
+  @Override
+  public final Object e(Object obj, Object obj2, Object obj3) {
+    N.j composer = (N.j) obj2;
+    int i = (Integer) obj3;
+    StringDecoder.s(new byte[]{}, new byte[]{});
+    if (composer.x(i & 1, (i & 17) != 16)) {
+      StringDecoder.s(new byte[]{}, new byte[]{});
+      Z.h_2.a_2 companion = Z.h_2.a_2.a;
+      Z.h_2 scrolledRem = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 280,
+          Float.NaN).n(androidx.compose.foundation.layout.d_2.b), 24);
+      Object[] objArr = new Object[0];
+      D3.v_2 saver = n0_2.i;
+      boolean changed = composer.k(0);
+      Object rememberedValue = composer.h();
+      N.j.a_2.a empty = N.j.a_2.a;
+      if (changed || rememberedValue == empty) {
+        rememberedValue = new k0_2(0);
+        composer.A(rememberedValue);
+      }
+      Z.h_2 scrollable = androidx.compose.foundation.e_2.a(scrolledRem, (n0_2) W.b_2.b(objArr, saver, (p3.a_2) rememberedValue, composer, 0, 4));
+      StringDecoder.s(new byte[]{}, new byte[]{});
+      z.b_2.c_2 columnStyles = z.b_2.a;
+      Z.d_2.a_2 start = Z.c_2.a_2.m;
+      z.m_2 rememberBox = z.k_2.a(start, composer, 48);
+      StringDecoder.s(new byte[]{}, new byte[]{});
+      int currentCompositeKeyHash = composer.D();
+      K0_2 currentCompositionLocalScope = composer.s();
+      Z.h_2 width = Z.g_2.c(composer, scrollable);
+      androidx.compose.ui.node.e_2.a constructor = y0.e_2.a_2.b_4;
+      StringDecoder.s(new byte[]{}, new byte[]{});
+      // The layout node can only be emitted when an applier is present
+      if (composer.H() == null) {
+        io.sentry.config.b_2.e();
+        throw null;
+      }
+      composer.B();
+      if (composer.r()) {
+        composer.j(constructor);
+      } else {
+        composer.v();
+      }
+      i1_2.a(composer, rememberBox, y0.e_2.a_2.e);
+      i1_2.a(composer, currentCompositionLocalScope, y0.e_2.a_2.d_4);
+      y0.e_2.a_2.a setLayoutDirection = y0.e_2.a_2.f;
+      if (composer.r() || !q3.l_2.a(composer.h(), currentCompositeKeyHash)) {
+        ResourceHelper.applyEntry(currentCompositeKeyHash, composer, currentCompositeKeyHash, setLayoutDirection);
+      }
+      i1_2.a(composer, width, y0.e_2.a_2.c_4);
+      StringDecoder.s(new byte[]{}, new byte[]{});
+      StringDecoder.s(new byte[]{}, new byte[]{});
+      T_2.a(D0.b_2.a(R.drawable.logo, composer),
+          androidx.compose.foundation.layout.d_2.d(companion, 90).n(new HorizontalAlignElement(start)), null, null,
+          0.0F, composer, 48, 120);
+      StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 12));
+      Context context = this.activity;
+      String string = context.getString(R.string.main_header);
+      z1_2 localTextStyles = y2_2.a_4;
+      I0.T_2 textColorStyle = ((x2_2) composer.u(localTextStyles)).h;
+      v2_2.a(string, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0L, new S0.h_2(3), 0L, 2, false, 2, 0, textColorStyle,
+          composer, 48, 3120, 54780);
+      float spacing = 8;
+      StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+      String versionText = AppConstants.INSTANCE.getVersionText();
+      I0.T_2 textColorStyle2 = ((x2_2) composer.u(localTextStyles)).k;
+      v2_2.a(versionText, null, ((V_2) composer.u(W_2.a_4)).s, 0L, 0L, null, 0L, 0, false, 0, 0, textColorStyle2, composer, 0, 0, 65530);
+      StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+      y1_2 mutableState = this.urlState;
+      String str = (String) mutableState.getValue();
+      // The extra action is shown only when both version values differ
+      if (str != null && !y3.m_2.L(str)) {
+        String previousValue = (String) this.previousUrlState.getValue();
+        String currentValue = (String) mutableState.getValue();
+        q3.l_2.b(currentValue);
+        if (VersionUtil.compareVersions(previousValue, currentValue) != 0) {
+          composer.J(1365952874);
+          StringDecoder.s(new byte[]{}, new byte[]{});
+          StringDecoder.s(new byte[]{}, new byte[]{});
+          boolean changed2 = composer.p(context);
+          Object rememberedValue2 = composer.h();
+          if (changed2 || rememberedValue2 == empty) {
+            rememberedValue2 = new ActivityAction(2, context);
+            composer.A(rememberedValue2);
+          }
+          U_2.a((p3.a_2) rememberedValue2, V.e_2.b(235822971, new WebLabelContent(0, mutableState), composer), null, false, null, null, null, null, composer,
+              48);
+          StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+        } else {
+          composer.J(1353070793);
+        }
+      } else {
+        composer.J(1353070793);
+      }
+      composer.z();
+      if ((Boolean) this.showDialogState.getValue()) {
+        composer.J(1366369638);
+        StringDecoder.s(new byte[]{}, new byte[]{});
+        StringDecoder.s(new byte[]{}, new byte[]{});
+        Object rememberedValue3 = composer.h();
+        if (rememberedValue3 == empty) {
+          SpannableString spannableString = new SpannableString(StringDecoder.s(new byte[]{}, new byte[]{}));
+          rememberedValue3 = spannableString;
+          spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
+          composer.A(rememberedValue3);
+        }
+        SpannableString spannableString = (SpannableString) rememberedValue3;
+        StringDecoder.s(new byte[]{}, new byte[]{});
+        boolean changed3 = composer.p(context);
+        Object rememberedValue4 = composer.h();
+        if (changed3 || rememberedValue4 == empty) {
+          rememberedValue4 = new DialogLambda(5, context);
+          composer.A(rememberedValue4);
+        }
+        K.G_2.b((p3.a_2) rememberedValue4, null, false, null, null, null, V.e_2.b(-962876598, new SpannableTextContent(spannableString), composer), composer,
+            805306368);
+      } else {
+        composer.J(1353070793);
+      }
+      composer.z();
+      composer.G();
+    } else {
+      composer.f();
+    }
+    return b3.m_2.a;
+  }
+}

@@ -1,0 +1,26 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import strings.StringDecoder;
+
+public final class MessageContent implements Function2 {
+  public final String message;
+
+  public MessageContent(String message) {
+    this.message = message;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    N.j composer = (N.j) p1;
+    int ii = (Integer) p2;
+    StringDecoder.decode(new byte[] {}, new byte[] {});
+    if (composer.x(ii & 0x1, (ii & 0x3) != 0x2)) {
+      K.v2_2.a(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    } else {
+      composer.f();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,57 @@
+package app.screen;
+
+import N.j$a_2$a;
+import com.fendara.pac.activity.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import strings.StringDecoder;
+
+public final class PermissionRequestContent implements Function3 {
+  public final MainActivity activity;
+
+  public final N.u0_2 onGranted;
+
+  public final N.u0_2 onDenied;
+
+  public PermissionRequestContent(MainActivity mainActivity, N.u0_2 mutableState, N.u0_2 mutableState2) {
+    this.activity = mainActivity;
+    this.onGranted = mutableState;
+    this.onDenied = mutableState2;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2, Object p3) {
+    N.j composer = (N.j) p2;
+    int ii = (Integer) p3;
+    StringDecoder.decode(new byte[] {}, new byte[] {});
+    StringDecoder.decode(new byte[] {}, new byte[] {});
+    if (composer.x(ii & 0x1, (ii & 0x11) != 0x10)) {
+      StringDecoder.decode(new byte[] {}, new byte[] {});
+      MainActivity activity = this.activity;
+      boolean changed = composer.p(activity);
+      Object nextSlot = composer.h();
+      var onGranted = this.onGranted;
+      var onDenied = this.onDenied;
+      j$a_2$a cacheSlot = N.j.a_2.a;
+      // Recreate the remembered action only when the activity changed or nothing is cached yet
+      Function0 confirmAction;
+      if (changed || nextSlot == cacheSlot) {
+        confirmAction = new app.screen.UrlSubmitAction(activity, onGranted, onDenied);
+        composer.A(confirmAction);
+      } else {
+        confirmAction = (Function0)nextSlot;
+      }
+      StringDecoder.decode(new byte[] {}, new byte[] {});
+      Object slot = composer.h();
+      if (slot == cacheSlot) {
+        slot = new app.screen.WebBackHandler(onDenied, onGranted);
+        composer.A(slot);
+      }
+      app.screen.SectionsKt.TitledBox(confirmAction, (Function0)slot, composer, 48);
+    } else {
+      composer.f();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,99 @@
+package app.screen;
+
+import K.B1_2;
+
+import N.u0_2;
+
+import actions.ResetAction;
+import app.ui.LayoutScope;
+import ui.adapters.CallbackRunner;
+import ui.adapters.TaskRunner;
+import app.util.StringDecoder;
+
+public final class ScaffoldContent implements p3.q_2 {
+    public final u0_2 stateA;
+    public final u0_2 stateB;
+    public final p3.a_2 onClick;
+
+    public ScaffoldContent(u0_2 stateA, u0_2 stateB, p3.a_2 onClick) {
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object arg3) {
+        LayoutScope scope = (LayoutScope) p1;
+        N.j composer = (N.j) p2;
+        int flags = (Integer) arg3;
+
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+
+        if ((flags & 6) == 0) {
+            flags |= composer.I(scope) ? 4 : 2;
+        }
+
+        if (composer.x(flags & 1, (flags & 19) != 18)) {
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+
+            u0_2 first = this.stateA;
+            boolean invalidateA = composer.I(first);
+            Object savedLambda = composer.h();
+            Object empty = N.j.a_2.a;
+            if (invalidateA || savedLambda == empty) {
+                savedLambda = new WebActionCallback(first, this.stateB, 1);
+                composer.A(savedLambda);
+            }
+
+            p3.a_2 cb1 = (p3.a_2) savedLambda;
+            int mask = flags & 14;
+            B1_2.b(scope, cb1, MenuItemContent.firstLabel, null, false,
+                    MenuItemContent.firstIcon, false, null, composer, mask | 0x180C30);
+
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+
+            savedLambda = composer.h();
+            if (savedLambda == empty) {
+                savedLambda = new TaskRunner(3, this.stateB);
+                composer.A(savedLambda);
+            }
+
+            p3.a_2 cb2 = (p3.a_2) savedLambda;
+            B1_2.b(scope, cb2, MenuItemContent.secondLabel, null, false,
+                    MenuItemContent.secondIcon, false, null, composer, mask | 0x180DB0);
+
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+
+            savedLambda = composer.h();
+            if (savedLambda == empty) {
+                savedLambda = new CallbackRunner(3, this.stateB);
+                composer.A(savedLambda);
+            }
+
+            p3.a_2 cb3 = (p3.a_2) savedLambda;
+            B1_2.b(scope, cb3, MenuItemContent.thirdLabel, null, false,
+                    MenuItemContent.thirdIcon, false, null, composer, mask | 0x180DB0);
+
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+
+            savedLambda = composer.h();
+            if (savedLambda == empty) {
+                savedLambda = new ResetAction(1, this.onClick);
+                composer.A(savedLambda);
+            }
+
+            p3.a_2 cb4 = (p3.a_2) savedLambda;
+            B1_2.b(scope, cb4, MenuItemContent.fourthLabel, null, false,
+                    MenuItemContent.fourthIcon, false, null, composer, mask | 0x180DB0);
+        } else {
+            composer.f();
+        }
+
+        return b3.m_2.a;
+    }
+}

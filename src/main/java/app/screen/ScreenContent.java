@@ -1,0 +1,58 @@
+package app.screen;
+
+import app.composition.ComposableLambdas;
+
+import app.graphics.ColorValues;
+
+import app.lang.Unit;
+
+import app.material.SurfaceLayout;
+
+import app.runtime.Composer;
+import app.runtime.MutableState;
+
+import app.task.Modifier;
+
+import app.text.StringDecoder;
+
+import com.fendara.pac.activity.MainActivity;
+
+import app.functions.Function2;
+
+public final class ScreenContent implements Function2 {
+
+    public final MutableState theme;
+    public final MutableState navigation;
+    public final MainActivity activity;
+    public final MutableState state;
+
+    public ScreenContent(MainActivity activity, MutableState state, MutableState theme, MutableState navigation) {
+        this.activity = activity;
+        this.state = state;
+        this.theme = theme;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+
+            long containerColor = ColorValues.defaultColor;
+
+            Modifier modifier = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.instance, 200, 280);
+
+            SurfaceLayout.render(
+                    0.0f, 1573254, containerColor, 0L, composer,
+                    ComposableLambdas.create(-624433892, new MainScreenContent(this.activity, this.state, this.theme, this.navigation), composer),
+                    modifier, null, null
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.screen;
+
+import app.composition.ComposableLambdas;
+
+import app.lang.Unit;
+
+import app.material.ScaffoldLayout;
+
+import app.runtime.Composer;
+import app.runtime.MutableState;
+import app.runtime.Navigator;
+
+import app.text.StringDecoder;
+
+import com.fendara.pac.activity.MainActivity;
+
+import app.functions.Function0;
+import app.functions.Function2;
+
+public final class ScreenScaffold implements Function2 {
+
+    public final MutableState navigator;
+    public final Function0 onBack;
+    public final boolean showTopBar;
+    public final boolean isLoading;
+    public final MainActivity activity;
+    public final MutableState menu;
+    public final AppViewModel drawerState;
+    public final MutableState header;
+    public final MutableState snackbar;
+    public final MutableState footer;
+    public final MutableState subtitle;
+    public final MutableState floatingButton;
+    public final MutableState title;
+    public final MutableState content;
+
+    public ScreenScaffold(boolean isLoading, MutableState title, MutableState subtitle, Function0 onBack, boolean showTopBar, MainActivity activity, AppViewModel drawerState, MutableState header, MutableState content, MutableState footer, MutableState snackbar, MutableState floatingButton, MutableState menu, Navigator navigator) {
+        this.isLoading = isLoading;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onBack = onBack;
+        this.showTopBar = showTopBar;
+        this.activity = activity;
+        this.drawerState = drawerState;
+        this.header = header;
+        this.content = content;
+        this.footer = footer;
+        this.snackbar = snackbar;
+        this.floatingButton = floatingButton;
+        this.menu = menu;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            MutableState title = this.title;
+            MutableState subtitle = this.subtitle;
+
+            ScaffoldLayout.render(
+                    null, null,
+                    ComposableLambdas.create(-980684670, new ConditionalBannerContent(
+                            this.isLoading, title, subtitle, this.onBack), composer),
+                    null, null,
+                    0, 0L, 0L, null,
+                    ComposableLambdas.create(-1852964532,
+                            new WebPageContent(this.showTopBar, title, this.activity, this.drawerState, this.header, this.content, this.footer, subtitle, this.snackbar, this.floatingButton, this.menu, this.navigator), composer),
+                    composer, 805306752);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

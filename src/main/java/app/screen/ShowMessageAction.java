@@ -1,0 +1,49 @@
+package app.screen;
+
+import N.u0_2;
+
+import android.util.Log;
+
+import app.net.HttpClientManager;
+import app.defaults.ProxyManager;
+import app.util.StringDecoder;
+
+import com.fendara.pac.R;
+import com.fendara.pac.activity.MainActivity;
+
+public final class ShowMessageAction implements p3.l_2 {
+    public final MainActivity activity;
+    public final A3.E_2 coroutineScope;
+    public final u0_2 loadingState;
+    public final u0_2 errorState;
+    public final u0_2 urlState;
+    public final u0_2 webViewState;
+    public final u0_2 filePathState;
+    public final u0_2 progressState;
+
+    public ShowMessageAction(A3.E_2 coroutineScope, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3, u0_2 mutableState4, u0_2 mutableState5, u0_2 mutableState6, MainActivity mainActivity) {
+        this.activity = mainActivity;
+        this.coroutineScope = coroutineScope;
+        this.loadingState = mutableState;
+        this.errorState = mutableState2;
+        this.urlState = mutableState3;
+        this.webViewState = mutableState4;
+        this.filePathState = mutableState5;
+        this.progressState = mutableState6;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String str = (String) obj;
+        Log.i(StringDecoder.s(new byte[]{}, new byte[]{}), "" + str);
+        MainActivity mainActivity = activity;
+        String string = str;
+        if (string == null) {
+            string = mainActivity.getString(R.string.unknown_error);
+        }
+        ProxyManager.showMessage(mainActivity, string);
+        HttpClientManager.INSTANCE.reset();
+        AppScreenKt.initApp(coroutineScope, loadingState, errorState, urlState, webViewState, filePathState, progressState, mainActivity);
+        return b3.m_2.a;
+    }
+}

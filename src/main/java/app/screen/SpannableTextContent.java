@@ -1,0 +1,36 @@
+package app.screen;
+
+import K.V_2;
+import K.W_2;
+import K.v2_2;
+
+import android.text.SpannableString;
+
+import strings.StringDecoder;
+
+import z.Q_2;
+
+public final class SpannableTextContent implements p3.q_2 {
+    public final SpannableString text;
+
+    public SpannableTextContent(SpannableString text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        Q_2 layoutScope = (Q_2) scopeArg;
+        N.j composer = (N.j) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        q3.l_2.e(layoutScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!composer.x(intValue & 1, (intValue & 17) != 16)) {
+            composer.f();
+        } else {
+            String plainText = this.text.toString();
+            q3.l_2.d(plainText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            v2_2.a(plainText, null, ((V_2) composer.u(W_2.a_4)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        return b3.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import strings.StringDecoder;
+
+public final class TimedContent implements Function2 {
+  public final Function0 action;
+
+  public final String text;
+
+  public final long durationMillis;
+
+  public TimedContent(Function0 action, String text, long durationMillis) {
+    this.action = action;
+    this.text = text;
+    this.durationMillis = durationMillis;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    N.j composer = (N.j) p1;
+    int ii = (Integer) p2;
+    StringDecoder.decode(new byte[] {}, new byte[] {});
+    if (composer.x(ii & 0x1, (ii & 0x3) != 0x2)) {
+      V.d_2 content = V.e_2.b(-964898307,
+          new app.screen.TextStyleContent(text, durationMillis), composer);
+      K.G_2.b(action, null, false, null, null, null, content, composer, 805306368);
+    } else {
+      composer.f();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,45 @@
+package app.screen;
+
+import N.u0_2;
+
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.IUrlLoader;
+
+public final class WebActionCallback implements p3.a_2 {
+    public final int kind;
+    public final u0_2 urlState;
+    public final u0_2 webViewState;
+
+    public WebActionCallback(u0_2 urlState, u0_2 webViewState, int kind) {
+        this.kind = kind;
+        this.urlState = urlState;
+        this.webViewState = webViewState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                this.urlState.setValue(false);
+                p3.a_2 value = (p3.a_2) this.webViewState.getValue();
+                if (value != null) {
+                    value.a();
+                }
+                return b3.m_2.a;
+            }
+            default: {
+                String str = (String) this.urlState.getValue();
+                if (str != null) {
+                    AgentWeb value2 = (AgentWeb) this.webViewState.getValue();
+                    if (value2 != null) {
+                        IUrlLoader urlLoader = value2.getUrlLoader();
+                        if (urlLoader != null) {
+                            urlLoader.loadUrl(str);
+                        }
+                    }
+                }
+                return b3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.screen;
+
+import N.u0_2;
+
+import com.just.agentweb.AgentWeb;
+import com.fendara.pac.activity.MainActivity;
+
+public final class WebBackHandler implements p3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final u0_2 agentWebState;
+
+    public WebBackHandler(u0_2 agentWebState, u0_2 target) {
+        this.kind = 0;
+        this.agentWebState = agentWebState;
+        this.target = target;
+    }
+
+    public WebBackHandler(MainActivity target, u0_2 agentWebState) {
+        this.kind = 1;
+        this.target = target;
+        this.agentWebState = agentWebState;
+    }
+
+    @Override
+    public final Object a() {
+        u0_2 agentWebState = this.agentWebState;
+        // kind 0 resets both states; otherwise goes back in the web view or finishes the activity
+        switch (this.kind) {
+            case 0:
+                Boolean bool = Boolean.FALSE;
+                agentWebState.setValue(bool);
+                ((u0_2) this.target).setValue(null);
+                return b3.m_2.a;
+            default:
+                AgentWeb agentWeb = (AgentWeb) agentWebState.getValue();
+                if (agentWeb != null ? !agentWeb.back() : true) {
+                    ((MainActivity) this.target).finish();
+                }
+                return b3.m_2.a;
+        }
+    }
+}

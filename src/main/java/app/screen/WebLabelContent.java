@@ -1,0 +1,60 @@
+package app.screen;
+
+import K.v2_2;
+
+import N.u0_2;
+import N.y0_2;
+
+import strings.StringDecoder;
+
+public final class WebLabelContent implements p3.p_2 {
+    public final int kind;
+    public final Object payload;
+
+    public WebLabelContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                u0_2 textState = (u0_2) this.payload;
+                N.j composer = (N.j) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.x(intValue & 1, (intValue & 3) != 2)) {
+                    v2_2.a(y0_2.g("", (String) textState.getValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.f();
+                }
+                return b3.m_2.a;
+            }
+            case 1: {
+                V.d_2 content = (V.d_2) this.payload;
+                N.j composer = (N.j) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.x(intValue & 1, (intValue & 3) != 2)) {
+                    content.g(composer, 0);
+                } else {
+                    composer.f();
+                }
+                return b3.m_2.a;
+            }
+            default: {
+                String text = (String) this.payload;
+                N.j composer = (N.j) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.x(intValue & 1, (intValue & 3) != 2)) {
+                    v2_2.a(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.f();
+                }
+                return b3.m_2.a;
+            }
+        }
+    }
+}

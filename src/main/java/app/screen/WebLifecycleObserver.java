@@ -1,0 +1,77 @@
+package app.screen;
+
+import N.u0_2;
+import N.y1_2;
+
+import android.util.Log;
+
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebLifeCycle;
+
+import libXray.LibXray;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
+import app.util.StringDecoder;
+import app.xray.XrayHandler;
+
+public final class WebLifecycleObserver implements LifecycleEventObserver {
+    public final u0_2 webViewState;
+
+    public WebLifecycleObserver(u0_2 state) {
+        this.webViewState = state;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        StringDecoder.s(new byte[]{}, new byte[]{});
+        StringDecoder.s(new byte[]{}, new byte[]{});
+        int ordinal = event.ordinal();
+        y1_2 state = this.webViewState;
+        switch (ordinal) {
+            case 2: {
+                AgentWeb value = (AgentWeb) state.getValue();
+                if (value != null) {
+                    WebLifeCycle webLifeCycle = value.getWebLifeCycle();
+                    if (webLifeCycle != null) {
+                        webLifeCycle.onResume();
+                    }
+                }
+                break;
+            }
+            case 3: {
+                AgentWeb value2 = (AgentWeb) state.getValue();
+                if (value2 != null) {
+                    WebLifeCycle webLifeCycle2 = value2.getWebLifeCycle();
+                    if (webLifeCycle2 != null) {
+                        webLifeCycle2.onPause();
+                        return;
+                    }
+                }
+                break;
+            }
+            case 5: {
+                // Stop the proxy core and release the web view on destroy
+                LibXray.stopXray();
+                try {
+                    AgentWeb value3 = (AgentWeb) state.getValue();
+                    if (value3 != null) {
+                        value3.clearWebCache();
+                    }
+                    AgentWeb value4 = (AgentWeb) state.getValue();
+                    if (value4 != null) {
+                        value4.destroy();
+                    }
+                } catch (Exception unused) {
+                }
+                XrayHandler.stop();
+                Log.i(StringDecoder.s(new byte[]{}, new byte[]{}), StringDecoder.s(new byte[]{}, new byte[]{}));
+                return;
+            }
+            default:
+                break;
+        }
+    }
+}

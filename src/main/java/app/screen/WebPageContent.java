@@ -1,0 +1,151 @@
+package app.screen;
+
+import K.V1_2;
+
+import N.K0_2;
+import N.i1_2;
+import N.j$a_2$a;
+import N.u0_2;
+import N.u1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.e_2$a;
+
+import com.fendara.pac.activity.MainActivity;
+
+import strings.StringDecoder;
+
+import app.support.ResourceHelper;
+
+import v.T_2;
+
+import y0.e_2$a_2$a;
+
+public final class WebPageContent implements p3.q_2 {
+    public final AppViewModel webViewHolder;
+    public final u0_2 urlState;
+    public final u0_2 titleState;
+    public final u0_2 canGoBack;
+    public final u0_2 canGoForward;
+    public final u0_2 progressState;
+    public final u0_2 errorState;
+    public final u0_2 reloadState;
+    public final u0_2 progressVisible;
+    public final u0_2 errorVisible;
+    public final MainActivity activity;
+    public final boolean showIcon;
+
+    public WebPageContent(boolean showIcon, u0_2 urlState, MainActivity activity, AppViewModel webViewHolder, u0_2 titleState, u0_2 canGoBack, u0_2 canGoForward, u0_2 progressState, u0_2 errorState, u0_2 reloadState, u0_2 progressVisible, u0_2 errorVisible) {
+        this.showIcon = showIcon;
+        this.urlState = urlState;
+        this.activity = activity;
+        this.webViewHolder = webViewHolder;
+        this.titleState = titleState;
+        this.canGoBack = canGoBack;
+        this.canGoForward = canGoForward;
+        this.progressState = progressState;
+        this.errorState = errorState;
+        this.reloadState = reloadState;
+        this.progressVisible = progressVisible;
+        this.errorVisible = errorVisible;
+    }
+
+    @Override // p3.q_2
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        z.H_2 contentScope = (z.H_2) scopeArg;
+        N.j composer = (N.j) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        q3.l_2.e(contentScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if ((intValue & 6) == 0) {
+            intValue |= composer.I(contentScope) ? 4 : 2;
+        }
+        if (!composer.x(intValue & 1, (intValue & 19) != 18)) {
+            composer.f();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Z.h_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(fillElement, contentScope);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            w0.t_2 measurePolicy = z.e_2.d(Z.c_2.a_2.a, false);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            int compositeKeyHash = composer.D();
+            K0_2 currentLocals = composer.s();
+            Z.h_2 materializedModifier = Z.g_2.c(composer, paddedModifier);
+            y0.e_2.p.getClass();
+            e_2$a nodeFactory = y0.e_2.a_2.b_4;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (composer.H() == null) {
+                io.sentry.config.b_2.e();
+                throw null;
+            }
+            composer.B();
+            if (composer.r()) {
+                composer.j(nodeFactory);
+            } else {
+                composer.v();
+            }
+            i1_2.a(composer, measurePolicy, y0.e_2.a_2.e);
+            i1_2.a(composer, currentLocals, y0.e_2.a_2.d_4);
+            e_2$a_2$a setCompositeKeyHash = y0.e_2.a_2.f;
+            if (composer.r() || !q3.l_2.a(composer.h(), Integer.valueOf(compositeKeyHash))) {
+                ResourceHelper.applyEntry(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            i1_2.a(composer, materializedModifier, y0.e_2.a_2.c_4);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = (String) this.urlState.getValue();
+            // The web view is only created once a URL is available
+            if (url == null) {
+                composer.J(-859971005);
+            } else {
+                composer.J(-859971004);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                boolean changed = composer.p(this.activity) | composer.p(this.webViewHolder) | composer.I(url);
+                Object factory = composer.h();
+                j$a_2$a empty = N.j.a_2.a;
+                if (changed || factory == empty) {
+                    WebViewFactory webViewFactory = new WebViewFactory(this.activity, this.webViewHolder, url, this.titleState, this.canGoBack, this.canGoForward, this.progressState, this.errorState, this.reloadState);
+                    composer.A(webViewFactory);
+                    factory = webViewFactory;
+                }
+                p3.l_2 function1 = (p3.l_2) factory;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                Object updateCallback = composer.h();
+                if (updateCallback == empty) {
+                    updateCallback = new u1_2(2, this.progressState);
+                    composer.A(updateCallback);
+                }
+                androidx.compose.ui.viewinterop.a_2.a(function1, fillElement, (p3.l_2) updateCallback, null, composer, 3120);
+            }
+            composer.z();
+            if (((Boolean) this.progressVisible.getValue()).booleanValue()) {
+                composer.J(-859895488);
+                if (this.showIcon) {
+                    composer.J(-859856304);
+                    if (((Boolean) this.errorVisible.getValue()).booleanValue()) {
+                        composer.J(-859791483);
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        T_2.a(D0.b_2.a(2131165340, composer), fillElement, null, w0.f_2.a_2.a, 0.0f, composer, 25008, 104);
+                    } else {
+                        composer.J(-876850628);
+                    }
+                    composer.z();
+                    composer.z();
+                } else {
+                    composer.J(-859435727);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    Z.d_2 alignment = Z.c_2.a_2.e;
+                    V1_2.a(androidx.compose.foundation.layout.a_2.a.a(Z.h_2.a_2.a, alignment), 0L, 0.0f, 0L, 0, composer, 0);
+                    composer.z();
+                }
+            } else {
+                composer.J(-876850628);
+            }
+            composer.z();
+            composer.G();
+        }
+        return b3.m_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.screen;
+
+import N.j$a_2$a;
+import N.u0_2;
+
+import com.fendara.pac.activity.MainActivity;
+
+import strings.StringDecoder;
+
+public final class WebPageScaffold implements p3.q_2 {
+    public final u0_2 urlState;
+    public final MainActivity activity;
+    public final u0_2 canGoBack;
+    public final u0_2 titleState;
+
+    public WebPageScaffold(MainActivity activity, u0_2 urlState, u0_2 canGoBack, u0_2 titleState) {
+        this.activity = activity;
+        this.urlState = urlState;
+        this.canGoBack = canGoBack;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        z.n_2 itemScope = (z.n_2) scopeArg;
+        N.j composer = (N.j) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        q3.l_2.e(itemScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (composer.x(intValue & 1, (intValue & 17) != 16)) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Object dismissAction = composer.h();
+            j$a_2$a composerEmpty = N.j.a_2.a;
+            if (dismissAction == composerEmpty) {
+                dismissAction = new DismissAction(this.urlState, this.canGoBack);
+                composer.A(dismissAction);
+            }
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Object webAction = composer.h();
+            if (webAction == composerEmpty) {
+                webAction = new WebActionCallback(this.urlState, this.titleState, 0);
+                composer.A(webAction);
+            }
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            MainActivity activity = this.activity;
+            boolean changed = composer.p(activity);
+            Object resetAction = composer.h();
+            if (changed || resetAction == composerEmpty) {
+                resetAction = new FileChooserResetAction(activity, this.urlState);
+                composer.A(resetAction);
+            }
+            ComposeRenderer.render((p3.a_2) dismissAction, (p3.a_2) webAction, (p3.a_2) resetAction, composer, 54);
+        } else {
+            composer.f();
+        }
+        return b3.m_2.a;
+    }
+}

@@ -1,0 +1,146 @@
+package app.support;
+
+import W1.j;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+
+import h0.i_2;
+
+import io.sentry.DataCategory;
+import io.sentry.clientreport.ClientReportKey;
+import io.sentry.clientreport.DiscardReason;
+import io.sentry.util.f_2;
+import io.sentry.util.k_2;
+import io.sentry.util.o_2;
+
+import java.util.Collections;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+
+import u.y_2;
+
+public final class ResourceHelper implements j.e_2, i_2, f_2.a_2, io.sentry.android.core.util.a_2.a_3, y_2 {
+    public final int kind;
+
+    public ResourceHelper(int kind) {
+        this.kind = kind;
+    }
+
+    public static String concatenate(String prefix, int number, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(number);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static void applyEntry(int rememberedValue, N.j composer, int appliedValue, y0.e_2.a_2.a block) {
+        composer.A(rememberedValue);
+        composer.b(appliedValue, block);
+    }
+
+    public static void closeResource(AutoCloseable autoCloseable) throws Exception {
+        if (autoCloseable instanceof AutoCloseable) {
+            autoCloseable.close();
+            return;
+        }
+        if (autoCloseable instanceof ExecutorService) {
+            ExecutorService executorService = (ExecutorService) autoCloseable;
+            if (executorService != ForkJoinPool.commonPool()) {
+                boolean isTerminated = executorService.isTerminated();
+                if (!isTerminated) {
+                    executorService.shutdown();
+                    boolean interrupted = false;
+                    while (!isTerminated) {
+                        try {
+                            isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                        } catch (InterruptedException e) {
+                            if (!interrupted) {
+                                executorService.shutdownNow();
+                                interrupted = true;
+                            }
+                        }
+                    }
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }
+            return;
+        }
+        if (!(autoCloseable instanceof TypedArray)) {
+            throw new IllegalArgumentException();
+        }
+        ((TypedArray) autoCloseable).recycle();
+    }
+
+    @Override
+    public final Object a(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    @Override
+    public final float b(float value) {
+        return value;
+    }
+
+    @Override
+    public final void c(j.d_2 action, j owner) {
+        action.b();
+    }
+
+    @Override
+    public final double f(double x) {
+        double magnitude;
+        if (x < 0.0d) {
+            magnitude = -x;
+        } else {
+            magnitude = x;
+        }
+        double divisor;
+        // Piecewise gamma encoding, applied symmetrically around zero
+        if (magnitude >= 0.0031308049535603718d) {
+            magnitude = Math.pow(magnitude, 0.4166666666666667d) - 0.05213270142180095d;
+            divisor = 0.9478672985781991d;
+        } else {
+            divisor = 0.07739938080495357d;
+        }
+        return Math.copySign(magnitude / divisor, x);
+    }
+
+    @Override
+    public final Object e() {
+        switch (kind) {
+            case 4: {
+                io.sentry.util.j random = k_2.a();
+                byte[] bytes = new byte[8];
+                random.b(bytes);
+                // Random 8-byte id with the version nibble set to 4
+                bytes[6] = (byte) ((bytes[6] &= 0xf) | 0x40);
+                long value = 0L;
+                for (int i = 0; i < 8; i++) {
+                    value = value << 8 | bytes[i] & 0xff;
+                }
+                char[] chars = new char[16];
+                o_2.a(chars, value);
+                return new String(chars);
+            }
+            default: {
+                ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
+                for (DiscardReason discardReason : DiscardReason.values()) {
+                    for (DataCategory dataCategory : DataCategory.values()) {
+                        concurrentHashMap.put(new ClientReportKey(discardReason.getReason(), dataCategory.getCategory()), new AtomicLong(0L));
+                    }
+                }
+                return Collections.unmodifiableMap(concurrentHashMap);
+            }
+        }
+    }
+}

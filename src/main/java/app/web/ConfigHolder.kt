@@ -1,0 +1,5 @@
+package app.web
+
+import app.screen.ObserverLambda
+
+class ConfigHolder(val config: ObserverLambda)

@@ -1,0 +1,6 @@
+package json;
+
+public interface ElementSource<T> {
+
+    JsonElement getElement();
+}

@@ -1,0 +1,36 @@
+package json;
+
+public final class ValueException extends BaseException {
+
+    /**
+     * Constructor
+     *
+     * @param message
+     *            the message
+     */
+    public ValueException(String message) {
+        super(message);
+    }
+
+    /**
+     * Constructor
+     *
+     * @param message
+     *            the message
+     * @param cause
+     *            the cause
+     */
+    public ValueException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /**
+     * Constructor
+     *
+     * @param cause
+     *            the cause
+     */
+    public ValueException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,86 @@
+package ui.adapters;
+
+import app.runtime.Composer;
+
+import geometry.Offset;
+
+import graphics.Color;
+import graphics.Shadow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.TextComposables;
+
+import saveable.SaverScope;
+
+import state.AutoSaver;
+
+import util.StringDecoder;
+
+public final class DataFunction implements Function2 {
+    public final int kind;
+
+    public DataFunction(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Object[] values = new Object[3];
+                    SaverScope value = (SaverScope) obj;
+                    Shadow shadow = (Shadow) obj2;
+                    long color = shadow.color;
+                    values[0] = Savers.save(new Color(color), Savers.COLOR_SAVER, value);
+                    long offset = shadow.offset;
+                    values[1] = Savers.save(new Offset(offset), Savers.OFFSET_SAVER, value);
+                    values[2] = shadow.blurRadius;
+                    return StringDecoder.listOf(values);
+                }
+            case 1:
+                {
+                    SaverScope value = (SaverScope) obj;
+                    Object[] values = new Object[2];
+                    values[0] = ((PlatformParagraphStyle) obj2).includeFontPadding;
+                    AutoSaver autoSaver = Savers.AUTO_SAVER;
+                    values[1] = new EmojiMatch(0);
+                    return StringDecoder.listOf(values);
+                }
+            default:
+                {
+                    Composer composer1 = (Composer) obj;
+                    int intValue1 = (Integer) obj2;
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{});
+                    if (composer1.x(intValue1 & 1, (intValue1 & 3) != 2)) {
+                        TextComposables.text(
+                                StringDecoder.decode(
+                                        new byte[]{},
+                                        new byte[]{}),
+                                null,
+                                0L,
+                                0L,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                composer1,
+                                6,
+                                0,
+                                131070);
+                    } else {
+                        composer1.skipToGroupEnd();
+                    }
+
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package ui.adapters;
+
+import app.runtime.Composer;
+import app.screen.AppScreenKt;
+
+import graphics.Color;
+import graphics.SolidColor;
+
+import icons.RefreshIcon;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.IconComposables;
+
+import saveable.SaverScope;
+
+import style.LineHeightStyle;
+
+import util.StringDecoder;
+
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.PathNode;
+import vector.VectorDefaults;
+
+import java.util.ArrayList;
+
+public final class IconFunction implements Function2 {
+    public final int kind;
+
+    public IconFunction(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        boolean fallback = false;
+        switch (kind) {
+            case 0:
+                {
+                    Object[] values = new Object[2];
+                    SaverScope value = (SaverScope) obj;
+                    AnnotatedText.Item item = (AnnotatedText.Item) obj2;
+                    values[0] = item.key;
+                    values[1] = Savers.save(item.styles, Savers.STYLES_SAVER, value);
+                    return StringDecoder.listOf(values);
+                }
+            case 1:
+                {
+                    SaverScope value = (SaverScope) obj;
+                    Object[] values = new Object[3];
+                    LineHeightStyle instance1 = (LineHeightStyle) obj2;
+                    float alignment = instance1.alignment;
+                    values[0] = new LineHeightStyle.Alignment(alignment);
+                    int trim = instance1.trim;
+                    values[1] = new LineHeightStyle.Trim(trim);
+                    values[2] = new LineHeightStyle.Mode(0);
+                    return StringDecoder.listOf(values);
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{});
+                    if (composer.x(intValue & 1, (intValue & 3) != 2)) {
+                        AppScreenKt.AppScreen(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer1 = (Composer) obj;
+                    int intValue1 = (Integer) obj2;
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{});
+                    if (composer1.x(intValue1 & 1, (intValue1 & 3) != 2 ? true : fallback)) {
+                        ImageVector instance = RefreshIcon.cached;
+                        if (instance == null) {
+                            ImageVector.Builder value = new ImageVector.Builder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int arg1 = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor brush = new SolidColor(Color.BLACK);
+                            PathBuilder pathData = new PathBuilder();
+                            pathData.moveTo(17.65F, 6.35F);
+
+                            PathNode.CurveTo d1 = new PathNode.CurveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                            ArrayList<PathNode> nodes = pathData.nodes;
+                            nodes.add(d1);
+
+                            pathData.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                            pathData.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                            pathData.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                            pathData.horizontalLineToRelative(-2.08F);
+                            pathData.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                            pathData.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                            pathData.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                            pathData.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                            pathData.lineTo(13.0F, 11.0F);
+                            pathData.horizontalLineToRelative(7.0F);
+
+                            nodes.add(new PathNode.VerticalTo(4.0F));
+                            pathData.lineToRelative(-2.35F, 2.35F);
+                            nodes.add(PathNode.Close.INSTANCE);
+
+                            ImageVector.Builder.addPath(value, nodes, brush);
+
+                            instance = value.build();
+                            RefreshIcon.cached = instance;
+                        }
+
+                        IconComposables.icon(
+                                instance,
+                                StringDecoder.decode(
+                                        new byte[]{},
+                                        new byte[]{}),
+                                null,
+                                0L,
+                                composer1,
+                                48);
+                    } else {
+                        composer1.skipToGroupEnd();
+                    }
+
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}
