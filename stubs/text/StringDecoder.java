@@ -1,0 +1,11 @@
+// Stands for the program's hidden-string call under another name: it hands on to A2.d_2.s.
+package text;
+
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return A2.d_2.s(data, key);
+    }
+}
