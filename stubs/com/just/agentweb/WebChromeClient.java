@@ -1,0 +1,5 @@
+// Stands for AgentWeb's WebChromeClient (not served): the platform's WebChromeClient.
+package com.just.agentweb;
+
+public class WebChromeClient extends android.webkit.WebChromeClient {
+}
