@@ -1,4 +1,5 @@
-// Stands for the program's hidden-string call under another name: it hands on to A2.d_2.s.
+// Stands for the program's hidden-string call under another name: it hands on to A2.d_2.s. lastIndex is a merged
+// helper: kotlin.collections.CollectionsKt.getLastIndex.
 package util;
 
 public final class StringDecoder {
@@ -7,5 +8,9 @@ public final class StringDecoder {
 
     public static String decode(byte[] data, byte[] key) {
         return A2.d_2.s(data, key);
+    }
+
+    public static int lastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

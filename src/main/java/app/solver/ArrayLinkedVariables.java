@@ -96,7 +96,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
     public final float updateFromRow(LinearRow linearRow, boolean detach) {
         float factor = get(linearRow.variable);
         remove(linearRow.variable, detach);
-        VariableSet variableSet = linearRow.varSet;
+        LinearRow.VariableSet variableSet = linearRow.varSet;
         int count = variableSet.size();
         for (int index = 0; index < count; index++) {
             HttpClientProvider variable = variableSet.variableAt(index);

@@ -1,0 +1,78 @@
+// Stands for OkHttp's okhttp3.internal.http2.Http2Connection: its state, listener and writer; frames go through OkHttp's Http2Writer.
+package app.http2;
+
+import java.io.IOException;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import okhttp3.internal.http2.Http2Writer;
+import okhttp3.internal.http2.PushObserver;
+import okio.BufferedSink;
+
+public class Http2Connection {
+    public final String connectionName;
+    public final Writer writer;
+    public final Listener listener;
+    public final PushObserver pushObserver = PushObserver.CANCEL;
+    public final Set<Integer> currentPushRequests = new LinkedHashSet<>();
+    public long pingsSent;
+    public long pongsReceived;
+    public boolean isShutdown;
+
+    public Http2Connection(String connectionName, BufferedSink sink, Listener listener) {
+        this.connectionName = connectionName;
+        this.writer = new Writer(new Http2Writer(sink, true));
+        this.listener = listener;
+    }
+
+    // Sends GOAWAY once, then closes the writer.
+    public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
+        synchronized (writer) {
+            synchronized (this) {
+                if (isShutdown) {
+                    return;
+                }
+                isShutdown = true;
+            }
+            try {
+                writer.http2Writer.goAway(0, connectionCode.code, new byte[0]);
+            } catch (IOException ignored) {
+            }
+        }
+        try {
+            writer.http2Writer.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    public abstract static class Listener {
+        public abstract void onStream(Http2Listener stream) throws IOException;
+
+        public void onSettings(Http2Connection connection, Http2Settings settings) {
+        }
+    }
+
+    public static final class Writer {
+        public final Http2Writer http2Writer;
+
+        Writer(Http2Writer http2Writer) {
+            this.http2Writer = http2Writer;
+        }
+
+        public void rstStream(int streamId, ErrorCode errorCode) throws IOException {
+            http2Writer.rstStream(streamId, errorCode.code);
+        }
+
+        public void ping(int payload1, int payload2, boolean ack) throws IOException {
+            http2Writer.ping(ack, payload1, payload2);
+        }
+
+        public void windowUpdate(int streamId, long increment) throws IOException {
+            http2Writer.windowUpdate(streamId, increment);
+        }
+
+        public void e(R3.x_2 peerSettings) throws IOException {
+            http2Writer.applyAndAckSettings(peerSettings.settings);
+        }
+    }
+}

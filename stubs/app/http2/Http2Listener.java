@@ -1,0 +1,25 @@
+// Stands for okhttp3.internal.http2.Http2Stream under the app's package: closing a stream resets it (RST_STREAM) once.
+package app.http2;
+
+import java.io.IOException;
+
+public class Http2Listener {
+    public final Http2Connection connection;
+    public final int id;
+    public ErrorCode errorCode;
+
+    public Http2Listener(Http2Connection connection, int id) {
+        this.connection = connection;
+        this.id = id;
+    }
+
+    public void close(ErrorCode rstStatusCode, IOException errorException) throws IOException {
+        synchronized (this) {
+            if (errorCode != null) {
+                return;
+            }
+            errorCode = rstStatusCode;
+        }
+        connection.writer.rstStream(id, rstStatusCode);
+    }
+}
