@@ -26,6 +26,7 @@ object KeyValueStore {
     ).let { _: String ->
         MMKV.defaultMMKV()
     }
+    val mmkv get() = store
 
     fun getString(
         key: String,

@@ -135,6 +135,7 @@ object StorageHelper {
             }
     }
 
+    @JvmStatic
     fun saveImage(context: Context, imageStream: InputStream) {
         StringDecoder.decode(
             byteArrayOf(), byteArrayOf()

@@ -47,7 +47,7 @@ object VersionUtil {
     @JvmStatic
     fun loadShuffledList(context: Context): List<String> {
         A2.d_2.s(byteArrayOf(), byteArrayOf())
-        val raw = ConfigStore.getString(
+        val raw = KeyValueStore.getString(
             A2.d_2.s(byteArrayOf(), byteArrayOf())
         )
         // Fall back to the bundled resource list when no value is configured

@@ -20,6 +20,23 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import org.json.JSONObject
 
+/** AppScreen's form of the request: [onValidated] takes the device address and the answer, through a [ValidateHandler]. */
+class ValidateRequestCoroutine(
+    private val packageNames: List<String>,
+    private val requestBody: RequestBody,
+    private val activity: MainActivity,
+    private val activityValidate: CompletableDeferred<*>,
+    private val onValidated: (String, ValidateVo) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(scope: CoroutineScope) = scope.validateRequestCoroutine(
+        packageNames, requestBody, activity, activityValidate as CompletableDeferred<ValidateVo>,
+        ValidateHandler(object : A3.E_2, CoroutineScope by scope {}, activity, onValidated)
+    )
+}
+
+private fun ValidateHandler.deliver(vo: ValidateVo?) = i(vo)
+
 /**
  * 后台 validate 请求的协程版本。
  *
@@ -35,7 +52,7 @@ suspend fun CoroutineScope.validateRequestCoroutine(
     activityValidate: CompletableDeferred<ValidateVo>,
     handler: ValidateHandler,
 ) {
-    val httpClient = HttpClientManager.client
+    val httpClient = HttpClientManager.client!!
 
     // 每个候选域名各起一个 async，并发请求
     packageNames.map { packageName ->
@@ -52,7 +69,7 @@ suspend fun CoroutineScope.validateRequestCoroutine(
             try {
                 httpClient.newCall(request).execute().use { response ->
                     if (!response.isSuccessful) return@use null
-                    val jsonStr = response.body.string()
+                    val jsonStr = response.body?.string()
                     if (jsonStr.isNullOrEmpty()) return@use null
                     val resultJson = JSONObject(jsonStr)
                     if (!resultJson.getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {

@@ -22,6 +22,7 @@ public final class ValidateHandler implements p3.l_2 {
     public final u0_2 stateE;
     public final u0_2 stateF;
     public final A3.E_2 scope;
+    public kotlin.jvm.functions.Function2<String, ValidateVo, ?> onValidated;
 
     public ValidateHandler(A3.E_2 scope, u0_2 a, u0_2 b,
                            u0_2 c, u0_2 d, u0_2 e, u0_2 f,
@@ -34,6 +35,13 @@ public final class ValidateHandler implements p3.l_2 {
         this.stateD = d;
         this.stateE = e;
         this.stateF = f;
+    }
+
+    /** AppScreen's form: the address and the answer go to onValidated in place of a ValidateLauncher. */
+    public ValidateHandler(A3.E_2 scope, MainActivity activity,
+                           kotlin.jvm.functions.Function2<String, ValidateVo, ?> onValidated) {
+        this(scope, null, null, null, null, null, null, activity);
+        this.onValidated = onValidated;
     }
 
     @Override
@@ -57,7 +65,8 @@ public final class ValidateHandler implements p3.l_2 {
             HttpRequest request = new HttpRequest(builder);
             H3.c_2 defaultDispatcher = T_2.a;
             A3.g_2.b(A3.F_2.a(H3.b_2.c), null,
-                    new IpAddressFetchCoroutine(request, launcher, null), 3);
+                    new IpAddressFetchCoroutine(request, onValidated == null ? launcher
+                            : (p3.l_2<String, Object>) ip -> onValidated.invoke(ip, vo), null), 3);
         }
         return b3.m_2.a;
     }

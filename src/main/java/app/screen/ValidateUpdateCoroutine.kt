@@ -16,6 +16,8 @@ import com.fendara.pac.model.vo.ValidateVo
 import androidx.compose.runtime.MutableState
 import libXray.LibXray
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ValidateUpdateCoroutine(
     private val s: String,
@@ -26,8 +28,11 @@ class ValidateUpdateCoroutine(
     private val messageInfo: MutableState<String?>,
     private val isInternet: MutableState<Boolean>,
     private val isMsDownload: MutableState<String?>,
-    private val isVisible: MutableState<Boolean>
-) {
+    private val isVisible: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     operator fun invoke() {
         appVersion.value = s
         val message = validateVo.message

@@ -1,0 +1,25 @@
+package app.net
+
+import app.http.connection.HttpCall
+import app.log.LogHelper
+import app.util.StringDecoder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Fetches the device's address with [request] and hands the answer to [onResult]. */
+class IpAddressFetchCoroutine(
+    private val request: HttpRequest,
+    private val onResult: (String) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val address = try {
+            HttpCall(HttpClientManager.client!!, request).execute().use { it.body.string() }
+        } catch (e: Exception) {
+            LogHelper.error(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "" + request.request.url, e)
+            return
+        }
+        onResult(address)
+    }
+}

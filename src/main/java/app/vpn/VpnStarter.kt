@@ -1,0 +1,19 @@
+package app.vpn
+
+import android.app.Activity
+import app.defaults.StorageHelper
+import java.io.File
+import libXray.LibXray
+
+object VpnStarter {
+    /** Copies the core's data file into the files folder and starts the proxy core with [config]. */
+    @JvmStatic
+    fun start(activity: Activity, config: String): Boolean {
+        StorageHelper.copyAsset(
+            activity.assets,
+            A2.d_2.s(byteArrayOf(), byteArrayOf()),
+            File(activity.filesDir, A2.d_2.s(byteArrayOf(), byteArrayOf()))
+        )
+        return LibXray.runXray(activity.filesDir.absolutePath, config).isEmpty()
+    }
+}

@@ -1,0 +1,10 @@
+package app.xray
+
+import libXray.LibXray
+
+object XrayHandler {
+    @JvmStatic
+    fun stop() {
+        LibXray.stopXray()
+    }
+}

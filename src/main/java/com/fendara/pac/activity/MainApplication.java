@@ -1,0 +1,21 @@
+package com.fendara.pac.activity;
+
+import android.app.Application;
+
+import app.defaults.StorageHelper;
+
+public class MainApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // An uncaught exception is written as a crash log (sent on the next start), then handed on.
+        Thread.UncaughtExceptionHandler next = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
+            StorageHelper.INSTANCE.writeCrashLog(this, throwable);
+            if (next != null) {
+                next.uncaughtException(thread, throwable);
+            }
+        });
+    }
+}
