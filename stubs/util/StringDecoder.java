@@ -13,4 +13,8 @@ public final class StringDecoder {
     public static int lastIndex(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    public static java.util.List<String> decodeAll(String[] data) {
+        return java.util.Collections.nCopies(data.length, A2.d_2.s(new byte[0], new byte[0]));
+    }
 }
