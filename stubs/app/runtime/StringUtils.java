@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics.stringPlus under a renamed class: concat joins two strings.
+// Stands for kotlin.jvm.internal.Intrinsics.stringPlus under a renamed class: concat and append join two strings.
 package app.runtime;
 
 public final class StringUtils {
@@ -6,6 +6,10 @@ public final class StringUtils {
     }
 
     public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String append(String first, String second) {
         return first + second;
     }
 }

@@ -28,6 +28,7 @@ object KeyValueStore {
     }
     val mmkv get() = store
 
+    @JvmStatic
     fun getString(
         key: String,
     ) = StringDecoder.decode(

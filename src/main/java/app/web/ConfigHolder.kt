@@ -2,4 +2,4 @@ package app.web
 
 import app.screen.ObserverLambda
 
-class ConfigHolder(val config: ObserverLambda)
+class ConfigHolder(@JvmField val config: ObserverLambda)

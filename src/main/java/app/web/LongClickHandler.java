@@ -23,7 +23,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
         }
         String extra = hitTestResult.getExtra();
         if (extra != null) {
-            handler.config.handleImageUrl(extra);
+            handler.config.i(extra);
         }
         return true;
     }

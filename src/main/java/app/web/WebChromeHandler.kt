@@ -31,9 +31,9 @@ import java.util.Locale
  * @param url 原始目标 URL
  */
 class WebChromeHandler(
-    private val activity: MainActivity,
+    @JvmField val activity: MainActivity,
     private val viewModel: AppViewModel,
-    private val url: String
+    @JvmField val url: String
 ) : WebChromeClient() {
 
     /**

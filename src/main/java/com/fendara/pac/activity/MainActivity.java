@@ -1,6 +1,64 @@
 package com.fendara.pac.activity;
 
+import android.content.ContentValues;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import results.LaunchResult;
 
 public class MainActivity extends ComponentActivity {
+    public static final int INITIAL_VALUE = 0;
+
+    /** The activity's lifecycle, for the page's lifecycle observer. */
+    public final o_2 a = new o_2(getLifecycle());
+
+    /** The page's pending file chooser; answered once, then cleared. */
+    public ValueCallback<Uri[]> filePathCallback;
+    public Uri photoUri;
+
+    /** Asks for the camera permission. */
+    public ActivityResultLauncher<String> pickMediaLauncher;
+    public ActivityResultLauncher<android.content.Intent> documentLauncher;
+    public ActivityResultLauncher<android.content.Intent> galleryLauncher;
+    public ActivityResultLauncher<Uri> cameraLauncher;
+
+    /** Asks the user before the camera is used: onGranted or onDenied runs. */
+    public ResultRequest resultCallback;
+    public Function2<String, String, Unit> noticeCallback;
+
+    public interface ResultRequest {
+        void request(Function0<?> onGranted, Function0<?> onDenied);
+    }
+
+    public void setFilePathCallback(ValueCallback<Uri[]> callback) {
+        filePathCallback = callback;
+    }
+
+    public void setNoticeCallback(Function2<String, String, Unit> callback) {
+        noticeCallback = callback;
+    }
+
+    /** Takes a photo into a new MediaStore image; FileChooserCallback hands it to the page. */
+    public void launchCamera() {
+        photoUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+        cameraLauncher.launch(photoUri);
+    }
+
+    /** Hands the chooser's picked files (or none) to the page. */
+    public void handleFileResult(LaunchResult result) {
+        if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.getResultCode(), result.getData()));
+        }
+        filePathCallback = null;
+    }
 }

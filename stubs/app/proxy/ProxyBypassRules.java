@@ -1,0 +1,11 @@
+// Stands for the executor that androidx.webkit's ProxyController runs its listener on: here, at once.
+package app.proxy;
+
+import java.util.concurrent.Executor;
+
+public final class ProxyBypassRules implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}
