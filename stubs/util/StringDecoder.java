@@ -8,4 +8,9 @@ public final class StringDecoder {
     public static String decode(byte[] data, byte[] key) {
         return A2.d_2.s(data, key);
     }
+
+    // The list builder merged under this name: arrayListOf(...).
+    public static java.util.ArrayList<Object> listOf(Object... values) {
+        return kotlin.collections.CollectionsKt.arrayListOf(values);
+    }
 }

@@ -28,7 +28,7 @@ public final class SentryConfigurator implements l1_2.a_2, MessageChannel.Handle
 
     @Override
     public final void d(X1_2 options) {
-        X1_2 androidOptions = (SentryAndroidOptions) options;
+        X1_2 androidOptions = options;
         int flag = MainApplication.DEFAULT_FLAG;
         Assertions.checkParameterNotNull(androidOptions, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Z1_2 sessionReplay = androidOptions.getSessionReplay();

@@ -93,7 +93,7 @@ public final class SentryHelper implements ValueSource, l1_2.a_2 {
 
     @Override
     public void d(X1_2 options) {
-        SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) options;
+        SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) options.options;
         io.sentry.util.a_2 lock = P_2.b;
     }
 

@@ -1,0 +1,14 @@
+// Stands for Compose's Shadow under a renamed package: colour and offset (packed) and blur radius.
+package graphics;
+
+public final class Shadow {
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public Shadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands for the foreground check of Sentry's AppStartMetrics: with no activity created the app started in the background.
+package io.sentry.android.core.performance;
+
+import android.app.Application;
+
+public final class d_2 implements Runnable {
+    private final e_2 tracker;
+    private final Application application;
+
+    public d_2(int kind, e_2 tracker, Application application) {
+        this.tracker = tracker;
+        this.application = application;
+    }
+
+    @Override
+    public void run() {
+        if (!tracker.activityCreated) {
+            tracker.metrics.setAppLaunchedInForeground(false);
+        }
+        application.unregisterActivityLifecycleCallbacks(tracker.metrics);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for io.sentry.ITransaction under the shrinker's name.
+package io.sentry;
+
+public interface d0_2 extends ITransaction {
+}

@@ -1,0 +1,18 @@
+// Stands for io.sentry.Baggage under the shrinker's name: its entries (a), third-party header (b), mutability (c), logger (e).
+package io.sentry;
+
+import java.util.HashMap;
+
+public final class d_2 {
+    public final HashMap<String, String> a;
+    public final String b;
+    public final boolean c;
+    public final N_2 e;
+
+    public d_2(HashMap<String, String> keyValues, String thirdPartyHeader, boolean mutable, N_2 logger) {
+        this.a = keyValues;
+        this.b = thirdPartyHeader;
+        this.c = mutable;
+        this.e = logger;
+    }
+}
