@@ -17,4 +17,9 @@ public final class StringDecoder {
     public static java.util.List<String> decodeAll(String[] data) {
         return java.util.Collections.nCopies(data.length, A2.d_2.s(new byte[0], new byte[0]));
     }
+
+    // The list builder merged under this name: arrayListOf(...).
+    public static java.util.ArrayList<Object> listOf(Object... values) {
+        return kotlin.collections.CollectionsKt.arrayListOf(values);
+    }
 }

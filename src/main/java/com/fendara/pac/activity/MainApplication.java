@@ -5,6 +5,7 @@ import android.app.Application;
 import app.defaults.StorageHelper;
 
 public class MainApplication extends Application {
+    public static int DEFAULT_FLAG;
 
     @Override
     public void onCreate() {
