@@ -4,7 +4,7 @@ package N;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class u0_2<T> implements MutableState<T> {
+public class u0_2<T> implements MutableState<T>, y1_2<T> {
     private final MutableState<T> state;
 
     public u0_2(MutableState<T> state) {

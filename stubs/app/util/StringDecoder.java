@@ -1,4 +1,4 @@
-// Stands for the program's hidden-string call under another name: it hands on to A2.d_2.s.
+// Stands for the program's hidden-string call under another name: it hands on to A2.d_2.s; spacer is Compose's Spacer merged here.
 package app.util;
 
 public final class StringDecoder {
@@ -11,5 +11,10 @@ public final class StringDecoder {
 
     public static String s(byte[] data, byte[] key) {
         return A2.d_2.s(data, key);
+    }
+
+    /** Compose's Spacer, merged into this class by the shrinker. */
+    public static void spacer(N.j composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.c, 0);
     }
 }

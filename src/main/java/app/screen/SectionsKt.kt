@@ -1,3 +1,5 @@
+@file:JvmName("SectionsKt")
+
 package app.screen
 
 import K.W_2

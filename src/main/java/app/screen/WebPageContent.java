@@ -8,7 +8,6 @@ import N.j$a_2$a;
 import N.u0_2;
 import N.u1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import com.fendara.pac.activity.MainActivity;
@@ -63,7 +62,7 @@ public final class WebPageContent implements p3.q_2 {
         if (!composer.x(intValue & 1, (intValue & 19) != 18)) {
             composer.f();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Z.h_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             Z.h_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(fillElement, contentScope);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             w0.t_2 measurePolicy = z.e_2.d(Z.c_2.a_2.a, false);

@@ -1,0 +1,21 @@
+package handlers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A row's click: runs the callback it was made with (kind 4 of the merged callback runners). */
+public final class ActionRunner implements Function0 {
+    public final int kind;
+    public final Function0 callback;
+
+    public ActionRunner(int kind, Function0 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

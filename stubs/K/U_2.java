@@ -1,0 +1,24 @@
+// Stands for material3's ChipKt under the shrinker's name: a is AssistChip (elevation, border and interaction source left to their defaults).
+package K;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon,
+                         Function2 trailingIcon, Shape shape, ChipColors colors, N.j composer, int changed) {
+        ChipKt.AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, (ChipElevation) null,
+                (BorderStroke) null, (MutableInteractionSource) null, composer.c, changed, 0, 0x7fc);
+    }
+}

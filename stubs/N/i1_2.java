@@ -1,0 +1,22 @@
+// Stands for androidx.compose.runtime.Updater under the shrinker's name: a is set(value, block) on the node being emitted.
+package N;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void a(j composer, Object value, Function2 block) {
+        Object real = value instanceof Z.h_2 ? ((Z.h_2) value).m
+                : value instanceof w0.t_2 ? ((w0.t_2) value).a
+                : value instanceof K0_2 ? ((K0_2) value).a : value;
+        Composer c = composer.c;
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), real)) {
+            c.updateRememberedValue(real);
+            composer.b(real, block);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt under the shrinker's name: b is rememberSaveable (no key).
+package W;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Object b(Object[] inputs, D3.v_2 saver, p3.a_2<?> init, N.j composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.c, changed, defaults);
+    }
+}

@@ -1,0 +1,41 @@
+// Stands for the foundation elements the kept modifier files (a_2..e_2.kt) build: each hands on to the library's own modifier.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION_ERROR")
+
+package androidx.compose.foundation
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import Z.h_2
+
+internal fun BackgroundElement(color: Long, shape: Shape): h_2 = h_2.w(Modifier.background(Color(color.toULong()), shape))
+
+internal fun ClickableElement(
+    interactionSource: MutableInteractionSource?,
+    indication: IndicationNodeFactory?,
+    enabled: Boolean,
+    onClick: () -> Unit
+): h_2 = h_2.w(Modifier.clickable(interactionSource, indication, enabled, onClick = onClick))
+
+internal fun IndicationModifierElement(interactionSource: InteractionSource, indication: IndicationNodeFactory): h_2 =
+    h_2.w(Modifier.indication(interactionSource, indication))
+
+internal fun ScrollingContainerElement(state: foundation.ScrollState, orientation: Orientation, interactionSource: InteractionSource?): h_2 =
+    h_2.w(
+        Modifier.scrollable(
+            state.s, orientation, reverseDirection = orientation == Orientation.Vertical,
+            interactionSource = interactionSource as? MutableInteractionSource
+        )
+    )
+
+internal fun ScrollingLayoutElement(state: foundation.ScrollState): h_2 = h_2.w(ScrollingLayoutElement(state.s, false, true))
+
+/** The instance a (non node-factory) indication draws with, remembered by the composer. */
+internal fun Indication.rememberInstance(interactionSource: InteractionSource, composer: app.runtime.Composer): IndicationInstance =
+    Indication::class.java.getMethod(
+        "rememberUpdatedInstance", InteractionSource::class.java, androidx.compose.runtime.Composer::class.java, Int::class.java
+    ).invoke(this, interactionSource, composer.c, 0) as IndicationInstance

@@ -1,0 +1,7 @@
+// Stands for the kept background modifier (androidx/compose/foundation/a_2.kt) as Kotlin callers name it: a(modifier, color, shape).
+package androidx.compose.foundation.a_2
+
+import androidx.compose.foundation.a as background
+import androidx.compose.ui.graphics.Shape
+
+fun a(modifier: Z.h_2, color: Long, shape: Shape): Z.h_2 = modifier.background(color, shape)

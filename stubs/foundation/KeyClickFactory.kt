@@ -1,0 +1,23 @@
+// Stands for foundation's clickable(onClick) factory under a renamed package: the local indication, a remembered interaction source where it needs one.
+package foundation
+
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.a
+import app.runtime.Composer
+import interaction.MutableInteractionSource
+import ui.Modifier
+
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+class KeyClickFactory(private val onClick: () -> Unit) : (Modifier, Composer, Int) -> Modifier {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
+        val indication = composer.c.consume(LocalIndication)
+        val interactionSource = if (indication is IndicationNodeFactory) {
+            null
+        } else {
+            composer.rememberedValue().let {
+                if (it === Composer.Empty) interaction.MutableInteractionSourceImpl().also { s -> composer.updateRememberedValue(s) } else it
+            } as MutableInteractionSource
+        }
+        return Modifier.a(interactionSource, indication, true, onClick)
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.gestures.Orientation under a renamed package.
+package gestures
+
+typealias Orientation = androidx.compose.foundation.gestures.Orientation
