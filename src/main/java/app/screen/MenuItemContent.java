@@ -1,0 +1,48 @@
+package app.screen;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.MenuKt;
+
+/**
+ * The bottom bar's icon and label lambdas, made once (the compiler's singletons). ScaffoldContent hands the *Label
+ * fields to the items' icon slot and the *Icon fields to their label slot, so each field draws what its slot shows:
+ * home, back, reload and menu icons over the (hidden) labels.
+ */
+public final class MenuItemContent {
+    public static final V.d_2 firstLabel = V.e_2.c(-1011437806, new app.ui.IconMapper(5));
+    public static final V.d_2 firstIcon = V.e_2.c(-1011437807, new app.ui.ComposeMapper(4));
+    public static final V.d_2 secondLabel = V.e_2.c(-1011437808, new Extra(0));
+    public static final V.d_2 secondIcon = V.e_2.c(-1011437809, new ui.adapters.DataFunction(2));
+    public static final V.d_2 thirdLabel = V.e_2.c(-1011437810, new ui.adapters.IconFunction(3));
+    public static final V.d_2 thirdIcon = V.e_2.c(-1011437811, new ui.adapters.MapFunction(5));
+    public static final V.d_2 fourthLabel = V.e_2.c(-1011437812, new Extra(1));
+    public static final V.d_2 fourthIcon = V.e_2.c(-1011437813, new Extra(2));
+
+    private MenuItemContent() {
+    }
+
+    /** The bodies the first commit does not carry: kind 0 the back icon, 1 the menu icon, 2 the last label. */
+    static final class Extra implements p3.p_2 {
+        final int kind;
+
+        Extra(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composerArg, Object changedArg) {
+            N.j composer = (N.j) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.x(changed & 1, (changed & 3) != 2)) {
+                composer.f();
+            } else if (kind == 2) {
+                K.v2_2.a(A2.d_2.s(new byte[]{}, new byte[]{}), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            } else {
+                material.IconComposables.icon(new vector.ImageVector(kind == 0 ? ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)
+                        : MenuKt.getMenu(Icons.Filled.INSTANCE)), A2.d_2.s(new byte[]{}, new byte[]{}), null, 0L, composer, 48);
+            }
+            return b3.m_2.a;
+        }
+    }
+}

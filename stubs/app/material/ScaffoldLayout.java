@@ -1,0 +1,21 @@
+// Stands for material3's Scaffold under a renamed package: render(modifier, topBar, bottomBar, snackbarHost, fab, fab position, container, content colour, insets, content).
+package app.material;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldLayout {
+    private ScaffoldLayout() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void render(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+                              Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
+                              long contentColor, WindowInsets contentWindowInsets, V.d_2 content, N.j composer, int changed) {
+        // all but the bottom bar and the content take their defaults
+        N.j.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer.c, changed, 0x1fb);
+    }
+}

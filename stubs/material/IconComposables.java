@@ -1,0 +1,14 @@
+// Stands for material3's Icon under a renamed package: icon is Icon for an image vector (modifier and tint at their defaults).
+package material;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, N.j composer, int changed) {
+        N.j.call(IconKt.class, "Icon-ww6aTOc", icon.vector, contentDescription, modifier, tint, composer.c, changed, 0xc);
+    }
+}
