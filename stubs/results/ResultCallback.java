@@ -4,11 +4,11 @@ package results;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-public interface ResultCallback extends ActivityResultCallback<Object> {
+public interface ResultCallback<O> extends ActivityResultCallback<O> {
     void onResult(Object result);
 
     @Override
-    default void onActivityResult(Object result) {
+    default void onActivityResult(O result) {
         onResult(result instanceof ActivityResult ? new LaunchResult((ActivityResult) result) : result);
     }
 }

@@ -1,15 +1,14 @@
 package actions;
 
-import android.content.Intent;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.web.WebChromeHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import strings.StringDecoder;
-
-/** The camera refused: the page's chooser picks an image from the gallery instead. */
+/** The camera refused: the page's chooser picks an image or video from the gallery instead. */
 public final class PickMediaAction implements Function0<Unit> {
     public final int kind;
     public final Object target;
@@ -21,9 +20,8 @@ public final class PickMediaAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.setType(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((WebChromeHandler) target).activity.galleryLauncher.launch(intent);
+        ((WebChromeHandler) target).activity.mediaLauncher.launch(new PickVisualMediaRequest.Builder()
+                .setMediaType(ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE).build());
         return Unit.INSTANCE;
     }
 }

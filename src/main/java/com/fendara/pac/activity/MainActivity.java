@@ -2,17 +2,24 @@ package com.fendara.pac.activity;
 
 import android.content.ContentValues;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import callbacks.CallbackAdapter;
+import callbacks.CaptureCallback;
+import callbacks.PermissionCallback;
 
 import results.LaunchResult;
 
@@ -31,6 +38,8 @@ public class MainActivity extends ComponentActivity {
     public ActivityResultLauncher<android.content.Intent> documentLauncher;
     public ActivityResultLauncher<android.content.Intent> galleryLauncher;
     public ActivityResultLauncher<Uri> cameraLauncher;
+    /** Picks one image or video for the page. */
+    public ActivityResultLauncher<PickVisualMediaRequest> mediaLauncher;
 
     /** Asks the user before the camera is used: onGranted or onDenied runs. */
     public ResultRequest resultCallback;
@@ -38,6 +47,15 @@ public class MainActivity extends ComponentActivity {
 
     public interface ResultRequest {
         void request(Function0<?> onGranted, Function0<?> onDenied);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        pickMediaLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionCallback(0, this));
+        documentLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CaptureCallback(this));
+        galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CaptureCallback(this));
+        mediaLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new CallbackAdapter(0, this));
     }
 
     public void setFilePathCallback(ValueCallback<Uri[]> callback) {
