@@ -100,8 +100,9 @@ public class j {
         return c.getInserting();
     }
 
-    public void j(Function0<?> factory) {
-        c.createNode(factory);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void j(Object factory) {
+        c.createNode((Function0) factory);
     }
 
     public void v() {

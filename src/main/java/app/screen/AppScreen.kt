@@ -316,3 +316,10 @@ fun initApp(scope: CoroutineScope, appVersion: MutableState<String?>, messageInf
     }
 
 }
+
+/** The form Java's start lambdas call (ProxyStarter, IconFunction kind 2): without a view model, the screen's own. */
+@Suppress("UNCHECKED_CAST")
+fun AppScreen(viewModel: AppViewModel?, composer: N.j, changed: Int) {
+    val content: @Composable () -> Unit = { if (viewModel == null) AppScreen() else AppScreen(viewModel) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, changed)
+}
