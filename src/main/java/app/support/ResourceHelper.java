@@ -8,7 +8,6 @@ import android.content.res.TypedArray;
 import h0.i_2;
 
 import io.sentry.DataCategory;
-import io.sentry.clientreport.ClientReportKey;
 import io.sentry.clientreport.DiscardReason;
 import io.sentry.util.f_2;
 import io.sentry.util.k_2;
@@ -136,7 +135,7 @@ public final class ResourceHelper implements j.e_2, i_2, f_2.a_2, io.sentry.andr
                 ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
                 for (DiscardReason discardReason : DiscardReason.values()) {
                     for (DataCategory dataCategory : DataCategory.values()) {
-                        concurrentHashMap.put(new ClientReportKey(discardReason.getReason(), dataCategory.getCategory()), new AtomicLong(0L));
+                        concurrentHashMap.put(new java.util.AbstractMap.SimpleImmutableEntry(discardReason.getReason(), dataCategory.getCategory()), new AtomicLong(0L));
                     }
                 }
                 return Collections.unmodifiableMap(concurrentHashMap);

@@ -1,0 +1,24 @@
+package app.action;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.fendara.pac.model.constants.AppConstants;
+
+public final class ActivityAction implements p3.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public ActivityAction(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    /** Kind 2, the drawer's update button: the new version's download address, opened as VersionChecker opens it. */
+    @Override
+    public final Object a() {
+        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConstants.INSTANCE.getDownloadAppUrl())));
+        return b3.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.dialog;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.util.StringDecoder;
+
+public final class DialogLambda implements p3.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public DialogLambda(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    /** Kind 5, the drawer's underlined link: opens its (hidden) address. */
+    @Override
+    public final Object a() {
+        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringDecoder.s(new byte[]{}, new byte[]{}))));
+        return b3.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.runtime;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The composition-local providers' restart lambdas run their content with the provided values. */
+@RunWith(RobolectricTestRunner.class)
+public class RecomposeScopeActionTest {
+    private static final ProvidableCompositionLocal<String> A = CompositionLocalKt.staticCompositionLocalOf(() -> "none");
+    private static final ProvidableCompositionLocal<String> B = CompositionLocalKt.staticCompositionLocalOf(() -> "none");
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void providersRunTheirContentWithTheirValues() {
+        List<String> seen = new ArrayList<>();
+        V.d_2 content = V.e_2.c(2, (Function2<N.j, Integer, Unit>) (c, changed) -> {
+            seen.add(c.c.consume(A) + "/" + c.c.consume(B));
+            return Unit.INSTANCE;
+        });
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (Function2) V.e_2.c(1, (Function2<N.j, Integer, Unit>) (c, changed) -> {
+            new RecomposeScopeAction(new N.N0_2(A.provides("a")), content, 0).invoke(c, 0);
+            new RecomposeScopeActionArray(new N.N0_2[]{new N.N0_2(A.provides("x")), new N.N0_2(B.provides("y"))}, content, 0)
+                    .invoke(c, 0);
+            return Unit.INSTANCE;
+        }));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("a/none", "x/y"), seen);
+    }
+}
