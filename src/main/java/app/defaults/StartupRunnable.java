@@ -18,7 +18,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import io.sentry.e2_2;
 import io.sentry.q_2;

@@ -42,7 +42,7 @@ public final class FileChooserCallback implements p_2.b_2, e.b_2, i_2 {
                 InputStream stream = mainActivity.getContentResolver().openInputStream(uri);
                 if (stream != null) {
                     try {
-                        StorageHelper.saveImage(mainActivity, stream,
+                        StorageHelper.INSTANCE.insertImage(mainActivity, stream,
                                 StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + "_" + System.currentTimeMillis() + ".jpg",
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import app.webview.FileChooserCallback;
+
 import callbacks.CallbackAdapter;
 import callbacks.CaptureCallback;
 import callbacks.PermissionCallback;
@@ -56,6 +58,7 @@ public class MainActivity extends ComponentActivity {
         documentLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CaptureCallback(this));
         galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CaptureCallback(this));
         mediaLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new CallbackAdapter(0, this));
+        cameraLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(), new FileChooserCallback(this));
     }
 
     public void setFilePathCallback(ValueCallback<Uri[]> callback) {

@@ -1,0 +1,22 @@
+package app.notices;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import strings.StringDecoder;
+
+/** Posted to the main thread when an image could not be downloaded or saved: tells the user so. */
+public final class MainThreadAction implements Runnable {
+    public final int kind;
+    public final Context context;
+
+    public MainThreadAction(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+    }
+}
