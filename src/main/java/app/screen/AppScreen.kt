@@ -82,12 +82,12 @@ fun AppScreen(
         }
     }
     val isVisible = remember { mutableStateOf(false) }
-    val noticeInfo = remember { mutableStateOf<String?>(null) }
-    val noticeContent = remember { mutableStateOf<String?>(null) }
+    val noticeInfo = remember { mutableStateOf<Any?>(null) }
+    val noticeContent = remember { mutableStateOf<Any?>(null) }
     val isMsDownload = remember { mutableStateOf(false) }
     val appVersion = remember { mutableStateOf<String?>(null) }
 
-    currentActivity.setNoticeCallback { title: String?, content: String? ->
+    currentActivity.setNoticeCallback { title: Any?, content: Any? ->
         noticeInfo.value = title
         noticeContent.value = content
         isVisible.value = true

@@ -1,18 +1,10 @@
 package app.screen
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.strings.StringDecoder
 import com.fendara.pac.activity.MainActivity
-import com.fendara.pac.model.constants.AppConstants
-import download.Downloads
 
 private fun <T> state(state: MutableState<T>) = app.runtime.MutableState(state)
 
@@ -53,33 +45,20 @@ fun AppContent(
     ).invoke(N.j.w(currentComposer), 1)
 }
 
-/** The update sheet: the new version, and its download. */
+/** The image-save sheet: the first commit's PermissionRequestContent (save the long-pressed image, or not). */
 @Composable
-fun DownloadSheetContent(activity: MainActivity, appVersion: MutableState<String?>, isMsDownload: MutableState<Boolean>) {
-    Column(Modifier.padding(16.dp)) {
-        Text(appVersion.value.orEmpty())
-        TextButton(onClick = {
-            AppConstants.downloadAppUrl?.let { Downloads.startDownload(activity, it) }
-            isMsDownload.value = false
-        }) {
-            Text(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        }
-    }
+fun ColumnScope.DownloadSheetContent(activity: MainActivity, appVersion: MutableState<String?>, isMsDownload: MutableState<Boolean>) {
+    PermissionRequestContent(activity, state(appVersion), state(isMsDownload)).invoke(z.n_2(this), N.j.w(currentComposer), 1)
 }
 
-/** A notice handed to MainActivity's notice callback: its title and content. */
+/** The file chooser's choice sheet: the first commit's WebPageScaffold (camera, files, cancel). */
 @Composable
-fun NoticeSheetContent(
+fun ColumnScope.NoticeSheetContent(
     activity: MainActivity,
     isVisible: MutableState<Boolean>,
-    noticeInfo: MutableState<String?>,
-    noticeContent: MutableState<String?>,
+    noticeInfo: MutableState<Any?>,
+    noticeContent: MutableState<Any?>,
 ) {
-    Column(Modifier.padding(16.dp)) {
-        Text(noticeInfo.value.orEmpty())
-        Text(noticeContent.value.orEmpty())
-        TextButton(onClick = { isVisible.value = false }) {
-            Text(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        }
-    }
+    WebPageScaffold(activity, state(isVisible), state(noticeInfo), state(noticeContent))
+        .e(z.n_2(this), N.j.w(currentComposer), 1)
 }

@@ -85,7 +85,7 @@ public final class WebPageContent implements p3.q_2 {
             }
             i1_2.a(composer, measurePolicy, y0.e_2.a_2.e);
             i1_2.a(composer, currentLocals, y0.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y0.e_2.a_2.f;
+            y0.e_2.a_2.a setCompositeKeyHash = y0.e_2.a_2.f;
             if (composer.r() || !q3.l_2.a(composer.h(), Integer.valueOf(compositeKeyHash))) {
                 ResourceHelper.applyEntry(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

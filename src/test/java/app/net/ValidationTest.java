@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ValidationTest {
     private static final String HIDDEN = A2.d_2.s(new byte[0], new byte[0]);
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
     private final MockWebServer server = new MockWebServer();
     private final List<Object> validated = new ArrayList<>();
 

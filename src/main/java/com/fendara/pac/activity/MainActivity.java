@@ -22,6 +22,10 @@ import app.webview.FileChooserCallback;
 import callbacks.CallbackAdapter;
 import callbacks.CaptureCallback;
 import callbacks.PermissionCallback;
+import callbacks.StorageAccessRequest;
+import callbacks.StorageCallback;
+
+import launching.ActivityStarter;
 
 import results.LaunchResult;
 
@@ -43,9 +47,9 @@ public class MainActivity extends ComponentActivity {
     /** Picks one image or video for the page. */
     public ActivityResultLauncher<PickVisualMediaRequest> mediaLauncher;
 
-    /** Asks the user before the camera is used: onGranted or onDenied runs. */
+    /** Asks the user before the camera is used: the screen's choice sheet runs onGranted or onDenied. */
     public ResultRequest resultCallback;
-    public Function2<String, String, Unit> noticeCallback;
+    public ActivityResultLauncher<android.content.Intent> storageLauncher;
 
     public interface ResultRequest {
         void request(Function0<?> onGranted, Function0<?> onDenied);
@@ -59,14 +63,18 @@ public class MainActivity extends ComponentActivity {
         galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CaptureCallback(this));
         mediaLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new CallbackAdapter(0, this));
         cameraLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(), new FileChooserCallback(this));
+        storageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new StorageCallback(0, this));
+        ActivityStarter.start(this, StorageAccessRequest.INSTANCE);
     }
 
     public void setFilePathCallback(ValueCallback<Uri[]> callback) {
         filePathCallback = callback;
     }
 
-    public void setNoticeCallback(Function2<String, String, Unit> callback) {
-        noticeCallback = callback;
+    /** The screen's choice sheet: callback(first, second) keeps the two choices and shows it. */
+    public void setNoticeCallback(Function2<Object, Object, Unit> callback) {
+        resultCallback = (onGranted, onDenied) ->
+                callback.invoke((p3.a_2<Object>) onGranted::invoke, (p3.a_2<Object>) onDenied::invoke);
     }
 
     /** Takes a photo into a new MediaStore image; FileChooserCallback hands it to the page. */

@@ -1,5 +1,3 @@
-// Waits for AppScreen.kt's Java-callable AppScreen(AppViewModel, N.j, int) (IconFunction kind 2): then it goes to
-// src/test/java/app/screen/ (ScaffoldContent and its chain are on build/left-out.txt until then).
 package app.screen;
 
 import static org.junit.Assert.assertEquals;

@@ -1,5 +1,3 @@
-// Waits for AppScreen.kt's Java-callable AppScreen(AppViewModel, N.j, int) (IconFunction kind 2): then it goes to
-// src/test/java/ui/adapters/ (the savers are on build/left-out.txt until then).
 package ui.adapters;
 
 import static org.junit.Assert.assertEquals;
