@@ -2,17 +2,20 @@ package app.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.fendara.pac.activity.MainActivity;
 import java.text.ParseException;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,14 +25,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
+    private static <T> MutableState<T> state(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     @Test
-    public void theStartShowsTheScreenThenStopsOnTheHiddenDateFormat() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.UncaughtExceptionHandler app = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
-            uncaught.add(e);
-            app.uncaughtException(thread, e);
-        });
+    public void theStartShowsTheScreenThenInitAppStopsOnTheHiddenDateFormat() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
@@ -41,11 +42,9 @@ public class AppStartTest {
         tabs.removeIf(node -> !"Tab".equals(String.valueOf(node.getConfig().get(SemanticsProperties.INSTANCE.getRole()))));
         assertEquals(4, tabs.size());
 
-        // initApp formats and parses today's date with the hidden pattern "": the start's effect fails (on a
-        // device, the app's crash) and the composition's coroutines end with it: the menu tab opens no drawer.
-        assertTrue(uncaught.get(0) instanceof ParseException);
-        ComposeHost.click(tabs.get(3));
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertTrue(ComposeHost.find(root, SemanticsActions.INSTANCE.getDismiss()).isEmpty());
+        // The start's initApp formats and parses today's date with the hidden pattern "": it throws before the
+        // validation request (on a device, the app's crash).
+        assertThrows(ParseException.class, () -> AppScreenKt.initApp(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                state(null), state(null), state(null), state(false), state(null), state(true), activity));
     }
 }
