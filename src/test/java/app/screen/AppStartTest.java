@@ -35,12 +35,13 @@ public class AppStartTest {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
 
-        // Drawer closed (nothing to dismiss), the menu bar's four tabs, and the page still loading.
+        // Drawer closed (nothing to dismiss), the menu bar's four tabs, the page still loading, a light status bar.
         assertTrue(ComposeHost.find(root, SemanticsActions.INSTANCE.getDismiss()).isEmpty());
         assertFalse(ComposeHost.find(root, SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).isEmpty());
         List<SemanticsNode> tabs = ComposeHost.find(root, SemanticsProperties.INSTANCE.getRole());
         tabs.removeIf(node -> !"Tab".equals(String.valueOf(node.getConfig().get(SemanticsProperties.INSTANCE.getRole()))));
         assertEquals(4, tabs.size());
+        assertEquals(8, activity.getWindow().getInsetsController().getSystemBarsAppearance() & 8);
 
         // The start's initApp formats and parses today's date with the hidden pattern "": it throws before the
         // validation request (on a device, the app's crash).

@@ -2,6 +2,7 @@ package com.fendara.pac.activity;
 
 import android.content.ContentValues;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.webkit.ValueCallback;
@@ -24,6 +25,7 @@ import callbacks.CaptureCallback;
 import callbacks.PermissionCallback;
 import callbacks.StorageAccessRequest;
 import callbacks.StorageCallback;
+import callbacks.WindowInsetsHelper;
 
 import launching.ActivityStarter;
 
@@ -65,6 +67,9 @@ public class MainActivity extends ComponentActivity {
         cameraLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(), new FileChooserCallback(this));
         storageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new StorageCallback(0, this));
         ActivityStarter.start(this, StorageAccessRequest.INSTANCE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowInsetsHelper.setLightStatusBars(getWindow().getInsetsController());
+        }
     }
 
     public void setFilePathCallback(ValueCallback<Uri[]> callback) {
