@@ -11,6 +11,7 @@ import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -19,8 +20,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.defaults.DateFormatHolder
 import app.defaults.KeyValueStore
@@ -35,6 +34,7 @@ import com.fendara.pac.model.constants.AppConstants
 import com.fendara.pac.model.vo.ExceptionInfo
 import com.fendara.pac.model.vo.PhoneAppInfo
 import com.fendara.pac.model.vo.ValidateVo
+import com.just.agentweb.AgentWeb
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
@@ -69,7 +69,7 @@ fun AppScreen(
     val messageInfo = remember { mutableStateOf<String?>(null) }
     val downloadText = remember { mutableStateOf(AppConstants.downloadTextIsVisible) }
     val isShowMessage = remember { mutableStateOf(false) }
-    val lifecycleInfo = remember { mutableStateOf<String?>(null) }
+    val lifecycleInfo = remember { mutableStateOf<AgentWeb?>(null) }
     val savedAppVersion = rememberSaveable { mutableStateOf<String?>(null) }
     val appUrl = remember { mutableStateOf<String?>(null) }
     val downloadUrl = remember { mutableStateOf<String?>(null) }
@@ -98,23 +98,11 @@ fun AppScreen(
     }
 
     BackHandler(false) {
-        lifecycleInfo.value = null
-        currentActivity.finish()
+        WebBackHandler(currentActivity, app.runtime.MutableState(lifecycleInfo)).a()
     }
 
     DisposableEffect(Unit) {
-        val observer = LifecycleEventObserver { _, event ->
-            when (event) {
-                Lifecycle.Event.ON_RESUME,
-                Lifecycle.Event.ON_PAUSE,
-                Lifecycle.Event.ON_DESTROY -> lifecycleInfo.value = event.name
-                else -> {}
-            }
-        }
-        currentActivity.lifecycle.addObserver(observer)
-        onDispose {
-            currentActivity.lifecycle.removeObserver(observer)
-        }
+        ObserverLambda(currentActivity, app.runtime.MutableState(lifecycleInfo)).i(this) as DisposableEffectResult
     }
 
     ModalNavigationDrawer(

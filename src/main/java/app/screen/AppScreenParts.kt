@@ -25,7 +25,7 @@ fun AppDrawerContent(
 fun AppContent(
     resourceMatches: Boolean,
     savedAppVersion: MutableState<String?>,
-    lifecycleInfo: MutableState<String?>,
+    lifecycleInfo: MutableState<com.just.agentweb.AgentWeb?>,
     onMenuClick: () -> Unit,
     otherResourceDiffers: Boolean,
     activity: MainActivity,

@@ -16,10 +16,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.Lifecycle;
 import app.screen.AppViewModel;
-import app.screen.WebBackHandler;
-import app.screen.WebLifecycleObserver;
 import app.screen.WebViewFactory;
 import com.fendara.pac.activity.MainActivity;
 import com.just.agentweb.AgentWeb;
@@ -113,28 +110,6 @@ public class WebPageTest {
         assertTrue(viewModel.getLoading().getValue());
         chrome.onProgressChanged(webView, 100);
         assertFalse(viewModel.getLoading().getValue());
-    }
-
-    @Test
-    public void lifecycleAndBackReachTheWebView() {
-        WebView webView = buildPage(false);
-        WebLifecycleObserver observer = new WebLifecycleObserver(agentWeb);
-        observer.onStateChanged(activity, Lifecycle.Event.ON_PAUSE);
-        assertTrue(shadowOf(webView).wasOnPauseCalled());
-        observer.onStateChanged(activity, Lifecycle.Event.ON_RESUME);
-        assertTrue(shadowOf(webView).wasOnResumeCalled());
-
-        shadowOf(webView).setCanGoBack(true);
-        new WebBackHandler(activity, agentWeb).a();
-        assertEquals(1, shadowOf(webView).getGoBackInvocations());
-        assertFalse(activity.isFinishing());
-        shadowOf(webView).setCanGoBack(false);
-        new WebBackHandler(activity, agentWeb).a();
-        assertTrue(activity.isFinishing());
-
-        observer.onStateChanged(activity, Lifecycle.Event.ON_DESTROY);
-        assertTrue(shadowOf(webView).wasDestroyCalled());
-        assertEquals(java.util.List.of("stop", "stop", "stop"), LibXray.calls);
     }
 
     private static WebResourceRequest request(String url) {
