@@ -1,17 +1,12 @@
 #!/bin/sh
-# Prepares the build: the sources less build/left-out.txt, the AARs' classes on the class path,
+# Prepares the build: the AARs' classes on the class path,
 # R for the app and every AAR (Debian's aapt) and the resource APK with the config Robolectric reads.
 set -e
 base=$1
 target=$2
 framework=/usr/share/android-framework-res/framework-res.apk
 
-rm -rf "$target/src"
-mkdir -p "$target/src" "$target/classes" "$target/aar" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
-cp -r "$base/src/main/java/." "$target/src/"
-grep -v '^#' "$base/build/left-out.txt" | while read -r f; do
-  [ -n "$f" ] && rm -f "$target/src/$f"
-done
+mkdir -p "$target/classes" "$target/aar" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 
 res=""
 packages=""

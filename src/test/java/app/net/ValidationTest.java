@@ -72,6 +72,8 @@ public class ValidationTest {
 
     @Test
     public void theHiddenHeaderNameStopsTheRequestBeforeItIsSent() throws Exception {
+        // the header's value: initApp sets it from the device id (under a hidden name, so null) on any start
+        ValidateConfig.appVersion = "device";
         server.start();
         Deferred<kotlin.Unit> job = request(Collections.singletonList(server.url("/").toString()));
         runMainUntil(job);
@@ -117,6 +119,7 @@ public class ValidationTest {
         } catch (IllegalArgumentException expected) {
             assertTrue(expected.getMessage().contains("no scheme was found"));
         }
+        HttpClientManager.INSTANCE.setNeedsRebuild(false);
         int calls = LibXray.calls.size();
         new ValidateLauncher(main, vo, states.get(0), activity, states.get(1), states.get(2), states.get(3), states.get(4), states.get(5)).i("address");
         ShadowLooper.idleMainLooper();

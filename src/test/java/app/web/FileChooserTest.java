@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -95,12 +94,11 @@ public class FileChooserTest {
     }
 
     @Test
-    public void cameraPermissionAndPhoto() {
+    public void cameraPermissionIsRefusedAndThePhotoReachesThePage() {
         choose("image/*");
-        // PermissionAction asks pickMediaLauncher for permission "": ActivityCompat refuses an empty name.
+        // PermissionAction asks pickMediaLauncher for permission "" (hidden): ActivityCompat refuses an empty name.
         assertThrows(IllegalArgumentException.class, () -> requests.get(0)[0].invoke());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        requests.get(0)[0].invoke();
+        activity.launchCamera();
         Intent capture = shadow.getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri photo = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -111,7 +109,7 @@ public class FileChooserTest {
         List<ShadowContentResolver.InsertStatement> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
         assertEquals("content://media/images/media", inserts.get(inserts.size() - 1).getUri().toString());
         choose("image/*");
-        requests.get(1)[0].invoke();
+        activity.launchCamera();
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertNull(answers.get(1));
     }

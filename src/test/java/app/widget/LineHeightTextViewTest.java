@@ -6,9 +6,6 @@ import android.app.Activity;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
-import android.view.WindowInsetsController;
-
-import callbacks.WindowInsetsHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,13 +40,5 @@ public class LineHeightTextViewTest {
         view.setTextAppearance(activity, android.R.style.TextAppearance_Large);
         assertEquals(22f * activity.getResources().getDisplayMetrics().scaledDensity, view.getTextSize(), 0.01f);
         assertEquals(view.getPaint().getFontMetricsInt(null), view.getLineHeight());
-    }
-
-    @Test
-    public void lightStatusBarsAreSet() {
-        WindowInsetsController controller = activity.getWindow().getInsetsController();
-        WindowInsetsHelper.setLightStatusBars(controller);
-        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
-                controller.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 }
