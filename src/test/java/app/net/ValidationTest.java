@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import N.u0_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.defaults.KeyValueStore;
+import app.screen.Host;
 import app.screen.ValidateHandler;
 import app.screen.ValidateLauncher;
 import com.fendara.pac.activity.MainActivity;
@@ -34,7 +35,6 @@ import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ValidationTest {
     private static final String HIDDEN = A2.d_2.s(new byte[0], new byte[0]);
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+    private final MainActivity activity = Host.mainActivity(true).create().get();
     private final MockWebServer server = new MockWebServer();
     private final List<Object> validated = new ArrayList<>();
 

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -25,9 +29,9 @@ import kotlinx.coroutines.Dispatchers;
 import libXray.LibXray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -46,7 +50,7 @@ public class AppStartTest {
 
     @Test
     public void theStartShowsTheScreenThenInitAppStopsOnTheHiddenDateFormat() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Host.mainActivity(true).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
 
@@ -64,7 +68,7 @@ public class AppStartTest {
 
     @Test
     public void thePagesLifecycleAndTheMenuGoThroughTheScreensState() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Host.mainActivity(true).setup();
         ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
         WebLifecycleObserver observer = null;
@@ -99,5 +103,30 @@ public class AppStartTest {
         controller.pause().stop().destroy();
         assertTrue(web.wasDestroyCalled());
         assertEquals(List.of("stop", "stop"), LibXray.calls);
+    }
+
+    @Test
+    public void withoutAllFilesAccessTheStartAsksForItAndShowsTheScreenOnceGiven() {
+        MainActivity activity = Host.mainActivity(false).setup().get();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.getAction());
+        assertEquals("package:com.fendara.pac", request.getDataString());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(0, content.getChildCount());
+
+        Host.allFilesAccess(true);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, tabs(activity.getWindow().getDecorView()).size());
+    }
+
+    @Test
+    public void refusedAllFilesAccessShowsAToastAndNoScreen() {
+        MainActivity activity = Host.mainActivity(false).setup().get();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(A2.d_2.s(new byte[0], new byte[0]), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
     }
 }

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import N.u0_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +28,7 @@ public class ChoiceSheetTest {
 
     @Test
     public void theChooserAsksThroughTheSheetAndRunsTheChoice() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        MainActivity activity = Host.mainActivity(true).create().get();
         // AppScreen hands its sheet's states to setNoticeCallback; the page's chooser asks through resultCallback.
         Object[] choices = new Object[2];
         activity.setNoticeCallback((first, second) -> {

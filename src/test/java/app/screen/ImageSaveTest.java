@@ -24,7 +24,6 @@ import okhttp3.mockwebserver.SocketPolicy;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
@@ -34,7 +33,7 @@ import org.robolectric.shadows.ShadowWebView;
 /** Long press on an image -> ObserverLambda -> the dialog (PermissionRequestContent) -> UrlSubmitAction -> StartupRunnable. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageSaveTest {
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final MainActivity activity = Host.mainActivity(true).setup().get();
     private final MockWebServer server = new MockWebServer();
     private final N.u0_2<Object> url = state(null);
     private final N.u0_2<Object> shown = state(false);

@@ -2,6 +2,7 @@ package app.screen;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -17,7 +18,6 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
@@ -41,7 +41,10 @@ public class StartApp {
             server.start();
             // The candidate addresses: the setting loadShuffledList reads (its key is a hidden string).
             KeyValueStore.INSTANCE.putValue(server.url("/").toString(), A2.d_2.s(new byte[0], new byte[0]));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The start asks for all-files access; the user gives it in Settings and comes back.
+            MainActivity activity = Host.mainActivity(false).setup().get();
+            Host.allFilesAccess(true);
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
             for (int i = 0; i < 60; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
                 Thread.sleep(100);

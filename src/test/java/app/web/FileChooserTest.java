@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import app.runtime.MultiTaskRunner;
 import app.screen.AppViewModel;
 import app.screen.FileChooserResetAction;
+import app.screen.Host;
 import app.webview.FileChooserCallback;
 import callbacks.PermissionCallback;
 import com.fendara.pac.activity.MainActivity;
@@ -23,7 +24,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -45,7 +45,7 @@ public class FileChooserTest {
         }
     }
 
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final MainActivity activity = Host.mainActivity(true).setup().get();
     private final ShadowActivity shadow = shadowOf(activity);
     private final WebChromeHandler handler = new WebChromeHandler(activity, new AppViewModel(), "");
     private final List<Object> answers = new ArrayList<>();

@@ -17,6 +17,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.screen.AppViewModel;
+import app.screen.Host;
 import app.screen.WebViewFactory;
 import com.fendara.pac.activity.MainActivity;
 import com.just.agentweb.AgentWeb;
@@ -26,7 +27,6 @@ import N.u0_2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class WebPageTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        activity = Host.mainActivity(true).create().get();
         LibXray.calls.clear();
     }
 

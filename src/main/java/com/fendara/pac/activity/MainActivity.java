@@ -1,10 +1,13 @@
 package com.fendara.pac.activity;
 
 import android.content.ContentValues;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
@@ -51,6 +54,7 @@ public class MainActivity extends ComponentActivity {
 
     /** Asks the user before the camera is used: the screen's choice sheet runs onGranted or onDenied. */
     public ResultRequest resultCallback;
+    /** Asks for all-files access in the system settings; StorageCallback takes the answer. */
     public ActivityResultLauncher<android.content.Intent> storageLauncher;
 
     public interface ResultRequest {
@@ -66,9 +70,14 @@ public class MainActivity extends ComponentActivity {
         mediaLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new CallbackAdapter(0, this));
         cameraLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(), new FileChooserCallback(this));
         storageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new StorageCallback(0, this));
-        ActivityStarter.start(this, StorageAccessRequest.INSTANCE);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager()) {
+            ActivityStarter.start(this, StorageAccessRequest.INSTANCE);
+        } else {
+            // StorageCallback shows the screen when the user comes back with all-files access
+            storageLauncher.launch(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + getPackageName())));
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            WindowInsetsHelper.setLightStatusBars(getWindow().getInsetsController());
+            WindowInsetsHelper.setLightStatusBars(getWindow().getDecorView().getWindowInsetsController());
         }
     }
 
