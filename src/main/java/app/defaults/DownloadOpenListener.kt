@@ -43,6 +43,7 @@ class DownloadOpenListener(
         Log.i(
             A2.d_2.s(byteArrayOf(), byteArrayOf()), A2.d_2.s(byteArrayOf(), byteArrayOf())
         )
+        if (cause != EndCause.COMPLETED) return
         Toast.makeText(
             this.activity,
             "\u4e0b\u8f7d\u5b8c\u6210\u76ee\u5f55\uff1a" + this.uri.path + "/" + task.filename,

@@ -45,6 +45,7 @@ object StorageHelper {
                 }
             }
         } catch (e: IOException) {
+            target.delete()
             throw RuntimeException(e)
         }
     }
@@ -132,7 +133,7 @@ object StorageHelper {
                         // a failure to close the source stream is ignored
                     }
                 }
-            }
+            } ?: input.close()
     }
 
     @JvmStatic

@@ -84,8 +84,7 @@ suspend fun CoroutineScope.validateRequestCoroutine(
                         ValidateVo::class.java
                     )
                     // 只有第一个拿到结果的请求写入并执行副作用（写缓存、打日志）
-                    if (!activityValidate.isCompleted) {
-                        activityValidate.complete(vo)
+                    if (activityValidate.complete(vo)) {
                         KeyValueStore.putValue(
                             vo.configCloud ?: activity.getString(R.string.Validate_v001),
                             StringDecoder.decode(byteArrayOf(), byteArrayOf())

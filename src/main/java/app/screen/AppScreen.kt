@@ -291,7 +291,7 @@ fun initApp(scope: CoroutineScope, appVersion: MutableState<String?>, messageInf
     val requestBody = HttpClientManager.buildRequestBody(phoneAppInfo)
     val shuffledList = VersionUtil.loadShuffledList(currentActivity)
     val deferred = CompletableDeferred<Unit>()
-    CoroutineScope(Dispatchers.IO).launch {
+    scope.launch(Dispatchers.IO) {
         ValidateRequestCoroutine(
 
             shuffledList,

@@ -197,7 +197,7 @@ class WebChromeHandler(
      * 弹窗拦截专用 WebViewClient。
      *
      * 在临时 WebView 加载任何 URL 前拦截它，取出目标 URL，
-     * 然后 post 到当前主 WebView 处理，临时 WebView 本身不加载任何内容。
+     * 然后 post 到当前主 WebView 处理并销毁临时 WebView，它本身不加载任何内容。
      */
     private class PopupWebViewClient(
         private val currentWebView: WebView,
@@ -210,6 +210,7 @@ class WebChromeHandler(
                 "onCreateWindow\u52a0\u8f7d:$targetUrl"
             )
             currentWebView.post(UrlOpener(parent, currentWebView, targetUrl))
+            currentWebView.post { view?.destroy() }
             return true
         }
     }
