@@ -25,8 +25,8 @@ public final class X1_2 {
         options.setTracesSampleRate(rate);
     }
 
-    public N_2 getLogger() {
-        return new N_2(options.getLogger());
+    public ILogger getLogger() {
+        return options.getLogger();
     }
 
     public ThreadChecker getThreadChecker() {

@@ -7,9 +7,9 @@ public final class d_2 {
     public final HashMap<String, String> a;
     public final String b;
     public final boolean c;
-    public final N_2 e;
+    public final ILogger e;
 
-    public d_2(HashMap<String, String> keyValues, String thirdPartyHeader, boolean mutable, N_2 logger) {
+    public d_2(HashMap<String, String> keyValues, String thirdPartyHeader, boolean mutable, ILogger logger) {
         this.a = keyValues;
         this.b = thirdPartyHeader;
         this.c = mutable;

@@ -8,7 +8,7 @@ import decoding.StringDecoder;
 
 import execution.BackgroundExecution;
 
-import io.sentry.R1_2;
+import io.sentry.SentryLevel;
 import io.sentry.T_2;
 import io.sentry.X1_2;
 import io.sentry.android.replay.capture.h_2;
@@ -72,7 +72,7 @@ public final class CaptureCallback implements ResultCallback, d1_2 {
                 task.run();
                 return;
             } catch (Throwable e) {
-                options.getLogger().h(R1_2.ERROR, "Failed to execute task CaptureStrategy.runInBackground", e);
+                options.getLogger().log(SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", e);
                 return;
             }
         }

@@ -9,14 +9,13 @@ import static org.junit.Assert.assertSame;
 import app.integration.SentryIntegration;
 import app.web.ScopeAdapter;
 
-import io.sentry.R1_2;
+import io.sentry.SentryLevel;
 import io.sentry.Scope;
 import io.sentry.Sentry;
 import io.sentry.SentryEvent;
 import io.sentry.SentryOptions;
 import io.sentry.SentryReplayOptions;
 import io.sentry.android.core.SentryAndroidOptions;
-import io.sentry.l1_2;
 import io.sentry.protocol.SentryId;
 
 import java.util.ArrayList;
@@ -62,8 +61,8 @@ public class SentryCallbacksTest {
         });
         try {
             IllegalStateException crash = new IllegalStateException("crash");
-            l1_2.c().t(crash);
-            l1_2.a("load failed", R1_2.ERROR, new ScopeAdapter("https://page"));
+            Sentry.getCurrentHub().captureException(crash);
+            Sentry.captureMessage("load failed", SentryLevel.ERROR, new ScopeAdapter("https://page"));
             assertSame(crash, sent.get(0).getThrowable());
             assertEquals(io.sentry.SentryLevel.ERROR, sent.get(1).getLevel());
             assertEquals("load failed", sent.get(1).getMessage().getFormatted());

@@ -7,7 +7,7 @@ import android.provider.MediaStore
 
 import strings.StringDecoder
 
-import io.sentry.l1_2
+import io.sentry.Sentry
 
 import java.io.File
 import java.io.IOException
@@ -62,7 +62,7 @@ object StorageHelper {
                 cause.printStackTrace(printWriter)
                 cause = cause.cause
             }
-            l1_2.c().t(throwable)
+            Sentry.getCurrentHub().captureException(throwable)
         }
 
         val name = StringDecoder.decode(

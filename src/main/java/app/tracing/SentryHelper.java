@@ -9,9 +9,9 @@ import app.graphics.ColorValues;
 
 import app.lang.UnreachableException;
 
-import app.support.ValueWriter;
+import io.sentry.ObjectWriter;
 
-import io.sentry.N_2;
+import io.sentry.ILogger;
 import io.sentry.X1_2;
 import io.sentry.android.core.P_2;
 import io.sentry.android.core.SentryAndroidOptions;
@@ -81,7 +81,7 @@ public final class SentryHelper implements ValueSource, l1_2.a_2 {
         }
     }
 
-    public static void writeEntry(ConcurrentHashMap map, String key, ValueWriter writer, String name, N_2 logger) throws IOException {
+    public static void writeEntry(ConcurrentHashMap map, String key, ObjectWriter writer, String name, ILogger logger) throws IOException {
 
         Object obj = map.get(key);
 

@@ -15,8 +15,8 @@ import android.widget.Toast
 
 import com.just.agentweb.WebViewClient
 
-import io.sentry.R1_2
-import io.sentry.l1_2
+import io.sentry.SentryLevel
+import io.sentry.Sentry
 
 import report.ErrorLog
 import strings.StringDecoder
@@ -43,7 +43,7 @@ class AppWebViewClient(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) to error.errorCode,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) to error.description.toString(),
         )
-        l1_2.a(StringDecoder.decode(byteArrayOf(), byteArrayOf()), R1_2.ERROR, ErrorDetailsCallback(map))
+        Sentry.captureMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), SentryLevel.ERROR, ErrorDetailsCallback(map))
         ErrorLog.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "${error.description}")
         super.onReceivedError(view, request, error)
     }

@@ -1,7 +1,7 @@
 package app.webview.provider;
 
-import io.sentry.N_2;
-import io.sentry.R1_2;
+import io.sentry.ILogger;
+import io.sentry.SentryLevel;
 import io.sentry.util.m_2;
 
 import java.net.URLDecoder;
@@ -29,7 +29,7 @@ public final class WebViewProviderAdapter implements ProviderHandle, s_2 {
 
     // Builds one header value: the non-sentry members of the given headers first, then the entries of the baggage.
     public static WebViewProviderAdapter fromBaggage(io.sentry.d_2 baggage, List<String> headers) {
-        N_2 logger = baggage.e;
+        ILogger logger = baggage.e;
         String header = m_2.c(headers);
 
         boolean hasSentryEntries = false;
@@ -54,21 +54,21 @@ public final class WebViewProviderAdapter implements ProviderHandle, s_2 {
                                 hasSentryEntries = true;
                             }
                         } catch (Throwable e) {
-                            logger.g(R1_2.ERROR, e, "Unable to decode baggage key value pair %s", keyValueString);
+                            logger.log(SentryLevel.ERROR, e, "Unable to decode baggage key value pair %s", keyValueString);
                         }
                     } else {
                         thirdParty.add(keyValueString.trim());
                     }
                 }
             } catch (Throwable e) {
-                logger.g(R1_2.ERROR, e, "Unable to decode baggage header %s", header);
+                logger.log(SentryLevel.ERROR, e, "Unable to decode baggage header %s", header);
             }
         }
 
         String thirdPartyAsString = thirdParty.isEmpty() ? null : m_2.c(thirdParty);
         io.sentry.d_2 thirdPartyBaggage = new io.sentry.d_2(keyValues, thirdPartyAsString, hasSentryEntries, logger);
         HashMap<String, String> newBaggageValues = baggage.a;
-        N_2 loggerA = baggage.e;
+        ILogger loggerA = baggage.e;
         StringBuilder baggageHeaderValueBuilder = new StringBuilder();
         int currentListMembers = 0;
         String currentHeader = thirdPartyBaggage.b;
@@ -90,7 +90,7 @@ public final class WebViewProviderAdapter implements ProviderHandle, s_2 {
             String value = newBaggageValues.get(key);
             if (value != null) {
                 if (currentListMembers >= 64) {
-                    loggerA.c(R1_2.ERROR, "Not adding baggage value %s as the total number of list members would exceed the maximum of %s.", key, 64);
+                    loggerA.log(SentryLevel.ERROR, "Not adding baggage value %s as the total number of list members would exceed the maximum of %s.", key, 64);
                     continue;
                 }
 
@@ -104,10 +104,10 @@ public final class WebViewProviderAdapter implements ProviderHandle, s_2 {
                         baggageHeaderValueBuilder.append(baggagePair);
                         leadingComma = ",";
                     } else {
-                        loggerA.c(R1_2.ERROR, "Not adding baggage value %s as the total header value length would exceed the maximum of %s.", key, 8192);
+                        loggerA.log(SentryLevel.ERROR, "Not adding baggage value %s as the total header value length would exceed the maximum of %s.", key, 8192);
                     }
                 } catch (Throwable e) {
-                    loggerA.g(R1_2.ERROR, e, "Unable to encode baggage key value pair (key=%s,value=%s).", key, value);
+                    loggerA.log(SentryLevel.ERROR, e, "Unable to encode baggage key value pair (key=%s,value=%s).", key, value);
                 }
             }
         }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import io.sentry.N_2;
 import io.sentry.NoOpLogger;
 import io.sentry.d_2;
 
@@ -19,7 +18,7 @@ import org.junit.Test;
 public class WebViewProviderAdapterTest {
     private static String header(HashMap<String, String> own, List<String> incoming) {
         WebViewProviderAdapter adapter = WebViewProviderAdapter.fromBaggage(
-                new d_2(own, null, true, new N_2(NoOpLogger.getInstance())), incoming);
+                new d_2(own, null, true, NoOpLogger.getInstance()), incoming);
         return adapter == null ? null : (String) adapter.delegate;
     }
 

@@ -1,5 +1,0 @@
-// Stands for io.sentry.ObjectWriter under a renamed package.
-package app.support;
-
-public interface ValueWriter extends io.sentry.ObjectWriter {
-}
