@@ -6,11 +6,11 @@ import com.fendara.pac.activity.MainActivity;
 
 import decoding.StringDecoder;
 
-import execution.BackgroundExecution;
+import io.sentry.android.replay.util.ExecutorsKt;
 
 import io.sentry.SentryLevel;
 import io.sentry.T_2;
-import io.sentry.X1_2;
+import io.sentry.SentryOptions;
 import io.sentry.android.replay.capture.h_2;
 import io.sentry.android.replay.capture.r_2;
 import io.sentry.d1_2;
@@ -62,9 +62,9 @@ public final class CaptureCallback implements ResultCallback, d1_2 {
         if (!Assertions.areEqual(previous, trimmed)) {
             ChangeTask task = new ChangeTask(previous, trimmed, delegate.c, 2);
             io.sentry.android.replay.capture.a_2 owner = delegate.b;
-            X1_2 options = owner.a;
-            if (options.getThreadChecker().b()) {
-                BackgroundExecution.submit(io.sentry.android.replay.capture.a_2.m(owner), options, "CaptureStrategy.runInBackground",
+            SentryOptions options = owner.a;
+            if (options.getMainThreadChecker().isMainThread()) {
+                ExecutorsKt.submitSafely(io.sentry.android.replay.capture.a_2.m(owner), options, "CaptureStrategy.runInBackground",
                         new RunnableAdapter(3, task));
                 return;
             }

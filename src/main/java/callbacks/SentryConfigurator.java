@@ -8,18 +8,17 @@ import com.fendara.pac.activity.MainApplication;
 import decoding.StringDecoder;
 
 import io.sentry.K0_2;
-import io.sentry.X1_2;
-import io.sentry.Z1_2;
+import io.sentry.SentryReplayOptions;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.b1_2;
 import io.sentry.g2_2;
-import io.sentry.l1_2;
+import io.sentry.Sentry;
 
 import jvm.Assertions;
 
 import messaging.MessageChannel;
 
-public final class SentryConfigurator implements l1_2.a_2, MessageChannel.Handler, b1_2.b_2, io.sentry.android.core.util.a_2.a_3,
+public final class SentryConfigurator implements Sentry.OptionsConfiguration<SentryAndroidOptions>, MessageChannel.Handler, b1_2.b_2, io.sentry.android.core.util.a_2.a_3,
         io.sentry.util.f_2.a_2 {
     @Override
     public final Object a(Context context) {
@@ -27,20 +26,20 @@ public final class SentryConfigurator implements l1_2.a_2, MessageChannel.Handle
     }
 
     @Override
-    public final void d(X1_2 options) {
-        X1_2 androidOptions = options;
+    public final void configure(SentryAndroidOptions options) {
+        SentryAndroidOptions androidOptions = options;
         int flag = MainApplication.DEFAULT_FLAG;
         Assertions.checkParameterNotNull(androidOptions, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Z1_2 sessionReplay = androidOptions.getSessionReplay();
+        SentryReplayOptions sessionReplay = androidOptions.getExperimental().getSessionReplay();
         Double sampleRate = 1.0;
-        sessionReplay.c(sampleRate);
-        androidOptions.getSessionReplay().d(0.1);
-        Z1_2 replayOptions = androidOptions.getSessionReplay();
+        sessionReplay.setSessionSampleRate(sampleRate);
+        androidOptions.getExperimental().getSessionReplay().setErrorSampleRate(0.1);
+        SentryReplayOptions replayOptions = androidOptions.getExperimental().getSessionReplay();
         Assertions.checkExpressionNotNull(replayOptions, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        replayOptions.b(false);
-        Z1_2 replayOptions2 = androidOptions.getSessionReplay();
+        replayOptions.setRedactAllText(false);
+        SentryReplayOptions replayOptions2 = androidOptions.getExperimental().getSessionReplay();
         Assertions.checkExpressionNotNull(replayOptions2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        replayOptions2.a(false);
+        replayOptions2.setRedactAllImages(false);
         androidOptions.setTracesSampleRate(sampleRate);
     }
 

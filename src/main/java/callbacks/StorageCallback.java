@@ -12,7 +12,8 @@ import com.fendara.pac.activity.MainActivity;
 import decoding.StringDecoder;
 
 import io.sentry.T_2;
-import io.sentry.X1_2;
+import io.sentry.JsonSerializer;
+import io.sentry.SentryOptions;
 import io.sentry.android.core.I_2;
 import io.sentry.d1_2;
 import io.sentry.g2_2;
@@ -97,7 +98,7 @@ public final class StorageCallback implements ResultCallback, ValueSource, io.se
 
     @Override
     public final Object e() {
-        return X1_2.b((X1_2) this.target);
+        return new JsonSerializer((SentryOptions) this.target);
     }
 
     @Override

@@ -12,10 +12,9 @@ import app.lang.UnreachableException;
 import io.sentry.ObjectWriter;
 
 import io.sentry.ILogger;
-import io.sentry.X1_2;
 import io.sentry.android.core.P_2;
 import io.sentry.android.core.SentryAndroidOptions;
-import io.sentry.l1_2;
+import io.sentry.Sentry;
 
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
@@ -23,7 +22,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-public final class SentryHelper implements ValueSource, l1_2.a_2 {
+public final class SentryHelper implements ValueSource, Sentry.OptionsConfiguration<SentryAndroidOptions> {
 
     public static UnreachableException newSpan(String key) {
         RuntimeErrors.report(key);
@@ -92,8 +91,8 @@ public final class SentryHelper implements ValueSource, l1_2.a_2 {
     }
 
     @Override
-    public void d(X1_2 options) {
-        SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) options.options;
+    public void configure(SentryAndroidOptions options) {
+        SentryAndroidOptions sentryAndroidOptions = options;
         io.sentry.util.a_2 lock = P_2.b;
     }
 

@@ -4,7 +4,8 @@ import h0.r_2;
 
 import io.sentry.T_2;
 import io.sentry.V0_2;
-import io.sentry.X1_2;
+import io.sentry.EnvelopeReader;
+import io.sentry.SentryOptions;
 import io.sentry.b1_2;
 import io.sentry.d1_2;
 
@@ -29,7 +30,7 @@ public final class ScopeAdapter implements d1_2, h0.i_2, io.sentry.util.f_2.a_2,
 
     @Override
     public Object e() {
-        return X1_2.d((X1_2) wrapped);
+        return new EnvelopeReader(((SentryOptions) wrapped).getSerializer());
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for Sentry's replay BaseCaptureStrategy under the shrinker's name: its options, replay id, executor and screen property.
 package io.sentry.android.replay.capture;
 
-import io.sentry.X1_2;
+import io.sentry.SentryOptions;
 import io.sentry.protocol.q_2;
 
 import java.util.concurrent.ExecutorService;
@@ -15,12 +15,12 @@ public abstract class a_2 {
             new PropertyReference<>(a_2.class, "currentSegment", "getCurrentSegment()I"),
             new PropertyReference<>(a_2.class, "screenAtStart", "getScreenAtStart()Ljava/lang/String;")};
 
-    public final X1_2 a;
+    public final SentryOptions a;
     public final h_2 l;
     private final ExecutorService executor;
     public q_2 replayId = q_2.b;
 
-    protected a_2(X1_2 options, ExecutorService executor, kotlin.jvm.functions.Function2<Object, Object, ?> onScreenChange) {
+    protected a_2(SentryOptions options, ExecutorService executor, kotlin.jvm.functions.Function2<Object, Object, ?> onScreenChange) {
         this.a = options;
         this.executor = executor;
         this.l = new h_2(this, onScreenChange);
