@@ -5,9 +5,9 @@ import io.sentry.android.core.internal.gestures.d_2;
 
 public final class l0_2 implements Scope.IWithTransaction {
     private final d_2 listener;
-    private final T_2 scope;
+    private final IScope scope;
 
-    public l0_2(d_2 listener, T_2 scope) {
+    public l0_2(d_2 listener, IScope scope) {
         this.listener = listener;
         this.scope = scope;
     }
@@ -15,7 +15,7 @@ public final class l0_2 implements Scope.IWithTransaction {
     @Override
     public void accept(ITransaction transaction) {
         if (transaction == listener.activeTransaction) {
-            scope.scope.clearTransaction();
+            scope.clearTransaction();
         }
     }
 }

@@ -12,9 +12,9 @@ import colorspace.ValueSource;
 
 import com.fendara.pac.activity.MainActivity;
 
-import io.sentry.T_2;
-import io.sentry.d0_2;
-import io.sentry.d1_2;
+import io.sentry.IScope;
+import io.sentry.ITransaction;
+import io.sentry.ScopeCallback;
 import io.sentry.m0_2;
 import io.sentry.n0_2;
 
@@ -24,7 +24,7 @@ import ranges.RangesKt;
 
 import results.ResultCallback;
 
-public final class CallbackAdapter implements ResultCallback, ValueSource, m0_2.b_2, d1_2 {
+public final class CallbackAdapter implements ResultCallback, ValueSource, m0_2.b_2, ScopeCallback {
     public final int kind;
     public final Object target;
 
@@ -52,13 +52,13 @@ public final class CallbackAdapter implements ResultCallback, ValueSource, m0_2.
     }
 
     @Override
-    public final void b(T_2 scope) {
+    public final void run(IScope scope) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 4:
-                d0_2 listener = (d0_2) obj;
-                scope.w(new io.sentry.android.core.f_2(listener, scope));
+                ITransaction listener = (ITransaction) obj;
+                scope.withTransaction(new io.sentry.android.core.f_2(listener, scope));
                 return;
             default:
                 o_2 fragment = (o_2) obj;
@@ -68,7 +68,7 @@ public final class CallbackAdapter implements ResultCallback, ValueSource, m0_2.
                 if (canonicalName == null) {
                     canonicalName = fragment.getClass().getSimpleName();
                 }
-                scope.J(canonicalName);
+                scope.setScreen(canonicalName);
                 return;
         }
     }

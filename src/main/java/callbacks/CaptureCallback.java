@@ -9,11 +9,11 @@ import decoding.StringDecoder;
 import io.sentry.android.replay.util.ExecutorsKt;
 
 import io.sentry.SentryLevel;
-import io.sentry.T_2;
+import io.sentry.IScope;
 import io.sentry.SentryOptions;
 import io.sentry.android.replay.capture.h_2;
 import io.sentry.android.replay.capture.r_2;
-import io.sentry.d1_2;
+import io.sentry.ScopeCallback;
 
 import jvm.Assertions;
 
@@ -26,7 +26,7 @@ import tasks.ChangeTask;
 
 import text.StringsKt;
 
-public final class CaptureCallback implements ResultCallback, d1_2 {
+public final class CaptureCallback implements ResultCallback, ScopeCallback {
     public final Object target;
 
     public CaptureCallback(Object obj) {
@@ -43,11 +43,11 @@ public final class CaptureCallback implements ResultCallback, d1_2 {
     }
 
     @Override
-    public final void b(T_2 scope) {
+    public final void run(IScope scope) {
         io.sentry.android.replay.capture.a_2 strategy = (r_2) this.target;
         Assertions.checkParameterNotNull(scope, "");
-        scope.n(strategy.i());
-        String screen = scope.v();
+        scope.setReplayId(strategy.i());
+        String screen = scope.getScreen();
         String trimmed;
         if (screen != null) {
             trimmed = StringsKt.trim(screen);

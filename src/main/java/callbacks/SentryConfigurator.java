@@ -10,15 +10,15 @@ import decoding.StringDecoder;
 import io.sentry.K0_2;
 import io.sentry.SentryReplayOptions;
 import io.sentry.android.core.SentryAndroidOptions;
-import io.sentry.b1_2;
-import io.sentry.g2_2;
+import io.sentry.IWithSession;
+import io.sentry.Session;
 import io.sentry.Sentry;
 
 import jvm.Assertions;
 
 import messaging.MessageChannel;
 
-public final class SentryConfigurator implements Sentry.OptionsConfiguration<SentryAndroidOptions>, MessageChannel.Handler, b1_2.b_2, io.sentry.android.core.util.a_2.a_3,
+public final class SentryConfigurator implements Sentry.OptionsConfiguration<SentryAndroidOptions>, MessageChannel.Handler, IWithSession, io.sentry.android.core.util.a_2.a_3,
         io.sentry.util.f_2.a_2 {
     @Override
     public final Object a(Context context) {
@@ -62,6 +62,6 @@ public final class SentryConfigurator implements Sentry.OptionsConfiguration<Sen
     }
 
     @Override
-    public final void b(g2_2 session) {
+    public final void accept(Session session) {
     }
 }

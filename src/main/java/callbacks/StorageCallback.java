@@ -11,12 +11,12 @@ import com.fendara.pac.activity.MainActivity;
 
 import decoding.StringDecoder;
 
-import io.sentry.T_2;
+import io.sentry.IScope;
 import io.sentry.JsonSerializer;
 import io.sentry.SentryOptions;
 import io.sentry.android.core.I_2;
-import io.sentry.d1_2;
-import io.sentry.g2_2;
+import io.sentry.ScopeCallback;
+import io.sentry.Session;
 import io.sentry.l0_2;
 
 import java.util.Date;
@@ -30,7 +30,7 @@ import launching.ActivityStarter;
 import results.LaunchResult;
 import results.ResultCallback;
 
-public final class StorageCallback implements ResultCallback, ValueSource, io.sentry.util.f_2.a_2, d1_2 {
+public final class StorageCallback implements ResultCallback, ValueSource, io.sentry.util.f_2.a_2, ScopeCallback {
     public final int kind;
     public final Object target;
 
@@ -53,20 +53,20 @@ public final class StorageCallback implements ResultCallback, ValueSource, io.se
     }
 
     @Override
-    public final void b(T_2 scope) {
+    public final void run(IScope scope) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 3:
-                scope.J((String) obj);
+                scope.setScreen((String) obj);
                 return;
             case 4:
                 I_2 integration = (I_2) obj;
                 AtomicLong atomicLong = integration.a;
                 if (atomicLong.get() == 0) {
-                    g2_2 session = scope.A();
+                    Session session = scope.getSession();
                     if (session != null) {
-                        Date date = session.a;
+                        Date date = session.getStarted();
                         Date date2 = date == null ? null : (Date) date.clone();
                         if (date2 != null) {
                             atomicLong.set((date != null ? (Date) date.clone() : date2).getTime());
@@ -78,9 +78,9 @@ public final class StorageCallback implements ResultCallback, ValueSource, io.se
                 }
                 return;
             case 5:
-                g2_2 session2 = scope.A();
+                Session session2 = scope.getSession();
                 if (session2 != null) {
-                    Date date3 = session2.a;
+                    Date date3 = session2.getStarted();
                     Date date4 = date3 == null ? null : (Date) date3.clone();
                     if (date4 != null) {
                         ((AtomicBoolean) obj).set(true);
@@ -91,7 +91,7 @@ public final class StorageCallback implements ResultCallback, ValueSource, io.se
                 return;
             default:
                 io.sentry.android.core.internal.gestures.d_2 tracker = (io.sentry.android.core.internal.gestures.d_2) obj;
-                scope.w(new l0_2(tracker, scope));
+                scope.withTransaction(new l0_2(tracker, scope));
                 return;
         }
     }

@@ -2,11 +2,11 @@ package app.integration;
 
 import android.content.Context;
 
-import io.sentry.T_2;
-import io.sentry.d1_2;
-import io.sentry.protocol.q_2;
+import io.sentry.IScope;
+import io.sentry.ScopeCallback;
+import io.sentry.protocol.SentryId;
 
-public final class SentryIntegration implements h0.i_2, io.sentry.android.core.util.a_2.a_3, d1_2 {
+public final class SentryIntegration implements h0.i_2, io.sentry.android.core.util.a_2.a_3, ScopeCallback {
     public final int kind;
 
     public SentryIntegration(int kind) {
@@ -31,14 +31,14 @@ public final class SentryIntegration implements h0.i_2, io.sentry.android.core.u
     }
 
     @Override
-    public void b(T_2 t_2) {
+    public void run(IScope t_2) {
         switch (this.kind) {
             case 4:
                 q3.l_2.e(t_2, "");
-                t_2.n(q_2.b);
+                t_2.setReplayId(SentryId.EMPTY_ID);
                 break;
             default:
-                t_2.u(new a3.c_2(t_2));
+                t_2.withPropagationContext(new a3.c_2(t_2));
                 break;
         }
     }

@@ -2,16 +2,16 @@ package app.web;
 
 import h0.r_2;
 
-import io.sentry.T_2;
-import io.sentry.V0_2;
+import io.sentry.IScope;
+import io.sentry.PropagationContext;
 import io.sentry.EnvelopeReader;
 import io.sentry.SentryOptions;
-import io.sentry.b1_2;
-import io.sentry.d1_2;
+import io.sentry.Scope;
+import io.sentry.ScopeCallback;
 
 import text.StringDecoder;
 
-public final class ScopeAdapter implements d1_2, h0.i_2, io.sentry.util.f_2.a_2, b1_2.a_2 {
+public final class ScopeAdapter implements ScopeCallback, h0.i_2, io.sentry.util.f_2.a_2, Scope.IWithPropagationContext {
     public final Object wrapped;
 
     public ScopeAdapter(Object wrapped) {
@@ -19,13 +19,13 @@ public final class ScopeAdapter implements d1_2, h0.i_2, io.sentry.util.f_2.a_2,
     }
 
     @Override
-    public void a(V0_2 v) {
-        ((T_2) wrapped).N(new V0_2());
+    public void accept(PropagationContext v) {
+        ((IScope) wrapped).setPropagationContext(new PropagationContext());
     }
 
     @Override
-    public void b(T_2 w) {
-        w.m(StringDecoder.decode(new byte[]{}, new byte[]{}), wrapped.toString());
+    public void run(IScope w) {
+        w.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}), wrapped.toString());
     }
 
     @Override

@@ -1,16 +1,15 @@
 // Stands for the scope callback of Sentry's activity lifecycle integration: clears the scope's transaction when it is the given one.
 package io.sentry.android.core;
 
+import io.sentry.IScope;
 import io.sentry.ITransaction;
 import io.sentry.Scope;
-import io.sentry.T_2;
-import io.sentry.d0_2;
 
 public final class f_2 implements Scope.IWithTransaction {
-    private final d0_2 transaction;
-    private final T_2 scope;
+    private final ITransaction transaction;
+    private final IScope scope;
 
-    public f_2(d0_2 transaction, T_2 scope) {
+    public f_2(ITransaction transaction, IScope scope) {
         this.transaction = transaction;
         this.scope = scope;
     }
@@ -18,7 +17,7 @@ public final class f_2 implements Scope.IWithTransaction {
     @Override
     public void accept(ITransaction current) {
         if (current == transaction) {
-            scope.scope.clearTransaction();
+            scope.clearTransaction();
         }
     }
 }

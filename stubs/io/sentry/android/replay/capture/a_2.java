@@ -2,7 +2,7 @@
 package io.sentry.android.replay.capture;
 
 import io.sentry.SentryOptions;
-import io.sentry.protocol.q_2;
+import io.sentry.protocol.SentryId;
 
 import java.util.concurrent.ExecutorService;
 
@@ -18,7 +18,7 @@ public abstract class a_2 {
     public final SentryOptions a;
     public final h_2 l;
     private final ExecutorService executor;
-    public q_2 replayId = q_2.b;
+    public SentryId replayId = SentryId.EMPTY_ID;
 
     protected a_2(SentryOptions options, ExecutorService executor, kotlin.jvm.functions.Function2<Object, Object, ?> onScreenChange) {
         this.a = options;
@@ -30,7 +30,7 @@ public abstract class a_2 {
         return strategy.executor;
     }
 
-    public q_2 i() {
+    public SentryId i() {
         return replayId;
     }
 }
