@@ -15,8 +15,8 @@ import com.fendara.pac.activity.MainActivity;
 import io.sentry.IScope;
 import io.sentry.ITransaction;
 import io.sentry.ScopeCallback;
-import io.sentry.m0_2;
-import io.sentry.n0_2;
+import io.sentry.util.LazyEvaluator;
+import io.sentry.LazyValueHolder;
 
 import jvm.Assertions;
 
@@ -24,7 +24,7 @@ import ranges.RangesKt;
 
 import results.ResultCallback;
 
-public final class CallbackAdapter implements ResultCallback, ValueSource, m0_2.b_2, ScopeCallback {
+public final class CallbackAdapter implements ResultCallback, ValueSource, LazyEvaluator.Evaluator<Object>, ScopeCallback {
     public final int kind;
     public final Object target;
 
@@ -74,8 +74,8 @@ public final class CallbackAdapter implements ResultCallback, ValueSource, m0_2.
     }
 
     @Override
-    public final Object d() {
-        return ((n0_2) this.target).a.q();
+    public final Object evaluate() {
+        return ((LazyValueHolder) this.target).lazyValue.getValue();
     }
 
     @Override

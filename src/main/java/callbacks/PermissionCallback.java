@@ -29,7 +29,7 @@ import registry.ListenerRegistry;
 
 import results.ResultCallback;
 
-public final class PermissionCallback implements ResultCallback, ValueSource, io.sentry.util.f_2.a_2 {
+public final class PermissionCallback implements ResultCallback, ValueSource, io.sentry.util.LazyEvaluator.Evaluator<Object> {
     public final int kind;
     public final Object target;
 
@@ -82,7 +82,7 @@ public final class PermissionCallback implements ResultCallback, ValueSource, io
     }
 
     @Override
-    public final Object e() {
+    public final Object evaluate() {
         return (String) this.target;
     }
 

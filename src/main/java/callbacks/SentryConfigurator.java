@@ -18,10 +18,10 @@ import jvm.Assertions;
 
 import messaging.MessageChannel;
 
-public final class SentryConfigurator implements Sentry.OptionsConfiguration<SentryAndroidOptions>, MessageChannel.Handler, IWithSession, io.sentry.android.core.util.a_2.a_3,
-        io.sentry.util.f_2.a_2 {
+public final class SentryConfigurator implements Sentry.OptionsConfiguration<SentryAndroidOptions>, MessageChannel.Handler, IWithSession, io.sentry.android.core.util.AndroidLazyEvaluator.AndroidEvaluator,
+        io.sentry.util.LazyEvaluator.Evaluator<Object> {
     @Override
-    public final Object a(Context context) {
+    public final Object evaluate(Context context) {
         return Settings.Global.getString(context.getContentResolver(), "device_name");
     }
 
@@ -52,7 +52,7 @@ public final class SentryConfigurator implements Sentry.OptionsConfiguration<Sen
     }
 
     @Override
-    public final Object e() {
+    public final Object evaluate() {
         return K0_2.e();
     }
 

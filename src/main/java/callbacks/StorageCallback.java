@@ -30,7 +30,7 @@ import launching.ActivityStarter;
 import results.LaunchResult;
 import results.ResultCallback;
 
-public final class StorageCallback implements ResultCallback, ValueSource, io.sentry.util.f_2.a_2, ScopeCallback {
+public final class StorageCallback implements ResultCallback, ValueSource, io.sentry.util.LazyEvaluator.Evaluator<Object>, ScopeCallback {
     public final int kind;
     public final Object target;
 
@@ -97,7 +97,7 @@ public final class StorageCallback implements ResultCallback, ValueSource, io.se
     }
 
     @Override
-    public final Object e() {
+    public final Object evaluate() {
         return new JsonSerializer((SentryOptions) this.target);
     }
 

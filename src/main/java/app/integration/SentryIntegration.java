@@ -6,7 +6,7 @@ import io.sentry.IScope;
 import io.sentry.ScopeCallback;
 import io.sentry.protocol.SentryId;
 
-public final class SentryIntegration implements h0.i_2, io.sentry.android.core.util.a_2.a_3, ScopeCallback {
+public final class SentryIntegration implements h0.i_2, io.sentry.android.core.util.AndroidLazyEvaluator.AndroidEvaluator, ScopeCallback {
     public final int kind;
 
     public SentryIntegration(int kind) {
@@ -22,7 +22,7 @@ public final class SentryIntegration implements h0.i_2, io.sentry.android.core.u
     }
 
     @Override
-    public Object a(Context context) {
+    public Object evaluate(Context context) {
         try {
             return context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
         } catch (Throwable th) {

@@ -9,7 +9,7 @@ import h0.i_2;
 
 import io.sentry.DataCategory;
 import io.sentry.clientreport.DiscardReason;
-import io.sentry.util.f_2;
+import io.sentry.util.LazyEvaluator;
 import io.sentry.util.k_2;
 import io.sentry.util.o_2;
 
@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import u.y_2;
 
-public final class ResourceHelper implements j.e_2, i_2, f_2.a_2, io.sentry.android.core.util.a_2.a_3, y_2 {
+public final class ResourceHelper implements j.e_2, i_2, LazyEvaluator.Evaluator<Object>, io.sentry.android.core.util.AndroidLazyEvaluator.AndroidEvaluator, y_2 {
     public final int kind;
 
     public ResourceHelper(int kind) {
@@ -77,7 +77,7 @@ public final class ResourceHelper implements j.e_2, i_2, f_2.a_2, io.sentry.andr
     }
 
     @Override
-    public final Object a(Context context) {
+    public final Object evaluate(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (Throwable e) {
@@ -115,7 +115,7 @@ public final class ResourceHelper implements j.e_2, i_2, f_2.a_2, io.sentry.andr
     }
 
     @Override
-    public final Object e() {
+    public final Object evaluate() {
         switch (kind) {
             case 4: {
                 io.sentry.util.j random = k_2.a();

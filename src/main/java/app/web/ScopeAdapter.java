@@ -11,7 +11,7 @@ import io.sentry.ScopeCallback;
 
 import text.StringDecoder;
 
-public final class ScopeAdapter implements ScopeCallback, h0.i_2, io.sentry.util.f_2.a_2, Scope.IWithPropagationContext {
+public final class ScopeAdapter implements ScopeCallback, h0.i_2, io.sentry.util.LazyEvaluator.Evaluator<Object>, Scope.IWithPropagationContext {
     public final Object wrapped;
 
     public ScopeAdapter(Object wrapped) {
@@ -29,7 +29,7 @@ public final class ScopeAdapter implements ScopeCallback, h0.i_2, io.sentry.util
     }
 
     @Override
-    public Object e() {
+    public Object evaluate() {
         return new EnvelopeReader(((SentryOptions) wrapped).getSerializer());
     }
 
