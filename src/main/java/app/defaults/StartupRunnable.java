@@ -20,8 +20,8 @@ import android.os.Looper;
 
 import kotlin.Unit;
 
-import io.sentry.e2_2;
-import io.sentry.q_2;
+import io.sentry.SentryTracer;
+import io.sentry.TransactionPerformanceCollector;
 
 public final class StartupRunnable implements Runnable {
 
@@ -94,10 +94,10 @@ public final class StartupRunnable implements Runnable {
             }
             case 1: {
 
-                q_2 target = (q_2) first;
-                e2_2 event = (e2_2) second;
+                TransactionPerformanceCollector target = (TransactionPerformanceCollector) first;
+                SentryTracer event = (SentryTracer) second;
 
-                target.d(event);
+                target.stop(event);
                 return;
             }
             default: {
