@@ -7,7 +7,7 @@ import com.fendara.pac.activity.MainApplication;
 
 import decoding.StringDecoder;
 
-import io.sentry.K0_2;
+import io.sentry.SentryUUID;
 import io.sentry.SentryReplayOptions;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.IWithSession;
@@ -53,7 +53,7 @@ public final class SentryConfigurator implements Sentry.OptionsConfiguration<Sen
 
     @Override
     public final Object evaluate() {
-        return K0_2.e();
+        return SentryUUID.generateSentryId();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import io.sentry.IScope;
 import io.sentry.ScopeCallback;
 import io.sentry.protocol.SentryId;
+import io.sentry.util.NewTraceCallback;
 
 public final class SentryIntegration implements h0.i_2, io.sentry.android.core.util.AndroidLazyEvaluator.AndroidEvaluator, ScopeCallback {
     public final int kind;
@@ -38,7 +39,7 @@ public final class SentryIntegration implements h0.i_2, io.sentry.android.core.u
                 t_2.setReplayId(SentryId.EMPTY_ID);
                 break;
             default:
-                t_2.withPropagationContext(new a3.c_2(t_2));
+                t_2.withPropagationContext(new NewTraceCallback(t_2));
                 break;
         }
     }

@@ -10,8 +10,8 @@ import h0.i_2;
 import io.sentry.DataCategory;
 import io.sentry.clientreport.DiscardReason;
 import io.sentry.util.LazyEvaluator;
-import io.sentry.util.k_2;
-import io.sentry.util.o_2;
+import io.sentry.util.SentryRandom;
+import io.sentry.util.UUIDStringUtils;
 
 import java.util.Collections;
 import java.util.concurrent.ConcurrentHashMap;
@@ -118,9 +118,9 @@ public final class ResourceHelper implements j.e_2, i_2, LazyEvaluator.Evaluator
     public final Object evaluate() {
         switch (kind) {
             case 4: {
-                io.sentry.util.j random = k_2.a();
+                io.sentry.util.Random random = SentryRandom.current();
                 byte[] bytes = new byte[8];
-                random.b(bytes);
+                random.nextBytes(bytes);
                 // Random 8-byte id with the version nibble set to 4
                 bytes[6] = (byte) ((bytes[6] &= 0xf) | 0x40);
                 long value = 0L;
@@ -128,7 +128,7 @@ public final class ResourceHelper implements j.e_2, i_2, LazyEvaluator.Evaluator
                     value = value << 8 | bytes[i] & 0xff;
                 }
                 char[] chars = new char[16];
-                o_2.a(chars, value);
+                UUIDStringUtils.writeHexDigits(chars, value);
                 return new String(chars);
             }
             default: {

@@ -12,9 +12,10 @@ import app.lang.UnreachableException;
 import io.sentry.ObjectWriter;
 
 import io.sentry.ILogger;
-import io.sentry.android.core.P_2;
+import io.sentry.android.core.SentryAndroidLock;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.Sentry;
+import io.sentry.util.AutoClosableReentrantLock;
 
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
@@ -47,7 +48,7 @@ public final class SentryHelper implements ValueSource, Sentry.OptionsConfigurat
         builder.append(suffix);
     }
 
-    public static void shutdown(io.sentry.util.a_2.a_3 resource) throws Exception {
+    public static void shutdown(AutoClosableReentrantLock.LifecycleToken resource) throws Exception {
 
         if (resource instanceof AutoCloseable) {
             resource.close();
@@ -93,7 +94,7 @@ public final class SentryHelper implements ValueSource, Sentry.OptionsConfigurat
     @Override
     public void configure(SentryAndroidOptions options) {
         SentryAndroidOptions sentryAndroidOptions = options;
-        io.sentry.util.a_2 lock = P_2.b;
+        AutoClosableReentrantLock lock = SentryAndroidLock.staticLock;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.webview.provider;
 
+import io.sentry.BaggageValues;
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
-import io.sentry.util.m_2;
+import io.sentry.util.HeaderValues;
 
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -28,9 +29,9 @@ public final class WebViewProviderAdapter implements ProviderHandle, s_2 {
     }
 
     // Builds one header value: the non-sentry members of the given headers first, then the entries of the baggage.
-    public static WebViewProviderAdapter fromBaggage(io.sentry.d_2 baggage, List<String> headers) {
-        ILogger logger = baggage.e;
-        String header = m_2.c(headers);
+    public static WebViewProviderAdapter fromBaggage(BaggageValues baggage, List<String> headers) {
+        ILogger logger = baggage.logger;
+        String header = HeaderValues.join(headers);
 
         boolean hasSentryEntries = false;
         HashMap<String, String> keyValues = new HashMap<>();
@@ -65,13 +66,13 @@ public final class WebViewProviderAdapter implements ProviderHandle, s_2 {
             }
         }
 
-        String thirdPartyAsString = thirdParty.isEmpty() ? null : m_2.c(thirdParty);
-        io.sentry.d_2 thirdPartyBaggage = new io.sentry.d_2(keyValues, thirdPartyAsString, hasSentryEntries, logger);
-        HashMap<String, String> newBaggageValues = baggage.a;
-        ILogger loggerA = baggage.e;
+        String thirdPartyAsString = thirdParty.isEmpty() ? null : HeaderValues.join(thirdParty);
+        BaggageValues thirdPartyBaggage = new BaggageValues(keyValues, thirdPartyAsString, hasSentryEntries, logger);
+        HashMap<String, String> newBaggageValues = baggage.keyValues;
+        ILogger loggerA = baggage.logger;
         StringBuilder baggageHeaderValueBuilder = new StringBuilder();
         int currentListMembers = 0;
-        String currentHeader = thirdPartyBaggage.b;
+        String currentHeader = thirdPartyBaggage.thirdPartyHeader;
         String leadingComma = "";
         if (currentHeader != null && !currentHeader.isEmpty()) {
             baggageHeaderValueBuilder.append(currentHeader);

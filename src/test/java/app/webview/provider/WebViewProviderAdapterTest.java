@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import io.sentry.NoOpLogger;
-import io.sentry.d_2;
+import io.sentry.BaggageValues;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import org.junit.Test;
 public class WebViewProviderAdapterTest {
     private static String header(HashMap<String, String> own, List<String> incoming) {
         WebViewProviderAdapter adapter = WebViewProviderAdapter.fromBaggage(
-                new d_2(own, null, true, NoOpLogger.getInstance()), incoming);
+                new BaggageValues(own, null, true, NoOpLogger.getInstance()), incoming);
         return adapter == null ? null : (String) adapter.delegate;
     }
 

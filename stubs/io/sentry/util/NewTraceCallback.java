@@ -1,14 +1,14 @@
 // Stands for the inner callback of Sentry's TracingUtils.startNewTrace: gives the scope a new propagation context.
-package a3;
+package io.sentry.util;
 
 import io.sentry.IScope;
 import io.sentry.PropagationContext;
 import io.sentry.Scope;
 
-public final class c_2 implements Scope.IWithPropagationContext {
+public final class NewTraceCallback implements Scope.IWithPropagationContext {
     private final IScope scope;
 
-    public c_2(IScope scope) {
+    public NewTraceCallback(IScope scope) {
         this.scope = scope;
     }
 
