@@ -17,6 +17,7 @@ import io.sentry.ITransaction;
 import io.sentry.ScopeCallback;
 import io.sentry.util.LazyEvaluator;
 import io.sentry.LazyValueHolder;
+import io.sentry.android.core.ClearScopeTransaction;
 
 import jvm.Assertions;
 
@@ -58,7 +59,7 @@ public final class CallbackAdapter implements ResultCallback, ValueSource, LazyE
         switch (i) {
             case 4:
                 ITransaction listener = (ITransaction) obj;
-                scope.withTransaction(new io.sentry.android.core.f_2(listener, scope));
+                scope.withTransaction(new ClearScopeTransaction(listener, scope));
                 return;
             default:
                 o_2 fragment = (o_2) obj;

@@ -11,8 +11,9 @@ import io.sentry.android.replay.util.ExecutorsKt;
 import io.sentry.SentryLevel;
 import io.sentry.IScope;
 import io.sentry.SentryOptions;
-import io.sentry.android.replay.capture.h_2;
-import io.sentry.android.replay.capture.r_2;
+import io.sentry.android.replay.capture.AbstractCaptureStrategy;
+import io.sentry.android.replay.capture.AtomicPropertyDelegate;
+import io.sentry.android.replay.capture.SessionStrategy;
 import io.sentry.ScopeCallback;
 
 import jvm.Assertions;
@@ -44,9 +45,9 @@ public final class CaptureCallback implements ResultCallback, ScopeCallback {
 
     @Override
     public final void run(IScope scope) {
-        io.sentry.android.replay.capture.a_2 strategy = (r_2) this.target;
+        AbstractCaptureStrategy strategy = (SessionStrategy) this.target;
         Assertions.checkParameterNotNull(scope, "");
-        scope.setReplayId(strategy.i());
+        scope.setReplayId(strategy.getCurrentReplayId());
         String screen = scope.getScreen();
         String trimmed;
         if (screen != null) {
@@ -54,17 +55,17 @@ public final class CaptureCallback implements ResultCallback, ScopeCallback {
         } else {
             trimmed = null;
         }
-        h_2 delegate = strategy.l;
-        PropertyReference<Object> property = io.sentry.android.replay.capture.a_2.q[2];
+        AtomicPropertyDelegate delegate = strategy.screenAtStartDelegate;
+        PropertyReference<Object> property = AbstractCaptureStrategy.delegatedProperties[2];
         delegate.getClass();
         Assertions.checkParameterNotNull(property, "property");
-        Object previous = delegate.a.getAndSet(trimmed);
+        Object previous = delegate.value.getAndSet(trimmed);
         if (!Assertions.areEqual(previous, trimmed)) {
-            ChangeTask task = new ChangeTask(previous, trimmed, delegate.c, 2);
-            io.sentry.android.replay.capture.a_2 owner = delegate.b;
-            SentryOptions options = owner.a;
+            ChangeTask task = new ChangeTask(previous, trimmed, delegate.onChange, 2);
+            AbstractCaptureStrategy owner = delegate.owner;
+            SentryOptions options = owner.options;
             if (options.getMainThreadChecker().isMainThread()) {
-                ExecutorsKt.submitSafely(io.sentry.android.replay.capture.a_2.m(owner), options, "CaptureStrategy.runInBackground",
+                ExecutorsKt.submitSafely(AbstractCaptureStrategy.getReplayExecutor(owner), options, "CaptureStrategy.runInBackground",
                         new RunnableAdapter(3, task));
                 return;
             }

@@ -14,10 +14,11 @@ import decoding.StringDecoder;
 import io.sentry.IScope;
 import io.sentry.JsonSerializer;
 import io.sentry.SentryOptions;
-import io.sentry.android.core.I_2;
+import io.sentry.android.core.LifecycleWatcherState;
+import io.sentry.android.core.internal.gestures.ClearGestureTransaction;
+import io.sentry.android.core.internal.gestures.SentryGestureListenerState;
 import io.sentry.ScopeCallback;
 import io.sentry.Session;
-import io.sentry.l0_2;
 
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -61,8 +62,8 @@ public final class StorageCallback implements ResultCallback, ValueSource, io.se
                 scope.setScreen((String) obj);
                 return;
             case 4:
-                I_2 integration = (I_2) obj;
-                AtomicLong atomicLong = integration.a;
+                LifecycleWatcherState integration = (LifecycleWatcherState) obj;
+                AtomicLong atomicLong = integration.lastUpdatedSession;
                 if (atomicLong.get() == 0) {
                     Session session = scope.getSession();
                     if (session != null) {
@@ -90,8 +91,8 @@ public final class StorageCallback implements ResultCallback, ValueSource, io.se
                 }
                 return;
             default:
-                io.sentry.android.core.internal.gestures.d_2 tracker = (io.sentry.android.core.internal.gestures.d_2) obj;
-                scope.withTransaction(new l0_2(tracker, scope));
+                SentryGestureListenerState tracker = (SentryGestureListenerState) obj;
+                scope.withTransaction(new ClearGestureTransaction(tracker, scope));
                 return;
         }
     }

@@ -22,6 +22,8 @@ import kotlin.Unit;
 
 import io.sentry.SentryTracer;
 import io.sentry.TransactionPerformanceCollector;
+import io.sentry.android.core.performance.AppStartMetricsState;
+import io.sentry.android.core.performance.ForegroundCheck;
 
 public final class StartupRunnable implements Runnable {
 
@@ -102,13 +104,13 @@ public final class StartupRunnable implements Runnable {
             }
             default: {
 
-                io.sentry.android.core.performance.e_2 tracker = (io.sentry.android.core.performance.e_2) first;
+                AppStartMetricsState tracker = (AppStartMetricsState) first;
 
                 Application application = (Application) second;
 
                 new Handler(Looper.getMainLooper())
                         .post(
-                                new io.sentry.android.core.performance.d_2(0, tracker, application));
+                                new ForegroundCheck(0, tracker, application));
                 return;
             }
         }

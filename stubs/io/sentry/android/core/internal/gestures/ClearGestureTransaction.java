@@ -1,13 +1,15 @@
 // Stands for the scope callback of Sentry's gesture listener: clears the scope's transaction when it is the listener's.
-package io.sentry;
+package io.sentry.android.core.internal.gestures;
 
-import io.sentry.android.core.internal.gestures.d_2;
+import io.sentry.IScope;
+import io.sentry.ITransaction;
+import io.sentry.Scope;
 
-public final class l0_2 implements Scope.IWithTransaction {
-    private final d_2 listener;
+public final class ClearGestureTransaction implements Scope.IWithTransaction {
+    private final SentryGestureListenerState listener;
     private final IScope scope;
 
-    public l0_2(d_2 listener, IScope scope) {
+    public ClearGestureTransaction(SentryGestureListenerState listener, IScope scope) {
         this.listener = listener;
         this.scope = scope;
     }

@@ -3,11 +3,11 @@ package io.sentry.android.core.performance;
 
 import android.app.Application;
 
-public final class d_2 implements Runnable {
-    private final e_2 tracker;
+public final class ForegroundCheck implements Runnable {
+    private final AppStartMetricsState tracker;
     private final Application application;
 
-    public d_2(int kind, e_2 tracker, Application application) {
+    public ForegroundCheck(int kind, AppStartMetricsState tracker, Application application) {
         this.tracker = tracker;
         this.application = application;
     }

@@ -5,11 +5,11 @@ import io.sentry.IScope;
 import io.sentry.ITransaction;
 import io.sentry.Scope;
 
-public final class f_2 implements Scope.IWithTransaction {
+public final class ClearScopeTransaction implements Scope.IWithTransaction {
     private final ITransaction transaction;
     private final IScope scope;
 
-    public f_2(ITransaction transaction, IScope scope) {
+    public ClearScopeTransaction(ITransaction transaction, IScope scope) {
         this.transaction = transaction;
         this.scope = scope;
     }
