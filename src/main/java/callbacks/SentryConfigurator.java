@@ -13,13 +13,15 @@ import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.IWithSession;
 import io.sentry.Session;
 import io.sentry.Sentry;
+import io.sentry.android.core.util.AndroidLazyEvaluator;
+import io.sentry.util.LazyEvaluator;
 
 import jvm.Assertions;
 
 import messaging.MessageChannel;
 
-public final class SentryConfigurator implements Sentry.OptionsConfiguration<SentryAndroidOptions>, MessageChannel.Handler, IWithSession, io.sentry.android.core.util.AndroidLazyEvaluator.AndroidEvaluator,
-        io.sentry.util.LazyEvaluator.Evaluator<Object> {
+public final class SentryConfigurator implements Sentry.OptionsConfiguration<SentryAndroidOptions>, MessageChannel.Handler, IWithSession,
+        AndroidLazyEvaluator.AndroidEvaluator, LazyEvaluator.Evaluator<Object> {
     @Override
     public final Object evaluate(Context context) {
         return Settings.Global.getString(context.getContentResolver(), "device_name");

@@ -19,6 +19,7 @@ import io.sentry.android.core.internal.gestures.ClearGestureTransaction;
 import io.sentry.android.core.internal.gestures.SentryGestureListenerState;
 import io.sentry.ScopeCallback;
 import io.sentry.Session;
+import io.sentry.util.LazyEvaluator;
 
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -31,7 +32,7 @@ import launching.ActivityStarter;
 import results.LaunchResult;
 import results.ResultCallback;
 
-public final class StorageCallback implements ResultCallback, ValueSource, io.sentry.util.LazyEvaluator.Evaluator<Object>, ScopeCallback {
+public final class StorageCallback implements ResultCallback, ValueSource, LazyEvaluator.Evaluator<Object>, ScopeCallback {
     public final int kind;
     public final Object target;
 

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import io.sentry.IScope;
 import io.sentry.ScopeCallback;
+import io.sentry.android.core.util.AndroidLazyEvaluator;
 import io.sentry.protocol.SentryId;
 import io.sentry.util.NewTraceCallback;
 
-public final class SentryIntegration implements h0.i_2, io.sentry.android.core.util.AndroidLazyEvaluator.AndroidEvaluator, ScopeCallback {
+public final class SentryIntegration implements h0.i_2, AndroidLazyEvaluator.AndroidEvaluator, ScopeCallback {
     public final int kind;
 
     public SentryIntegration(int kind) {

@@ -8,6 +8,7 @@ import android.content.res.TypedArray;
 import h0.i_2;
 
 import io.sentry.DataCategory;
+import io.sentry.android.core.util.AndroidLazyEvaluator;
 import io.sentry.clientreport.DiscardReason;
 import io.sentry.util.LazyEvaluator;
 import io.sentry.util.SentryRandom;
@@ -22,7 +23,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import u.y_2;
 
-public final class ResourceHelper implements j.e_2, i_2, LazyEvaluator.Evaluator<Object>, io.sentry.android.core.util.AndroidLazyEvaluator.AndroidEvaluator, y_2 {
+public final class ResourceHelper implements j.e_2, i_2, LazyEvaluator.Evaluator<Object>, AndroidLazyEvaluator.AndroidEvaluator, y_2 {
     public final int kind;
 
     public ResourceHelper(int kind) {

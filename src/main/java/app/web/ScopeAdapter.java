@@ -8,10 +8,11 @@ import io.sentry.EnvelopeReader;
 import io.sentry.SentryOptions;
 import io.sentry.Scope;
 import io.sentry.ScopeCallback;
+import io.sentry.util.LazyEvaluator;
 
 import text.StringDecoder;
 
-public final class ScopeAdapter implements ScopeCallback, h0.i_2, io.sentry.util.LazyEvaluator.Evaluator<Object>, Scope.IWithPropagationContext {
+public final class ScopeAdapter implements ScopeCallback, h0.i_2, LazyEvaluator.Evaluator<Object>, Scope.IWithPropagationContext {
     public final Object wrapped;
 
     public ScopeAdapter(Object wrapped) {
