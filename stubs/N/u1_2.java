@@ -12,6 +12,6 @@ public final class u1_2 implements p3.l_2 {
 
     @Override
     public Object i(Object view) {
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ResetAction implements p3.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

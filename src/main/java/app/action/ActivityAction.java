@@ -19,6 +19,6 @@ public final class ActivityAction implements p3.a_2 {
     @Override
     public final Object a() {
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConstants.INSTANCE.getDownloadAppUrl())));
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DialogLambda implements p3.a_2 {
     @Override
     public final Object a() {
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringDecoder.s(new byte[]{}, new byte[]{}))));
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.http2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

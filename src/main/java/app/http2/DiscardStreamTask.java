@@ -2,7 +2,7 @@ package app.http2;
 
 import buffers.ByteSource;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

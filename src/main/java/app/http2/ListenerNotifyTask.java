@@ -9,7 +9,7 @@ import app.runtime.SlotWrapper;
 import collections.CollectionConcat;
 import collections.EmptyCollection;
 
-import common.Unit;
+import kotlin.Unit;
 
 import compose.diagnostics.CompositionErrorContext;
 import compose.diagnostics.ObjectLocation;

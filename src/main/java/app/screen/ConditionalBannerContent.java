@@ -37,6 +37,6 @@ public final class ConditionalBannerContent implements p3.p_2 {
         } else {
             composer.f();
         }
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ConditionalLauncher implements p3.a_2 {
             ProxyReload reload = new ProxyReload(this.store, null);
             A3.g_2.b(this.scope, null, reload, 3);
         }
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DismissAction implements p3.a_2 {
         if (value != null) {
             value.a();
         }
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class FileChooserResetAction implements p3.a_2 {
                     valueCallback.onReceiveValue(null);
                 }
                 mainActivity.filePathCallback = null;
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0_2 state = (u0_2) this.activityOrState;
                 this.callbackState.setValue(false);
                 state.setValue(null);
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -168,6 +168,6 @@ public final class MainScreenContent implements p3.q_2 {
     } else {
       composer.f();
     }
-    return b3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

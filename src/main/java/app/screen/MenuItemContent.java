@@ -42,7 +42,7 @@ public final class MenuItemContent {
                 material.IconComposables.icon(new vector.ImageVector(kind == 0 ? ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)
                         : MenuKt.getMenu(Icons.Filled.INSTANCE)), A2.d_2.s(new byte[]{}, new byte[]{}), null, 0L, composer, 48);
             }
-            return b3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ObserverLambda implements p3.l_2 {
                 String url = (String) param;
                 this.state.setValue(url);
                 flag.setValue(Boolean.TRUE);
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MainActivity activity = (MainActivity) this.target;

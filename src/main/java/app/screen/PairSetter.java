@@ -37,14 +37,14 @@ public final class PairSetter implements p3.p_2 {
                 s1.setValue(f1);
                 s2.setValue(f2);
                 s3.setValue(Boolean.TRUE);
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p3.a_2 h1 = (p3.a_2) first;
                 p3.a_2 h2 = (p3.a_2) second;
                 p3.a_2 h3 = (p3.a_2) third;
                 SectionsKt.ThreeItemPanel(h1, h2, h3, (N.j) p1, ComposeKeys.changedFlags(55));
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,6 @@ public final class ProxyStarter implements p3.p_2 {
         N.j composer = (N.j) p1;
         int args = ComposeKeys.changedFlags(1);
         AppScreenKt.AppScreen(this.handler, composer, args);
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,6 +94,6 @@ public final class ScaffoldContent implements p3.q_2 {
             composer.f();
         }
 
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.composition.ComposableLambdas;
 
 import app.graphics.ColorValues;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.SurfaceLayout;
 

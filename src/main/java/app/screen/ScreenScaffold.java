@@ -2,7 +2,7 @@ package app.screen;
 
 import app.composition.ComposableLambdas;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.ScaffoldLayout;
 

@@ -44,6 +44,6 @@ public final class ShowMessageAction implements p3.l_2 {
         ProxyManager.showMessage(mainActivity, string);
         HttpClientManager.INSTANCE.reset();
         AppScreenKt.initApp(coroutineScope, loadingState, errorState, urlState, webViewState, filePathState, progressState, mainActivity);
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SpannableTextContent implements p3.q_2 {
             q3.l_2.d(plainText, StringDecoder.decode(new byte[]{}, new byte[]{}));
             v2_2.a(plainText, null, ((V_2) composer.u(W_2.a_4)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class UrlSubmitAction implements p3.a_2 {
         new Thread(new StartupRunnable(0, url, activity)).start();
         this.loadingState.setValue(Boolean.FALSE);
         urlState.setValue(null);
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class ValidateHandler implements p3.l_2 {
                     new IpAddressFetchCoroutine(request, onValidated == null ? launcher
                             : (p3.l_2<String, Object>) ip -> onValidated.invoke(ip, vo), null), 3);
         }
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ValidateLauncher implements p3.l_2 {
                 this.stateB, this.stateC, this.stateD,
                 this.stateE, this.stateF, null);
         A3.g_2.b(this.scope, null, coroutine, 3);
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class WebActionCallback implements p3.a_2 {
                 if (value != null) {
                     value.a();
                 }
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.urlState.getValue();
@@ -38,7 +38,7 @@ public final class WebActionCallback implements p3.a_2 {
                         }
                     }
                 }
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

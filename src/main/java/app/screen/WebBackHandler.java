@@ -31,13 +31,13 @@ public final class WebBackHandler implements p3.a_2 {
                 Boolean bool = Boolean.FALSE;
                 agentWebState.setValue(bool);
                 ((u0_2) this.target).setValue(null);
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AgentWeb agentWeb = (AgentWeb) agentWebState.getValue();
                 if (agentWeb != null ? !agentWeb.back() : true) {
                     ((MainActivity) this.target).finish();
                 }
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class WebLabelContent implements p3.p_2 {
                 } else {
                     composer.f();
                 }
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.d_2 content = (V.d_2) this.payload;
@@ -41,7 +41,7 @@ public final class WebLabelContent implements p3.p_2 {
                 } else {
                     composer.f();
                 }
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.payload;
@@ -53,7 +53,7 @@ public final class WebLabelContent implements p3.p_2 {
                 } else {
                     composer.f();
                 }
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -145,6 +145,6 @@ public final class WebPageContent implements p3.q_2 {
             composer.z();
             composer.G();
         }
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class ComposeMapper implements p3.p_2 {
                     } else {
                         composer.f();
                     }
-                    return b3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
