@@ -3,11 +3,11 @@ package app.tracing;
 import app.colorspace.TransferFunctions;
 import app.colorspace.ValueSource;
 
-import app.diagnostics.RuntimeErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.ColorValues;
 
-import app.lang.UnreachableException;
+import kotlin.KotlinNothingValueException;
 
 import app.support.ValueWriter;
 
@@ -25,9 +25,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class SentryHelper implements ValueSource, l1_2.a_2 {
 
-    public static UnreachableException newSpan(String key) {
-        RuntimeErrors.report(key);
-        return new UnreachableException();
+    public static KotlinNothingValueException newSpan(String key) {
+        Intrinsics.throwUninitializedPropertyAccessException(key);
+        return new KotlinNothingValueException();
     }
 
     public static String concat(int value, String prefix) {
