@@ -18,7 +18,7 @@ import io.sentry.d1_2;
 import io.sentry.m0_2;
 import io.sentry.n0_2;
 
-import jvm.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.RangesKt;
 
@@ -62,8 +62,8 @@ public final class CallbackAdapter implements ResultCallback, ValueSource, m0_2.
                 return;
             default:
                 o_2 fragment = (o_2) obj;
-                Assertions.checkParameterNotNull(fragment, "$fragment");
-                Assertions.checkParameterNotNull(scope, "");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(scope, "");
                 String canonicalName = fragment.getClass().getCanonicalName();
                 if (canonicalName == null) {
                     canonicalName = fragment.getClass().getSimpleName();

@@ -15,7 +15,7 @@ import io.sentry.android.replay.capture.h_2;
 import io.sentry.android.replay.capture.r_2;
 import io.sentry.d1_2;
 
-import jvm.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.PropertyReference;
 
@@ -38,14 +38,14 @@ public final class CaptureCallback implements ResultCallback, d1_2 {
         MainActivity activity = (MainActivity) this.target;
         LaunchResult result = (LaunchResult) obj;
         int i = MainActivity.INITIAL_VALUE;
-        Assertions.checkParameterNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         activity.handleFileResult(result);
     }
 
     @Override
     public final void b(T_2 scope) {
         io.sentry.android.replay.capture.a_2 strategy = (r_2) this.target;
-        Assertions.checkParameterNotNull(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         scope.n(strategy.i());
         String screen = scope.v();
         String trimmed;
@@ -57,9 +57,9 @@ public final class CaptureCallback implements ResultCallback, d1_2 {
         h_2 delegate = strategy.l;
         PropertyReference<Object> property = io.sentry.android.replay.capture.a_2.q[2];
         delegate.getClass();
-        Assertions.checkParameterNotNull(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         Object previous = delegate.a.getAndSet(trimmed);
-        if (!Assertions.areEqual(previous, trimmed)) {
+        if (!Intrinsics.areEqual(previous, trimmed)) {
             ChangeTask task = new ChangeTask(previous, trimmed, delegate.c, 2);
             io.sentry.android.replay.capture.a_2 owner = delegate.b;
             X1_2 options = owner.a;

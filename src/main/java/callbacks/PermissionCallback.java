@@ -21,7 +21,7 @@ import functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jvm.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.RangesKt;
 
@@ -65,13 +65,13 @@ public final class PermissionCallback implements ResultCallback, ValueSource, io
         Function2 predicate = (Function2) this.target;
         synchronized (ListenerRegistry.lock) {
             Object list = ListenerRegistry.listeners;
-            Assertions.checkParameterNotNull(list, "<this>");
+            Intrinsics.checkNotNullParameter(list, "<this>");
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list));
             Iterator it = ((Iterable) list).iterator();
             boolean removed = false;
             while (it.hasNext()) {
                 Object next = it.next();
-                if (!removed && Assertions.areEqual(next, predicate)) {
+                if (!removed && Intrinsics.areEqual(next, predicate)) {
                     removed = true;
                 } else {
                     arrayList.add(next);

@@ -15,7 +15,7 @@ import io.sentry.b1_2;
 import io.sentry.g2_2;
 import io.sentry.l1_2;
 
-import jvm.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import messaging.MessageChannel;
 
@@ -30,16 +30,16 @@ public final class SentryConfigurator implements l1_2.a_2, MessageChannel.Handle
     public final void d(X1_2 options) {
         X1_2 androidOptions = options;
         int flag = MainApplication.DEFAULT_FLAG;
-        Assertions.checkParameterNotNull(androidOptions, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(androidOptions, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Z1_2 sessionReplay = androidOptions.getSessionReplay();
         Double sampleRate = 1.0;
         sessionReplay.c(sampleRate);
         androidOptions.getSessionReplay().d(0.1);
         Z1_2 replayOptions = androidOptions.getSessionReplay();
-        Assertions.checkExpressionNotNull(replayOptions, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(replayOptions, StringDecoder.decode(new byte[]{}, new byte[]{}));
         replayOptions.b(false);
         Z1_2 replayOptions2 = androidOptions.getSessionReplay();
-        Assertions.checkExpressionNotNull(replayOptions2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(replayOptions2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         replayOptions2.a(false);
         androidOptions.setTracesSampleRate(sampleRate);
     }

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import jvm.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import launching.ActivityStarter;
 
@@ -43,7 +43,7 @@ public final class StorageCallback implements ResultCallback, ValueSource, io.se
         MainActivity mainActivity = (MainActivity) this.target;
         LaunchResult result = (LaunchResult) obj;
         int i = MainActivity.INITIAL_VALUE;
-        Assertions.checkParameterNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (Environment.isExternalStorageManager()) {
             ActivityStarter.start(mainActivity, StorageAccessRequest.INSTANCE);
             return;

@@ -34,7 +34,7 @@ public final class SentryIntegration implements h0.i_2, io.sentry.android.core.u
     public void b(T_2 t_2) {
         switch (this.kind) {
             case 4:
-                q3.l_2.e(t_2, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t_2, "");
                 t_2.n(q_2.b);
                 break;
             default:

@@ -90,7 +90,7 @@ public final class MainScreenContent implements p3.q_2 {
       i1_2.a(composer, rememberBox, y0.e_2.a_2.e);
       i1_2.a(composer, currentCompositionLocalScope, y0.e_2.a_2.d_4);
       y0.e_2.a_2.a setLayoutDirection = y0.e_2.a_2.f;
-      if (composer.r() || !q3.l_2.a(composer.h(), currentCompositeKeyHash)) {
+      if (composer.r() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.h(), currentCompositeKeyHash)) {
         ResourceHelper.applyEntry(currentCompositeKeyHash, composer, currentCompositeKeyHash, setLayoutDirection);
       }
       i1_2.a(composer, width, y0.e_2.a_2.c_4);
@@ -118,7 +118,7 @@ public final class MainScreenContent implements p3.q_2 {
       if (str != null && !y3.m_2.L(str)) {
         String previousValue = (String) this.previousUrlState.getValue();
         String currentValue = (String) mutableState.getValue();
-        q3.l_2.b(currentValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(currentValue);
         if (VersionUtil.compareVersions(previousValue, currentValue) != 0) {
           composer.J(1365952874);
           StringDecoder.s(new byte[]{}, new byte[]{});

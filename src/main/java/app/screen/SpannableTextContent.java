@@ -22,13 +22,13 @@ public final class SpannableTextContent implements p3.q_2 {
         Q_2 layoutScope = (Q_2) scopeArg;
         N.j composer = (N.j) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        q3.l_2.e(layoutScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!composer.x(intValue & 1, (intValue & 17) != 16)) {
             composer.f();
         } else {
             String plainText = this.text.toString();
-            q3.l_2.d(plainText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plainText, StringDecoder.decode(new byte[]{}, new byte[]{}));
             v2_2.a(plainText, null, ((V_2) composer.u(W_2.a_4)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class UrlSubmitAction implements p3.a_2 {
         MainActivity activity = this.activity;
         u0_2 urlState = this.urlState;
         String url = (String) urlState.getValue();
-        q3.l_2.b(url);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(url);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         new Thread(new StartupRunnable(0, url, activity)).start();

@@ -54,7 +54,7 @@ public final class WebPageContent implements p3.q_2 {
         z.H_2 contentScope = (z.H_2) scopeArg;
         N.j composer = (N.j) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        q3.l_2.e(contentScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if ((intValue & 6) == 0) {
             intValue |= composer.I(contentScope) ? 4 : 2;
@@ -86,7 +86,7 @@ public final class WebPageContent implements p3.q_2 {
             i1_2.a(composer, measurePolicy, y0.e_2.a_2.e);
             i1_2.a(composer, currentLocals, y0.e_2.a_2.d_4);
             y0.e_2.a_2.a setCompositeKeyHash = y0.e_2.a_2.f;
-            if (composer.r() || !q3.l_2.a(composer.h(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.r() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.h(), Integer.valueOf(compositeKeyHash))) {
                 ResourceHelper.applyEntry(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i1_2.a(composer, materializedModifier, y0.e_2.a_2.c_4);

@@ -25,7 +25,7 @@ public final class WebPageScaffold implements p3.q_2 {
         z.n_2 itemScope = (z.n_2) scopeArg;
         N.j composer = (N.j) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        q3.l_2.e(itemScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.x(intValue & 1, (intValue & 17) != 16)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -2,7 +2,7 @@ package app.screen;
 
 import N.u0_2;
 
-import app.runtime.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.FeatureChecks;
 import app.util.StringDecoder;
 import app.util.TextBuilders;
@@ -120,7 +120,7 @@ public final class WebViewFactory implements p3.l_2 {
         uaBuilder.append(" ;");
         uaBuilder.append(Build.MODEL);
         uaBuilder.append("; ");
-        String buildTag = StringUtils.concat("Build/", Build.DISPLAY);
+        String buildTag = Intrinsics.stringPlus("Build/", Build.DISPLAY);
         String userAgentStr = TextBuilders.appendAll(uaBuilder, buildTag,
                 ") AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/131.0.0.0 Mobile Safari/537.36/");
 
@@ -130,7 +130,7 @@ public final class WebViewFactory implements p3.l_2 {
             existingUA = KeyValueStore.getString(key);
         }
 
-        String finalUA = StringUtils.append(
+        String finalUA = Intrinsics.stringPlus(
                 y3.m_2.W(TextHelper.replace(
                         TextHelper.replace(userAgentStr + TextHelper.replace(TextHelper.replace(appLabel,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), ""),

@@ -1,6 +1,6 @@
 package app.solver;
 
-import app.runtime.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringBuilders;
 
@@ -420,7 +420,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
             str =
                     StringBuilders.of(
                             StringBuilders.of(
-                                    StringUtils.concat(str, " -> "))
+                                    Intrinsics.stringPlus(str, " -> "))
                                     .append(values[current])
                                     .append(" : ")
                                     .toString())

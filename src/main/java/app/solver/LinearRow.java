@@ -1,6 +1,6 @@
 package app.solver;
 
-import app.runtime.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringBuilders;
 
@@ -159,7 +159,7 @@ public class LinearRow implements Solver.Row {
 
         String str = var == null ? "0" : String.valueOf(var);
 
-        str = StringUtils.concat(str, " = ");
+        str = Intrinsics.stringPlus(str, " = ");
 
         boolean addedSomething = false;
 
@@ -182,17 +182,17 @@ public class LinearRow implements Solver.Row {
                 String name = v.toString();
                 if (!addedSomething) {
                     if (value < 0.0f) {
-                        str = StringUtils.concat(str, "- ");
+                        str = Intrinsics.stringPlus(str, "- ");
                         value *= -1.0f;
                     }
                 } else if (value > 0.0f) {
-                    str = StringUtils.concat(str, " + ");
+                    str = Intrinsics.stringPlus(str, " + ");
                 } else {
-                    str = StringUtils.concat(str, " - ");
+                    str = Intrinsics.stringPlus(str, " - ");
                     value *= -1.0f;
                 }
                 if (value == 1.0f) {
-                    str = StringUtils.concat(str, name);
+                    str = Intrinsics.stringPlus(str, name);
                 } else {
                     str = str + value + " " + name;
                 }
@@ -201,7 +201,7 @@ public class LinearRow implements Solver.Row {
         }
 
         if (!addedSomething) {
-            str = StringUtils.concat(str, "0.0");
+            str = Intrinsics.stringPlus(str, "0.0");
         }
 
         return str;
