@@ -24,7 +24,7 @@ import results.ResultCallback;
 
 import tasks.ChangeTask;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class CaptureCallback implements ResultCallback, d1_2 {
     public final Object target;
@@ -50,7 +50,7 @@ public final class CaptureCallback implements ResultCallback, d1_2 {
         String screen = scope.v();
         String trimmed;
         if (screen != null) {
-            trimmed = StringsKt.trim(screen);
+            trimmed = StringsKt.trim(screen).toString();
         } else {
             trimmed = null;
         }

@@ -15,8 +15,6 @@ import java.io.InputStream
 import java.io.PrintWriter
 import java.io.StringWriter
 
-import y3.a_2
-
 object StorageHelper {
     fun copyAsset(assetManager: AssetManager, assetName: String, target: File) {
         StringDecoder.decode(
@@ -79,7 +77,7 @@ object StorageHelper {
                 it.write(
                     stringWriter.toString()
                         .toByteArray(
-                            charset = a_2.b
+                            charset = Charsets.UTF_8
                         )
                 )
             }

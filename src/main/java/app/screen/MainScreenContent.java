@@ -115,7 +115,7 @@ public final class MainScreenContent implements p3.q_2 {
       y1_2 mutableState = this.urlState;
       String str = (String) mutableState.getValue();
       // The extra action is shown only when both version values differ
-      if (str != null && !y3.m_2.L(str)) {
+      if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
         String previousValue = (String) this.previousUrlState.getValue();
         String currentValue = (String) mutableState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(currentValue);

@@ -3,7 +3,7 @@ package app.screen;
 import K.v2_2;
 
 import N.u0_2;
-import N.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -25,7 +25,7 @@ public final class WebLabelContent implements p3.p_2 {
                 int intValue = ((Number) changedArg).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
-                    v2_2.a(y0_2.g("", (String) textState.getValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    v2_2.a(Intrinsics.stringPlus("", (String) textState.getValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.f();
                 }

@@ -5,8 +5,7 @@ import N.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.FeatureChecks;
 import app.util.StringDecoder;
-import app.util.TextBuilders;
-import app.util.TextHelper;
+import kotlin.text.StringsKt;
 import app.defaults.KeyValueStore;
 import app.constants.NamedText;
 import app.constants.Singletons;
@@ -121,8 +120,8 @@ public final class WebViewFactory implements p3.l_2 {
         uaBuilder.append(Build.MODEL);
         uaBuilder.append("; ");
         String buildTag = Intrinsics.stringPlus("Build/", Build.DISPLAY);
-        String userAgentStr = TextBuilders.appendAll(uaBuilder, buildTag,
-                ") AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/131.0.0.0 Mobile Safari/537.36/");
+        String userAgentStr = uaBuilder.append(buildTag).append(
+                ") AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/131.0.0.0 Mobile Safari/537.36/").toString();
 
         if (existingUA == null) {
             String key = StringDecoder.decode(new byte[]{},
@@ -131,12 +130,12 @@ public final class WebViewFactory implements p3.l_2 {
         }
 
         String finalUA = Intrinsics.stringPlus(
-                y3.m_2.W(TextHelper.replace(
-                        TextHelper.replace(userAgentStr + TextHelper.replace(TextHelper.replace(appLabel,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}), ""),
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "") + "/" + existingUA,
-                                "\n", ""),
-                        "\r", "")).toString(),
+                StringsKt.trim(StringsKt.replace(
+                        StringsKt.replace(userAgentStr + StringsKt.replace(StringsKt.replace(appLabel,
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", false),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", false) + "/" + existingUA,
+                                "\n", "", false),
+                        "\r", "", false)).toString(),
                 "shieldWebView");
 
         Log.i(StringDecoder.decode(new byte[]{},
@@ -160,10 +159,10 @@ public final class WebViewFactory implements p3.l_2 {
 
         // multiple windows only when the manufacturer or the brand matches
         boolean multiWindow = true;
-        if (!TextHelper.textEquals(Build.MANUFACTURER, StringDecoder.decode(new byte[]{},
-                new byte[]{}))
-                && !TextHelper.textEquals(Build.BRAND, StringDecoder.decode(new byte[]{},
-                new byte[]{}))) {
+        if (!StringsKt.equals(Build.MANUFACTURER, StringDecoder.decode(new byte[]{},
+                new byte[]{}), true)
+                && !StringsKt.equals(Build.BRAND, StringDecoder.decode(new byte[]{},
+                new byte[]{}), true)) {
             multiWindow = false;
         }
         Log.i(StringDecoder.decode(new byte[]{},

@@ -2,8 +2,6 @@ package app.solver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.StringBuilders;
-
 import java.util.Arrays;
 
 // Sparse row kept as an array-backed linked list ordered by variable id.
@@ -418,8 +416,8 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
         while (current != -1 && counter < size) {
 
             str =
-                    StringBuilders.of(
-                            StringBuilders.of(
+                    new StringBuilder(
+                            new StringBuilder(
                                     Intrinsics.stringPlus(str, " -> "))
                                     .append(values[current])
                                     .append(" : ")

@@ -2,8 +2,6 @@ package app.solver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.StringBuilders;
-
 import java.util.ArrayList;
 
 public class LinearRow implements Solver.Row {
@@ -164,7 +162,7 @@ public class LinearRow implements Solver.Row {
         boolean addedSomething = false;
 
         if (constant != 0.0f) {
-            str = StringBuilders.of(str).append(constant).toString();
+            str = new StringBuilder(str).append(constant).toString();
             addedSomething = true;
         }
 

@@ -15,7 +15,7 @@ import java.util.Collection;
 
 import logging.ErrorLog;
 import text.StringDecoder;
-import y3.m_2;
+import kotlin.text.StringsKt;
 
 public final class UrlOpener implements Runnable {
     public final WebChromeHandler owner;
@@ -35,17 +35,17 @@ public final class UrlOpener implements Runnable {
         if (scheme == null) {
             return;
         }
-        if (m_2.D(scheme, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (StringsKt.startsWith(scheme, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             CookieManager.getInstance().flush();
             return;
         }
         String ownerUrl = this.owner.url;
         Collection prefixes;
         if (ownerUrl != null) {
-            Iterable<String> parts = m_2.S(ownerUrl, new String[]{}, 6);
+            Iterable<String> parts = StringsKt.split(ownerUrl, new String[]{}, false, 0);
             ArrayList<String> trimmed = new ArrayList<>(c3.m_2.V(parts));
             for (String part : parts) {
-                trimmed.add(m_2.W(part).toString());
+                trimmed.add(StringsKt.trim(part).toString());
             }
             ArrayList<String> nonEmpty = new ArrayList<>();
             for (String part : trimmed) {
@@ -63,7 +63,7 @@ public final class UrlOpener implements Runnable {
         boolean matched = false;
         if (!prefixes.isEmpty()) {
             for (Object prefix : prefixes) {
-                if (m_2.D(url, (String) prefix, true)) {
+                if (StringsKt.startsWith(url, (String) prefix, true)) {
                     matched = true;
                     break;
                 }

@@ -81,7 +81,7 @@ class WebChromeHandler(
         // 每个 accept 项可能包含多个类型，拆分后去掉首尾空白并丢弃空项
         val acceptList = acceptTypes.flatMap { mimeType ->
             mimeType.split(*arrayOf<String>())
-                .map { y3.m_2.W(it).toString() }
+                .map { it.trim() }
                 .filter { it.isNotEmpty() }
         }
 
@@ -94,16 +94,16 @@ class WebChromeHandler(
         val docKeywords = listOf<String>()
 
         val wantCamera = acceptList.any {
-            y3.l_2.C(it, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            it.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
         val wantVideo = acceptList.any {
-            y3.l_2.C(it, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            it.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
         val wantAudio = acceptList.any {
-            y3.l_2.C(it, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            it.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
         val wantImage = acceptList.any {
-            y3.l_2.C(it, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            it.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
 
         val hasCamera = acceptList.any {
@@ -122,7 +122,7 @@ class WebChromeHandler(
             containsAny(it, docKeywords)
         }
         val hasBroadImage = acceptList.any {
-            y3.l_2.w(it, StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
+            it.endsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
                 || it == StringDecoder.decode(byteArrayOf(), byteArrayOf())
         }
         val hasAnyVisual = acceptList.any {
@@ -219,7 +219,7 @@ class WebChromeHandler(
         fun containsAny(s: String, list: List<String>): Boolean {
             if (list.isEmpty()) return false
             return list.any { keyword ->
-                y3.l_2.w(s.lowercase(Locale.ROOT), keyword.lowercase(Locale.ROOT), false)
+                s.lowercase(Locale.ROOT).endsWith(keyword.lowercase(Locale.ROOT), false)
             }
         }
     }
