@@ -20,7 +20,7 @@ import io.sentry.n0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import results.ResultCallback;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import colorspace.ColorSpaceFunctions;
 import colorspace.RgbColorSpace;
@@ -23,7 +23,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import registry.ListenerRegistry;
 
@@ -66,7 +66,7 @@ public final class PermissionCallback implements ResultCallback, ValueSource, io
         synchronized (ListenerRegistry.lock) {
             Object list = ListenerRegistry.listeners;
             Intrinsics.checkNotNullParameter(list, "<this>");
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
             Iterator it = ((Iterable) list).iterator();
             boolean removed = false;
             while (it.hasNext()) {

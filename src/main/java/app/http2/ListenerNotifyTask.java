@@ -6,8 +6,7 @@ import app.runtime.SlotStore;
 import app.runtime.SlotStores;
 import app.runtime.SlotWrapper;
 
-import collections.CollectionConcat;
-import collections.EmptyCollection;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -60,7 +59,7 @@ public final class ListenerNotifyTask implements Function0 {
                 Object reference = this.argument;
                 CompositionState composition = context.composition;
                 SlotStore slotStore = composition.slotStore;
-                Collection sourceKeys = EmptyCollection.INSTANCE;
+                Collection sourceKeys = CollectionsKt.emptyList();
                 if (composition.sourceInfoEnabled) {
                     SlotReader reader = slotStore.openReader();
                     int group = 0;
@@ -121,7 +120,7 @@ public final class ListenerNotifyTask implements Function0 {
                                 keyReader.close();
                             }
                         }
-                        sourceKeys = CollectionConcat.plus(sourceKeys, composition.parentSourceKeys());
+                        sourceKeys = CollectionsKt.plus(sourceKeys, composition.parentSourceKeys());
                     }
                 }
                 return sourceKeys;

@@ -26,7 +26,7 @@ public final class SnapshotEntryMapper implements Function1 {
                 ((L_2) target).b(argument);
                 return Unit.INSTANCE;
             default:
-                c3.c_2 map = (c3.c_2) target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                 Map.Entry entry = (Map.Entry) argument;
                 Intrinsics.checkNotNullParameter(entry, "");
                 StringBuilder sb = new StringBuilder();

@@ -8,7 +8,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import c3.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +43,7 @@ public final class UrlOpener implements Runnable {
         Collection prefixes;
         if (ownerUrl != null) {
             Iterable<String> parts = StringsKt.split(ownerUrl, new String[]{}, false, 0);
-            ArrayList<String> trimmed = new ArrayList<>(c3.m_2.V(parts));
+            ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : parts) {
                 trimmed.add(StringsKt.trim(part).toString());
             }
@@ -55,7 +55,7 @@ public final class UrlOpener implements Runnable {
             }
             prefixes = nonEmpty;
         } else {
-            prefixes = s_2.a;
+            prefixes = CollectionsKt.emptyList();
         }
 
         WebView webView = this.webView;
