@@ -3,8 +3,6 @@ package R3;
 
 import app.http2.PushDataTask;
 
-import jvm.ObjectHolder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
@@ -20,9 +18,7 @@ public final class q_2 implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        ObjectHolder message = new ObjectHolder();
-        message.value = settings.element;
-        new PushDataTask(connection, message).run();
+        new PushDataTask(connection, settings).run();
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import io.sentry.d1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import results.LaunchResult;
 import results.ResultCallback;
@@ -55,7 +55,7 @@ public final class CaptureCallback implements ResultCallback, d1_2 {
             trimmed = null;
         }
         h_2 delegate = strategy.l;
-        PropertyReference<Object> property = io.sentry.android.replay.capture.a_2.q[2];
+        MutablePropertyReference1Impl property = io.sentry.android.replay.capture.a_2.q[2];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         Object previous = delegate.a.getAndSet(trimmed);

@@ -1,6 +1,6 @@
 package app.defaults;
 
-import app.support.ErrorLog;
+import kotlin.io.CloseableKt;
 
 import app.http.HttpClient;
 import app.http.HttpRequest;
@@ -72,7 +72,7 @@ public final class StartupRunnable implements Runnable {
                             throw cause;
                         } catch (Throwable rethrown) {
                             try {
-                                ErrorLog.log(response, cause);
+                                CloseableKt.closeFinally(response, cause);
                                 throw rethrown;
                             } catch (Exception closeError) {
                                 error = closeError;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class PushDataTask implements Function0 {
-    public final ObjectHolder message;
+    public final Ref.ObjectRef message;
 
     public final Http2Connection connection;
 
-    public PushDataTask(Http2Connection connection, ObjectHolder message) {
+    public PushDataTask(Http2Connection connection, Ref.ObjectRef message) {
         this.connection = connection;
         this.message = message;
     }
@@ -19,7 +19,7 @@ public final class PushDataTask implements Function0 {
     @Override
     public final Object run() {
         Http2Connection http2Connection = this.connection;
-        http2Connection.listener.onSettings(http2Connection, (Http2Settings) this.message.value);
+        http2Connection.listener.onSettings(http2Connection, (Http2Settings) this.message.element);
         return Unit.INSTANCE;
     }
 }

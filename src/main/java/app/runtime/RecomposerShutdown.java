@@ -28,7 +28,7 @@ public final class RecomposerShutdown implements Function1 {
                         completionCause = null;
                     }
                     if (completionCause != null) {
-                        C1.d_2.d(cause, completionCause);
+                        kotlin.ExceptionsKt.addSuppressed(cause, completionCause);
                     }
                 }
             } else {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import buffers.ByteSource;
 import java.io.IOException;
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import okio.Buffer;
 import org.junit.Test;
 
@@ -81,9 +81,9 @@ public class Http2TasksTest {
         new ListenerNotifyTask(0, connection, new Http2Listener(connection, 9)).run();
         assertEquals("3 0 9: 1", frame());
 
-        ObjectHolder message = new ObjectHolder();
-        message.value = new Http2Settings();
+        Ref.ObjectRef message = new Ref.ObjectRef();
+        message.element = new Http2Settings();
         new PushDataTask(connection, message).run();
-        assertSame(message.value, settingsSeen);
+        assertSame(message.element, settingsSeen);
     }
 }

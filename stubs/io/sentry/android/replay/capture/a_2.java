@@ -6,14 +6,13 @@ import io.sentry.protocol.q_2;
 
 import java.util.concurrent.ExecutorService;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public abstract class a_2 {
-    @SuppressWarnings("unchecked")
-    public static final PropertyReference<Object>[] q = new PropertyReference[]{
-            new PropertyReference<>(a_2.class, "currentReplayId", "getCurrentReplayId()Lio/sentry/protocol/SentryId;"),
-            new PropertyReference<>(a_2.class, "currentSegment", "getCurrentSegment()I"),
-            new PropertyReference<>(a_2.class, "screenAtStart", "getScreenAtStart()Ljava/lang/String;")};
+    public static final MutablePropertyReference1Impl[] q = new MutablePropertyReference1Impl[]{
+            new MutablePropertyReference1Impl(a_2.class, "currentReplayId", "getCurrentReplayId()Lio/sentry/protocol/SentryId;", 0),
+            new MutablePropertyReference1Impl(a_2.class, "currentSegment", "getCurrentSegment()I", 0),
+            new MutablePropertyReference1Impl(a_2.class, "screenAtStart", "getScreenAtStart()Ljava/lang/String;", 0)};
 
     public final X1_2 a;
     public final h_2 l;
