@@ -8,9 +8,4 @@ public final class d_2 {
     public static String s(byte[] data, byte[] key) {
         return "";
     }
-
-    // The list builder merged under this name: arrayListOf(...).
-    public static java.util.ArrayList<Object> i(Object... values) {
-        return kotlin.collections.CollectionsKt.arrayListOf(values);
-    }
 }

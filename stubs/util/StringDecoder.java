@@ -1,5 +1,4 @@
-// Stands for the program's hidden-string call under another name: it hands on to A2.d_2.s. lastIndex is a merged
-// helper: kotlin.collections.CollectionsKt.getLastIndex.
+// Stands for the program's hidden-string call under another name: it hands on to A2.d_2.s.
 package util;
 
 public final class StringDecoder {
@@ -10,16 +9,7 @@ public final class StringDecoder {
         return A2.d_2.s(data, key);
     }
 
-    public static int lastIndex(java.util.List<?> list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
-
     public static java.util.List<String> decodeAll(String[] data) {
         return java.util.Collections.nCopies(data.length, A2.d_2.s(new byte[0], new byte[0]));
-    }
-
-    // The list builder merged under this name: arrayListOf(...).
-    public static java.util.ArrayList<Object> listOf(Object... values) {
-        return kotlin.collections.CollectionsKt.arrayListOf(values);
     }
 }

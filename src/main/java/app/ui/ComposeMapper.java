@@ -49,7 +49,7 @@ public final class ComposeMapper implements p3.p_2 {
                     S0.l_2 pair = (S0.l_2) o1;
                     values[0] = pair.a;
                     values[1] = pair.b;
-                    return A2.d_2.i(values);
+                    return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             case 2:
                 {
@@ -83,7 +83,7 @@ public final class ComposeMapper implements p3.p_2 {
                     values[11] = H_2.a(new g0.s_2(style.l), colorSaver, scope);
                     values[12] = H_2.a(style.m, H_2.k, scope);
                     values[13] = H_2.a(style.n, H_2.p, scope);
-                    return A2.d_2.i(values);
+                    return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             default:
                 {

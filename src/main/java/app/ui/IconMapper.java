@@ -51,7 +51,7 @@ public final class IconMapper implements p3.p_2 {
                     I_2 unitSaver = H_2.r;
                     objArr[0] = H_2.a(new T0.n_2(indent.a), unitSaver, scope);
                     objArr[1] = H_2.a(new T0.n_2(indent.b), unitSaver, scope);
-                    return A2.d_2.i(objArr);
+                    return kotlin.collections.CollectionsKt.arrayListOf(objArr);
                 }
             case 2:
                 {
@@ -68,7 +68,7 @@ public final class IconMapper implements p3.p_2 {
                     objArr[1] = H_2.a(styles.b, serializer, scope);
                     objArr[2] = H_2.a(styles.c, serializer, scope);
                     objArr[3] = H_2.a(styles.d, serializer, scope);
-                    return A2.d_2.i(objArr);
+                    return kotlin.collections.CollectionsKt.arrayListOf(objArr);
                 }
             case 4:
                 {

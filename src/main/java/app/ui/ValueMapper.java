@@ -38,7 +38,7 @@ public final class ValueMapper implements p3.p_2 {
                     S_2 range = (S_2) o1;
                     values[0] = (int) (range.a >> 32);
                     values[1] = (int) (range.a & 0xffffffffL);
-                    return A2.d_2.i(values);
+                    return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             case 2:
                 {
@@ -58,7 +58,7 @@ public final class ValueMapper implements p3.p_2 {
                     I0.i_2.a_2 range = (I0.i_2.a_2) o1;
                     objArr[0] = range.a;
                     objArr[1] = H_2.a(range.b, H_2.j, scope);
-                    return A2.d_2.i(objArr);
+                    return kotlin.collections.CollectionsKt.arrayListOf(objArr);
                 }
         }
     }

@@ -16,7 +16,7 @@ import layers.Layer;
 
 import style.ResolvedStyle;
 
-import util.StringDecoder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class CallbackRunner implements Function0, p3.a_2 {
                     } else {
                         widest = infos.get(0);
                         float widestWidth = ((ParagraphIntrinsicInfo) widest).intrinsics.layoutIntrinsics.getIntrinsicWidth();
-                        int lastIndex = StringDecoder.lastIndex(infos);
+                        int lastIndex = CollectionsKt.getLastIndex(infos);
                         int i = 1;
                         if (1 <= lastIndex) {
                             while (true) {

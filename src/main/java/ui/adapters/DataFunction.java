@@ -38,7 +38,7 @@ public final class DataFunction implements Function2 {
                     long offset = shadow.offset;
                     values[1] = Savers.save(new Offset(offset), Savers.OFFSET_SAVER, value);
                     values[2] = shadow.blurRadius;
-                    return StringDecoder.listOf(values);
+                    return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class DataFunction implements Function2 {
                     values[0] = ((PlatformParagraphStyle) obj2).includeFontPadding;
                     AutoSaver autoSaver = Savers.AUTO_SAVER;
                     values[1] = new EmojiMatch(0);
-                    return StringDecoder.listOf(values);
+                    return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             default:
                 {

@@ -45,7 +45,7 @@ public final class IconFunction implements Function2 {
                     AnnotatedText.Item item = (AnnotatedText.Item) obj2;
                     values[0] = item.key;
                     values[1] = Savers.save(item.styles, Savers.STYLES_SAVER, value);
-                    return StringDecoder.listOf(values);
+                    return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class IconFunction implements Function2 {
                     int trim = instance1.trim;
                     values[1] = new LineHeightStyle.Trim(trim);
                     values[2] = new LineHeightStyle.Mode(0);
-                    return StringDecoder.listOf(values);
+                    return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             case 2:
                 {

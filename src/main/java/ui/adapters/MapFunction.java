@@ -55,7 +55,7 @@ public final class MapFunction implements Function2 {
                     Offset b2 = (Offset) obj2;
                     // 9205357640488583168L packs two NaN floats
                     return (b2 != null ? Offset.packedEquals(b2.packedValue, 9205357640488583168L) : fallback) ? Boolean.FALSE
-                            : StringDecoder.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (b2.packedValue >> 32))),
+                            : kotlin.collections.CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (b2.packedValue >> 32))),
                             Float.valueOf(Float.intBitsToFloat((int) (b2.packedValue & 0xffffffffL)))});
                 }
             case 3:
@@ -91,7 +91,7 @@ public final class MapFunction implements Function2 {
                     values[7] = new Hyphens(hyphens);
 
                     values[8] = Savers.save(instance4.textMotion, ParagraphSavers.TEXT_MOTION_SAVER, listSaver);
-                    return StringDecoder.listOf(values);
+                    return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             case 4:
                 {
@@ -102,7 +102,7 @@ public final class MapFunction implements Function2 {
                     values[0] = new TextMotion.Linearity(linearity);
                     AutoSaver autoSaver = Savers.AUTO_SAVER;
                     values[1] = motion.subpixelTextPositioning;
-                    return StringDecoder.listOf(values);
+                    return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             default:
                 {

@@ -25,7 +25,7 @@ public final class Savers {
             androidx.compose.ui.text.SaversKt.getSaver(androidx.compose.ui.geometry.Offset.Companion)::restore);
     public static final I0.I_2 TEXT_INDENT_SAVER = new I0.I_2((scope, value) -> {
         style.TextIndent indent = (style.TextIndent) value;
-        return util.StringDecoder.listOf(save(new TextUnit(indent.firstLine), TEXT_UNIT_SAVER, scope(scope)),
+        return kotlin.collections.CollectionsKt.arrayListOf(save(new TextUnit(indent.firstLine), TEXT_UNIT_SAVER, scope(scope)),
                 save(new TextUnit(indent.restLine), TEXT_UNIT_SAVER, scope(scope)));
     }, androidx.compose.ui.text.SaversKt.getSaver(androidx.compose.ui.text.style.TextIndent.Companion)::restore);
     public static final I0.I_2 LINE_HEIGHT_STYLE_SAVER = new I0.I_2((scope, value) -> new IconFunction(1).invoke(scope(scope), value),

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import saveable.SaveableHolder;
 import saveable.Saver;
 
-import util.StringDecoder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -49,7 +49,7 @@ public final class TaskRunner implements Function0, p3.a_2 {
                         } else {
                             widest = infos.get(0);
                             float widestWidth = ((ParagraphIntrinsicInfo) widest).intrinsics.getIntrinsicWidth();
-                            int lastIndex = StringDecoder.lastIndex(infos);
+                            int lastIndex = CollectionsKt.getLastIndex(infos);
                             int i = 1;
                             if (1 <= lastIndex) {
                                 while (true) {
