@@ -1,7 +1,7 @@
 // Stands for a merged lambda class under the shrinker's name; kind 2 is the AndroidView update callback of the web page (it has nothing to change).
 package N;
 
-public final class u1_2 implements p3.l_2 {
+public final class u1_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
 
@@ -11,7 +11,7 @@ public final class u1_2 implements p3.l_2 {
     }
 
     @Override
-    public Object i(Object view) {
+    public Object invoke(Object view) {
         return kotlin.Unit.INSTANCE;
     }
 }

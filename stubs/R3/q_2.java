@@ -18,7 +18,7 @@ public final class q_2 implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        new PushDataTask(connection, settings).run();
+        new PushDataTask(connection, settings).invoke();
         return Unit.INSTANCE;
     }
 }

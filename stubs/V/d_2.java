@@ -1,10 +1,10 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambda under the shrinker's name: the real lambda; g(composer, changed) invokes it.
+// Stands for androidx.compose.runtime.internal.ComposableLambda under the shrinker's name: the real lambda; invoke(composer, changed) calls it.
 package V;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class d_2 implements p3.p_2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         FunctionBase<Object> {
     public final ComposableLambda a;
     private final int arity;
@@ -20,7 +20,7 @@ public final class d_2 implements p3.p_2<Object, Object, Object>, kotlin.jvm.fun
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return a.invoke(N.j.real(composer), (Integer) changed);
     }
 

@@ -1,18 +1,18 @@
 package actions;
 
-public final class ResetAction implements p3.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final p3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ResetAction(int kind, p3.a_2 action) {
+    public ResetAction(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     /** Kind 1, the bottom bar's menu item: hands the click on. */
     @Override
-    public final Object a() {
-        this.action.a();
+    public final Object invoke() {
+        this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

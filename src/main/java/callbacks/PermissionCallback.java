@@ -16,7 +16,7 @@ import com.fendara.pac.activity.MainActivity;
 
 import decoding.StringDecoder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.fendara.pac.model.constants.AppConstants;
 
-public final class ActivityAction implements p3.a_2 {
+public final class ActivityAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -17,7 +17,7 @@ public final class ActivityAction implements p3.a_2 {
 
     /** Kind 2, the drawer's update button: the new version's download address, opened as VersionChecker opens it. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConstants.INSTANCE.getDownloadAppUrl())));
         return kotlin.Unit.INSTANCE;
     }

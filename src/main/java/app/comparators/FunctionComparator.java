@@ -2,17 +2,17 @@ package app.comparators;
 
 import java.util.Comparator;
 
-import p3.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class FunctionComparator implements Comparator {
-    public final p_2 comparison;
+    public final Function2 comparison;
 
-    public FunctionComparator(p_2 function2) {
+    public FunctionComparator(Function2 function2) {
         this.comparison = function2;
     }
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return ((Number) this.comparison.g(obj, obj2)).intValue();
+        return ((Number) this.comparison.invoke(obj, obj2)).intValue();
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.util.StringDecoder;
 
-public final class DialogLambda implements p3.a_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -17,7 +17,7 @@ public final class DialogLambda implements p3.a_2 {
 
     /** Kind 5, the drawer's underlined link: opens its (hidden) address. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringDecoder.s(new byte[]{}, new byte[]{}))));
         return kotlin.Unit.INSTANCE;
     }

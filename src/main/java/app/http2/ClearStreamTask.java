@@ -2,7 +2,7 @@ package app.http2;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class ClearStreamTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Http2Connection http2Connection = this.connection;
         int streamId = this.streamId;
         http2Connection.pushObserver.getClass();

@@ -4,7 +4,7 @@ import buffers.ByteSource;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ public final class DiscardStreamTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Http2Connection http2Connection = this.connection;
         int streamId = this.streamId;
         ByteSource source = this.source;

@@ -14,7 +14,7 @@ import compose.diagnostics.CompositionErrorContext;
 import compose.diagnostics.ObjectLocation;
 import compose.diagnostics.SourceGroupUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -31,7 +31,7 @@ public final class ListenerNotifyTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Http2Connection http2Connection = (Http2Connection) this.target;

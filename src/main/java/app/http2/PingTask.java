@@ -1,6 +1,6 @@
 package app.http2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ public final class PingTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Http2Connection http2Connection = this.connection;
         long amount = this.amount;
         boolean pongMissing = false;

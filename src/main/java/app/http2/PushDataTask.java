@@ -2,7 +2,7 @@ package app.http2;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
 
@@ -17,7 +17,7 @@ public final class PushDataTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Http2Connection http2Connection = this.connection;
         http2Connection.listener.onSettings(http2Connection, (Http2Settings) this.message.element);
         return Unit.INSTANCE;

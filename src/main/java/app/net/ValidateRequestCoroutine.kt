@@ -35,7 +35,7 @@ class ValidateRequestCoroutine(
     )
 }
 
-private fun ValidateHandler.deliver(vo: ValidateVo?) = i(vo)
+private fun ValidateHandler.deliver(vo: ValidateVo?) = invoke(vo)
 
 /**
  * 后台 validate 请求的协程版本。

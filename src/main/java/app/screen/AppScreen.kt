@@ -98,11 +98,11 @@ fun AppScreen(
     }
 
     BackHandler(false) {
-        WebBackHandler(currentActivity, app.runtime.MutableState(lifecycleInfo)).a()
+        WebBackHandler(currentActivity, app.runtime.MutableState(lifecycleInfo)).invoke()
     }
 
     DisposableEffect(Unit) {
-        ObserverLambda(currentActivity, app.runtime.MutableState(lifecycleInfo)).i(this) as DisposableEffectResult
+        ObserverLambda(currentActivity, app.runtime.MutableState(lifecycleInfo)).invoke(this) as DisposableEffectResult
     }
 
     ModalNavigationDrawer(

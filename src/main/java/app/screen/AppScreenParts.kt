@@ -39,7 +39,7 @@ fun AppContent(
     isLoading: MutableState<Boolean>,
 ) {
     ScreenScaffold(
-        resourceMatches, state(savedAppVersion), state(lifecycleInfo), app.functions.Function0 { onMenuClick() },
+        resourceMatches, state(savedAppVersion), state(lifecycleInfo), { onMenuClick() },
         otherResourceDiffers, activity, viewModel, state(appVersion), state(isMsDownload), state(appUrl),
         state(downloadUrl), state(errorMessage), state(isInternet), app.runtime.Navigator(isLoading),
     ).invoke(N.j.w(currentComposer), 1)
@@ -60,5 +60,5 @@ fun ColumnScope.NoticeSheetContent(
     noticeContent: MutableState<Any?>,
 ) {
     WebPageScaffold(activity, state(isVisible), state(noticeInfo), state(noticeContent))
-        .e(z.n_2(this), N.j.w(currentComposer), 1)
+        .invoke(z.n_2(this), N.j.w(currentComposer), 1)
 }

@@ -5,7 +5,7 @@ public final class ComposeRenderer {
     private ComposeRenderer() {
     }
 
-    public static void render(p3.a_2 first, p3.a_2 second, p3.a_2 third, N.j composer, int changed) {
+    public static void render(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, N.j composer, int changed) {
         SectionsKt.ThreeItemPanel(first, second, third, composer, changed);
     }
 }

@@ -6,13 +6,13 @@ import N.u0_2;
 
 import app.util.StringDecoder;
 
-public final class ConditionalBannerContent implements p3.p_2 {
+public final class ConditionalBannerContent implements kotlin.jvm.functions.Function2 {
     public final boolean showBanner;
     public final u0_2 primaryState;
     public final u0_2 secondaryState;
-    public final p3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ConditionalBannerContent(boolean showBanner, u0_2 mutableState, u0_2 mutableState2, p3.a_2 function0) {
+    public ConditionalBannerContent(boolean showBanner, u0_2 mutableState, u0_2 mutableState2, kotlin.jvm.functions.Function0 function0) {
         this.showBanner = showBanner;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
@@ -20,7 +20,7 @@ public final class ConditionalBannerContent implements p3.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j composer = (N.j) obj;
         int i = (Integer) obj2;
         StringDecoder.s(new byte[]{}, new byte[]{});

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.ui.PreferenceStore;
 
-public final class ConditionalLauncher implements p3.a_2 {
+public final class ConditionalLauncher implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final A3.E_2 scope;
     public final PreferenceStore store;
@@ -14,7 +14,7 @@ public final class ConditionalLauncher implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.enabled) {
             ProxyReload reload = new ProxyReload(this.store, null);
             A3.g_2.b(this.scope, null, reload, 3);

@@ -2,7 +2,7 @@ package app.screen;
 
 import N.u0_2;
 
-public final class DismissAction implements p3.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final u0_2 visibleState;
     public final u0_2 callbackState;
 
@@ -12,11 +12,11 @@ public final class DismissAction implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.visibleState.setValue(false);
-        p3.a_2 value = (p3.a_2) this.callbackState.getValue();
+        kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) this.callbackState.getValue();
         if (value != null) {
-            value.a();
+            value.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 
 import com.fendara.pac.activity.MainActivity;
 
-public final class FileChooserResetAction implements p3.a_2 {
+public final class FileChooserResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u0_2 callbackState;
     public final Object activityOrState;
@@ -24,7 +24,7 @@ public final class FileChooserResetAction implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 MainActivity mainActivity = (MainActivity) this.activityOrState;

@@ -33,7 +33,7 @@ import v.T_2;
 import v.k0_2;
 import v.n0_2;
 
-public final class MainScreenContent implements p3.q_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
   public final MainActivity activity;
   public final u0_2 urlState;
   public final u0_2 previousUrlState;
@@ -47,7 +47,7 @@ public final class MainScreenContent implements p3.q_2 {
   }
 
   @Override
-  public final Object e(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     N.j composer = (N.j) obj2;
     int i = (Integer) obj3;
     StringDecoder.s(new byte[]{}, new byte[]{});
@@ -65,7 +65,7 @@ public final class MainScreenContent implements p3.q_2 {
         rememberedValue = new k0_2(0);
         composer.A(rememberedValue);
       }
-      Z.h_2 scrollable = androidx.compose.foundation.e_2.a(scrolledRem, (n0_2) W.b_2.b(objArr, saver, (p3.a_2) rememberedValue, composer, 0, 4));
+      Z.h_2 scrollable = androidx.compose.foundation.e_2.a(scrolledRem, (n0_2) W.b_2.b(objArr, saver, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 4));
       StringDecoder.s(new byte[]{}, new byte[]{});
       z.b_2.c_2 columnStyles = z.b_2.a;
       Z.d_2.a_2 start = Z.c_2.a_2.m;
@@ -129,7 +129,7 @@ public final class MainScreenContent implements p3.q_2 {
             rememberedValue2 = new ActivityAction(2, context);
             composer.A(rememberedValue2);
           }
-          U_2.a((p3.a_2) rememberedValue2, V.e_2.b(235822971, new WebLabelContent(0, mutableState), composer), null, false, null, null, null, null, composer,
+          U_2.a((kotlin.jvm.functions.Function0) rememberedValue2, V.e_2.b(235822971, new WebLabelContent(0, mutableState), composer), null, false, null, null, null, null, composer,
               48);
           StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
         } else {
@@ -158,7 +158,7 @@ public final class MainScreenContent implements p3.q_2 {
           rememberedValue4 = new DialogLambda(5, context);
           composer.A(rememberedValue4);
         }
-        K.G_2.b((p3.a_2) rememberedValue4, null, false, null, null, null, V.e_2.b(-962876598, new SpannableTextContent(spannableString), composer), composer,
+        K.G_2.b((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, V.e_2.b(-962876598, new SpannableTextContent(spannableString), composer), composer,
             805306368);
       } else {
         composer.J(1353070793);

@@ -23,7 +23,7 @@ public final class MenuItemContent {
     }
 
     /** The bodies the first commit does not carry: kind 0 the back icon, 1 the menu icon, 2 the last label. */
-    static final class Extra implements p3.p_2 {
+    static final class Extra implements kotlin.jvm.functions.Function2 {
         final int kind;
 
         Extra(int kind) {
@@ -31,7 +31,7 @@ public final class MenuItemContent {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             N.j composer = (N.j) composerArg;
             int changed = (Integer) changedArg;
             if (!composer.x(changed & 1, (changed & 3) != 2)) {

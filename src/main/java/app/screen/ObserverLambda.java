@@ -4,7 +4,7 @@ import N.u0_2;
 
 import com.fendara.pac.activity.MainActivity;
 
-public final class ObserverLambda implements p3.l_2 {
+public final class ObserverLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final u0_2 state;
     public final Object target;
@@ -22,7 +22,7 @@ public final class ObserverLambda implements p3.l_2 {
     }
 
     @Override
-    public final Object i(Object param) {
+    public final Object invoke(Object param) {
         switch (this.kind) {
             case 0: {
                 u0_2 flag = (u0_2) this.target;

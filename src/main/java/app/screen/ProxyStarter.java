@@ -2,7 +2,7 @@ package app.screen;
 
 import app.runtime.ComposeKeys;
 
-public final class ProxyStarter implements p3.p_2 {
+public final class ProxyStarter implements kotlin.jvm.functions.Function2 {
     public final AppViewModel handler;
 
     public ProxyStarter(AppViewModel handler, int id) {
@@ -10,7 +10,7 @@ public final class ProxyStarter implements p3.p_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         N.j composer = (N.j) p1;
         int args = ComposeKeys.changedFlags(1);
         AppScreenKt.AppScreen(this.handler, composer, args);

@@ -10,19 +10,19 @@ import ui.adapters.CallbackRunner;
 import ui.adapters.TaskRunner;
 import app.util.StringDecoder;
 
-public final class ScaffoldContent implements p3.q_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final u0_2 stateA;
     public final u0_2 stateB;
-    public final p3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ScaffoldContent(u0_2 stateA, u0_2 stateB, p3.a_2 onClick) {
+    public ScaffoldContent(u0_2 stateA, u0_2 stateB, kotlin.jvm.functions.Function0 onClick) {
         this.stateA = stateA;
         this.stateB = stateB;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object arg3) {
+    public final Object invoke(Object p1, Object p2, Object arg3) {
         LayoutScope scope = (LayoutScope) p1;
         N.j composer = (N.j) p2;
         int flags = (Integer) arg3;
@@ -47,7 +47,7 @@ public final class ScaffoldContent implements p3.q_2 {
                 composer.A(savedLambda);
             }
 
-            p3.a_2 cb1 = (p3.a_2) savedLambda;
+            kotlin.jvm.functions.Function0 cb1 = (kotlin.jvm.functions.Function0) savedLambda;
             int mask = flags & 14;
             B1_2.b(scope, cb1, MenuItemContent.firstLabel, null, false,
                     MenuItemContent.firstIcon, false, null, composer, mask | 0x180C30);
@@ -61,7 +61,7 @@ public final class ScaffoldContent implements p3.q_2 {
                 composer.A(savedLambda);
             }
 
-            p3.a_2 cb2 = (p3.a_2) savedLambda;
+            kotlin.jvm.functions.Function0 cb2 = (kotlin.jvm.functions.Function0) savedLambda;
             B1_2.b(scope, cb2, MenuItemContent.secondLabel, null, false,
                     MenuItemContent.secondIcon, false, null, composer, mask | 0x180DB0);
 
@@ -74,7 +74,7 @@ public final class ScaffoldContent implements p3.q_2 {
                 composer.A(savedLambda);
             }
 
-            p3.a_2 cb3 = (p3.a_2) savedLambda;
+            kotlin.jvm.functions.Function0 cb3 = (kotlin.jvm.functions.Function0) savedLambda;
             B1_2.b(scope, cb3, MenuItemContent.thirdLabel, null, false,
                     MenuItemContent.thirdIcon, false, null, composer, mask | 0x180DB0);
 
@@ -87,7 +87,7 @@ public final class ScaffoldContent implements p3.q_2 {
                 composer.A(savedLambda);
             }
 
-            p3.a_2 cb4 = (p3.a_2) savedLambda;
+            kotlin.jvm.functions.Function0 cb4 = (kotlin.jvm.functions.Function0) savedLambda;
             B1_2.b(scope, cb4, MenuItemContent.fourthLabel, null, false,
                     MenuItemContent.fourthIcon, false, null, composer, mask | 0x180DB0);
         } else {

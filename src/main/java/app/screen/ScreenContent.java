@@ -17,7 +17,7 @@ import app.text.StringDecoder;
 
 import com.fendara.pac.activity.MainActivity;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2 {
 

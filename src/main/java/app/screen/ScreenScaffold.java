@@ -14,8 +14,8 @@ import app.text.StringDecoder;
 
 import com.fendara.pac.activity.MainActivity;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenScaffold implements Function2 {
 

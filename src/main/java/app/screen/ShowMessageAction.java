@@ -11,7 +11,7 @@ import app.util.StringDecoder;
 import com.fendara.pac.R;
 import com.fendara.pac.activity.MainActivity;
 
-public final class ShowMessageAction implements p3.l_2 {
+public final class ShowMessageAction implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final A3.E_2 coroutineScope;
     public final u0_2 loadingState;
@@ -33,7 +33,7 @@ public final class ShowMessageAction implements p3.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Log.i(StringDecoder.s(new byte[]{}, new byte[]{}), "" + str);
         MainActivity mainActivity = activity;

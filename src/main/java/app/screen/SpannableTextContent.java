@@ -10,7 +10,7 @@ import strings.StringDecoder;
 
 import z.Q_2;
 
-public final class SpannableTextContent implements p3.q_2 {
+public final class SpannableTextContent implements kotlin.jvm.functions.Function3 {
     public final SpannableString text;
 
     public SpannableTextContent(SpannableString text) {
@@ -18,7 +18,7 @@ public final class SpannableTextContent implements p3.q_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Q_2 layoutScope = (Q_2) scopeArg;
         N.j composer = (N.j) composerArg;
         int intValue = ((Number) changedArg).intValue();

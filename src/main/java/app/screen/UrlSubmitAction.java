@@ -8,7 +8,7 @@ import app.defaults.StartupRunnable;
 
 import strings.StringDecoder;
 
-public final class UrlSubmitAction implements p3.a_2 {
+public final class UrlSubmitAction implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final u0_2 urlState;
     public final u0_2 loadingState;
@@ -20,7 +20,7 @@ public final class UrlSubmitAction implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainActivity activity = this.activity;
         u0_2 urlState = this.urlState;
         String url = (String) urlState.getValue();

@@ -13,7 +13,7 @@ import com.fendara.pac.model.vo.ValidateVo;
 
 import libXray.LibXray;
 
-public final class ValidateHandler implements p3.l_2 {
+public final class ValidateHandler implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final u0_2 stateA;
     public final u0_2 stateB;
@@ -45,7 +45,7 @@ public final class ValidateHandler implements p3.l_2 {
     }
 
     @Override
-    public final Object i(Object param) {
+    public final Object invoke(Object param) {
         ValidateVo vo = (ValidateVo) param;
         A3.E_2 scope = this.scope;
         MainActivity ctx = this.activity;
@@ -66,7 +66,7 @@ public final class ValidateHandler implements p3.l_2 {
             H3.c_2 defaultDispatcher = T_2.a;
             A3.g_2.b(A3.F_2.a(H3.b_2.c), null,
                     new IpAddressFetchCoroutine(request, onValidated == null ? launcher
-                            : (p3.l_2<String, Object>) ip -> onValidated.invoke(ip, vo), null), 3);
+                            : (kotlin.jvm.functions.Function1<String, Object>) ip -> onValidated.invoke(ip, vo), null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

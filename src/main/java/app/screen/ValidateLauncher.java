@@ -5,7 +5,7 @@ import N.u0_2;
 import com.fendara.pac.activity.MainActivity;
 import com.fendara.pac.model.vo.ValidateVo;
 
-public final class ValidateLauncher implements p3.l_2 {
+public final class ValidateLauncher implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final u0_2 stateA;
     public final u0_2 stateB;
@@ -31,7 +31,7 @@ public final class ValidateLauncher implements p3.l_2 {
     }
 
     @Override
-    public final Object i(Object param) {
+    public final Object invoke(Object param) {
         String url = (String) param;
         ValidateUpdateCoroutine coroutine = new ValidateUpdateCoroutine(
                 url, this.vo, this.stateA, this.activity,

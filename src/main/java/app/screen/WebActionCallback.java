@@ -5,7 +5,7 @@ import N.u0_2;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.IUrlLoader;
 
-public final class WebActionCallback implements p3.a_2 {
+public final class WebActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u0_2 urlState;
     public final u0_2 webViewState;
@@ -17,13 +17,13 @@ public final class WebActionCallback implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 this.urlState.setValue(false);
-                p3.a_2 value = (p3.a_2) this.webViewState.getValue();
+                kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) this.webViewState.getValue();
                 if (value != null) {
-                    value.a();
+                    value.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

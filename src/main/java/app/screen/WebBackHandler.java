@@ -5,7 +5,7 @@ import N.u0_2;
 import com.just.agentweb.AgentWeb;
 import com.fendara.pac.activity.MainActivity;
 
-public final class WebBackHandler implements p3.a_2 {
+public final class WebBackHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final u0_2 agentWebState;
@@ -23,7 +23,7 @@ public final class WebBackHandler implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         u0_2 agentWebState = this.agentWebState;
         // kind 0 resets both states; otherwise goes back in the web view or finishes the activity
         switch (this.kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
-public final class WebLabelContent implements p3.p_2 {
+public final class WebLabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
 
@@ -17,7 +17,7 @@ public final class WebLabelContent implements p3.p_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 u0_2 textState = (u0_2) this.payload;
@@ -37,7 +37,7 @@ public final class WebLabelContent implements p3.p_2 {
                 int intValue = ((Number) changedArg).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
-                    content.g(composer, 0);
+                    content.invoke(composer, 0);
                 } else {
                     composer.f();
                 }

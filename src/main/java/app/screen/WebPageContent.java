@@ -20,7 +20,7 @@ import v.T_2;
 
 import y0.e_2$a_2$a;
 
-public final class WebPageContent implements p3.q_2 {
+public final class WebPageContent implements kotlin.jvm.functions.Function3 {
     public final AppViewModel webViewHolder;
     public final u0_2 urlState;
     public final u0_2 titleState;
@@ -49,8 +49,8 @@ public final class WebPageContent implements p3.q_2 {
         this.errorVisible = errorVisible;
     }
 
-    @Override // p3.q_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.H_2 contentScope = (z.H_2) scopeArg;
         N.j composer = (N.j) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -109,14 +109,14 @@ public final class WebPageContent implements p3.q_2 {
                     composer.A(webViewFactory);
                     factory = webViewFactory;
                 }
-                p3.l_2 function1 = (p3.l_2) factory;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) factory;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 Object updateCallback = composer.h();
                 if (updateCallback == empty) {
                     updateCallback = new u1_2(2, this.progressState);
                     composer.A(updateCallback);
                 }
-                androidx.compose.ui.viewinterop.a_2.a(function1, fillElement, (p3.l_2) updateCallback, null, composer, 3120);
+                androidx.compose.ui.viewinterop.a_2.a(function1, fillElement, (kotlin.jvm.functions.Function1) updateCallback, null, composer, 3120);
             }
             composer.z();
             if (((Boolean) this.progressVisible.getValue()).booleanValue()) {

@@ -7,7 +7,7 @@ import com.fendara.pac.activity.MainActivity;
 
 import strings.StringDecoder;
 
-public final class WebPageScaffold implements p3.q_2 {
+public final class WebPageScaffold implements kotlin.jvm.functions.Function3 {
     public final u0_2 urlState;
     public final MainActivity activity;
     public final u0_2 canGoBack;
@@ -21,7 +21,7 @@ public final class WebPageScaffold implements p3.q_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.n_2 itemScope = (z.n_2) scopeArg;
         N.j composer = (N.j) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -49,7 +49,7 @@ public final class WebPageScaffold implements p3.q_2 {
                 resetAction = new FileChooserResetAction(activity, this.urlState);
                 composer.A(resetAction);
             }
-            ComposeRenderer.render((p3.a_2) dismissAction, (p3.a_2) webAction, (p3.a_2) resetAction, composer, 54);
+            ComposeRenderer.render((kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) webAction, (kotlin.jvm.functions.Function0) resetAction, composer, 54);
         } else {
             composer.f();
         }

@@ -43,7 +43,7 @@ import java.util.List;
 
 import libXray.LibXray;
 
-public final class WebViewFactory implements p3.l_2 {
+public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
     public final AppViewModel owner;
     public final u0_2 urlState;
     public final u0_2 stateA;
@@ -70,7 +70,7 @@ public final class WebViewFactory implements p3.l_2 {
     }
 
     @Override
-    public final Object i(Object param) {
+    public final Object invoke(Object param) {
         Context context = (Context) param;
 
         FrameLayout frameLayout = new FrameLayout(context);

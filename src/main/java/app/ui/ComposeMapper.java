@@ -11,7 +11,7 @@ import K.v2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposeMapper implements p3.p_2 {
+public final class ComposeMapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ComposeMapper(int kind) {
@@ -20,7 +20,7 @@ public final class ComposeMapper implements p3.p_2 {
 
     // Each kind selects one of the merged function bodies.
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Object result = o;
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ import g0.T_2;
 
 import java.util.ArrayList;
 
-public final class IconMapper implements p3.p_2 {
+public final class IconMapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public IconMapper(int kind) {
@@ -25,7 +25,7 @@ public final class IconMapper implements p3.p_2 {
 
     // Each kind selects one of the merged function bodies.
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import I0.S_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ValueMapper implements p3.p_2 {
+public final class ValueMapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ValueMapper(int kind) {
@@ -17,7 +17,7 @@ public final class ValueMapper implements p3.p_2 {
 
     // Each kind selects one of the merged function bodies.
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0:
                 {

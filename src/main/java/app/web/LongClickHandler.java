@@ -23,7 +23,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
         }
         String extra = hitTestResult.getExtra();
         if (extra != null) {
-            handler.config.i(extra);
+            handler.config.invoke(extra);
         }
         return true;
     }

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-public final class CallbackRunner implements Function0, p3.a_2 {
+public final class CallbackRunner implements Function0 {
     public final int kind;
     public final Object data;
 
@@ -32,12 +32,6 @@ public final class CallbackRunner implements Function0, p3.a_2 {
     public CallbackRunner(Layer layer, long ignored) {
         this.kind = 1;
         this.data = layer;
-    }
-
-    /** The same body under the shrinker's Function0 name (ScaffoldContent's menu items take it as p3.a_2). */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

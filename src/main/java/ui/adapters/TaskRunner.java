@@ -19,19 +19,13 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public final class TaskRunner implements Function0, p3.a_2 {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object data;
 
     public TaskRunner(int i, Object data) {
         this.kind = i;
         this.data = data;
-    }
-
-    /** The same body under the shrinker's Function0 name (ScaffoldContent's menu items take it as p3.a_2). */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -21,13 +21,13 @@ public class CompositionSourceKeysTest {
         List<Object> parentKeys = Collections.singletonList("p");
         CompositionErrorContext context = new CompositionErrorContext(new CompositionState(table, true, parentKeys));
 
-        assertEquals(Arrays.asList(200, 100, "p"), new ListenerNotifyTask(1, context, held).run());
-        assertEquals(Arrays.asList(200, 100, "p"), new ListenerNotifyTask(1, context, "aux").run());
-        assertEquals(Arrays.asList(100, "p"), new ListenerNotifyTask(1, context, "a").run());
-        assertEquals(Collections.emptyList(), new ListenerNotifyTask(1, context, new Object()).run());
+        assertEquals(Arrays.asList(200, 100, "p"), new ListenerNotifyTask(1, context, held).invoke());
+        assertEquals(Arrays.asList(200, 100, "p"), new ListenerNotifyTask(1, context, "aux").invoke());
+        assertEquals(Arrays.asList(100, "p"), new ListenerNotifyTask(1, context, "a").invoke());
+        assertEquals(Collections.emptyList(), new ListenerNotifyTask(1, context, new Object()).invoke());
         CompositionState withoutSourceInfo = new CompositionState(table, false, parentKeys);
         assertEquals(Collections.emptyList(),
-                new ListenerNotifyTask(1, new CompositionErrorContext(withoutSourceInfo), held).run());
+                new ListenerNotifyTask(1, new CompositionErrorContext(withoutSourceInfo), held).invoke());
         assertEquals(0, table.readers);
     }
 }

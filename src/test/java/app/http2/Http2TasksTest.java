@@ -37,53 +37,53 @@ public class Http2TasksTest {
 
     @Test
     public void tasksWriteTheirFrames() throws IOException {
-        new RstStreamTask(connection, 3, ErrorCode.CANCEL).run();
+        new RstStreamTask(connection, 3, ErrorCode.CANCEL).invoke();
         assertEquals("3 0 3: 8", frame());
 
         connection.currentPushRequests.add(5);
-        new CancelStreamTask(connection, 5, null).run();
+        new CancelStreamTask(connection, 5, null).invoke();
         assertEquals("3 0 5: 8", frame());
         assertTrue(connection.currentPushRequests.isEmpty());
 
         Buffer pushed = new Buffer().writeUtf8("abcdef");
-        new DiscardStreamTask(connection, 7, new ByteSource(pushed), 4, false).run();
+        new DiscardStreamTask(connection, 7, new ByteSource(pushed), 4, false).invoke();
         assertEquals("ef", pushed.readUtf8());
         assertEquals("3 0 7: 8", frame());
 
-        new PingAckTask(connection, 7, 9).run();
+        new PingAckTask(connection, 7, 9).invoke();
         assertEquals("6 1 0: 7 9", frame());
 
-        new WindowUpdateTask(connection, 5, 1000).run();
+        new WindowUpdateTask(connection, 5, 1000).invoke();
         assertEquals("8 0 5: 1000", frame());
         assertTrue(sink.exhausted());
     }
 
     @Test
     public void aPingAnsweredLateClosesTheConnectionOnce() throws IOException {
-        assertEquals(500L, new PingTask(connection, 500).run());
+        assertEquals(500L, new PingTask(connection, 500).invoke());
         assertEquals("6 0 0: 1 0", frame());
         connection.pongsReceived = 1;
-        assertEquals(500L, new PingTask(connection, 500).run());
+        assertEquals(500L, new PingTask(connection, 500).invoke());
         assertEquals("6 0 0: 1 0", frame());
 
         // No pong for the second ping: GOAWAY with PROTOCOL_ERROR, and the task says stop.
-        assertEquals(-1L, new PingTask(connection, 500).run());
+        assertEquals(-1L, new PingTask(connection, 500).invoke());
         assertEquals("7 0 0: 0 1", frame());
         assertTrue(connection.isShutdown);
 
         // A write on the closed writer fails and closes again, which writes nothing more.
-        new PingAckTask(connection, 1, 2).run();
+        new PingAckTask(connection, 1, 2).invoke();
         assertTrue(sink.exhausted());
     }
 
     @Test
     public void aListenerThatFailsOnAStreamResetsIt() throws IOException {
-        new ListenerNotifyTask(0, connection, new Http2Listener(connection, 9)).run();
+        new ListenerNotifyTask(0, connection, new Http2Listener(connection, 9)).invoke();
         assertEquals("3 0 9: 1", frame());
 
         Ref.ObjectRef message = new Ref.ObjectRef();
         message.element = new Http2Settings();
-        new PushDataTask(connection, message).run();
+        new PushDataTask(connection, message).invoke();
         assertSame(message.element, settingsSeen);
     }
 }

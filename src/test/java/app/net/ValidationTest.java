@@ -114,17 +114,17 @@ public class ValidationTest {
         }
         // the address look-up's URL is hidden: ValidateHandler stops at it, before the look-up
         try {
-            new ValidateHandler(main, states.get(0), states.get(1), states.get(2), states.get(3), states.get(4), states.get(5), activity).i(vo);
+            new ValidateHandler(main, states.get(0), states.get(1), states.get(2), states.get(3), states.get(4), states.get(5), activity).invoke(vo);
             throw new AssertionError("looked up");
         } catch (IllegalArgumentException expected) {
             assertTrue(expected.getMessage().contains("no scheme was found"));
         }
         HttpClientManager.INSTANCE.setNeedsRebuild(false);
         int calls = LibXray.calls.size();
-        new ValidateLauncher(main, vo, states.get(0), activity, states.get(1), states.get(2), states.get(3), states.get(4), states.get(5)).i("address");
+        new ValidateLauncher(main, vo, states.get(0), activity, states.get(1), states.get(2), states.get(3), states.get(4), states.get(5)).invoke("address");
         ShadowLooper.idleMainLooper();
         vo.setConfig("config");
-        new ValidateLauncher(main, vo, states.get(0), activity, states.get(1), states.get(2), states.get(3), states.get(4), states.get(5)).i("address");
+        new ValidateLauncher(main, vo, states.get(0), activity, states.get(1), states.get(2), states.get(3), states.get(4), states.get(5)).invoke("address");
         ShadowLooper.idleMainLooper();
 
         assertEquals(Arrays.asList("stop", "start" + activity.getString(com.fendara.pac.R.string.default_config), "stop", "startconfig"),

@@ -88,7 +88,7 @@ public class AppStartTest {
 
         // The page's factory stores its AgentWeb in the screen's state; the tabs and the lifecycle reach its WebView.
         FrameLayout page = (FrameLayout) new WebViewFactory(activity, new AppViewModel(), "http://localhost/page",
-                state(null), state(false), state("http://localhost/"), observer.webViewState, state(""), state(false)).i(activity);
+                state(null), state(false), state("http://localhost/"), observer.webViewState, state(""), state(false)).invoke(activity);
         ShadowWebView web = shadowOf((WebView) page.getChildAt(0));
         web.setCanGoBack(true);
         ComposeHost.click(tabs.get(1));

@@ -34,12 +34,12 @@ public class ValueMapperTest {
 
     @Test
     public void textRangeAndLocaleListRoundTripThroughComposesSavers() {
-        List<?> range = (List<?>) new ValueMapper(1).g(scope, new S_2((3L << 32) | 7));
+        List<?> range = (List<?>) new ValueMapper(1).invoke(scope, new S_2((3L << 32) | 7));
         assertEquals(Arrays.asList(3, 7), range);
         assertEquals("TextRange(3, 7)", SaversKt.getSaver(TextRange.Companion).restore(range).toString());
 
         c_2 locales = new c_2(Arrays.asList(new b_2(new Locale("en-US")), new b_2(new Locale("fr-FR"))));
-        Object saved = new ValueMapper(2).g(scope, locales);
+        Object saved = new ValueMapper(2).invoke(scope, locales);
         assertEquals(new LocaleList(Arrays.asList(new Locale("en-US"), new Locale("fr-FR"))),
                 SaversKt.getSaver(LocaleList.Companion).restore(saved));
     }
@@ -53,7 +53,7 @@ public class ValueMapperTest {
         style.l = 0x10L; // unspecified colour
         style.c = FontWeight.Companion.getBold();
         style.m = TextDecoration.Companion.getUnderline();
-        Object saved = new ValueMapper(3).g(scope, new i_2.a_2("https://example.com", new Q_2(style, null, null, null)));
+        Object saved = new ValueMapper(3).invoke(scope, new i_2.a_2("https://example.com", new Q_2(style, null, null, null)));
 
         Saver<?, Object> linkSaver = (Saver<?, Object>) SaversKt.class.getMethod("access$getLinkSaver$p").invoke(null);
         LinkAnnotation.Url url = (LinkAnnotation.Url) linkSaver.restore(saved);

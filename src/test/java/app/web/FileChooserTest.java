@@ -129,7 +129,7 @@ public class FileChooserTest {
         choose();
         new MultiTaskRunner(2, activity, shown).invoke();
         choose();
-        new FileChooserResetAction(activity, shown).a();
+        new FileChooserResetAction(activity, shown).invoke();
         assertEquals(false, shown.getValue());
         assertEquals(Arrays.asList(null, null), answers);
         assertNull(activity.filePathCallback);

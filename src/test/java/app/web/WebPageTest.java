@@ -41,7 +41,7 @@ public class WebPageTest {
 
     private WebView buildPage(boolean proxyEnabled) {
         FrameLayout layout = (FrameLayout) new WebViewFactory(activity, viewModel, "http://localhost/page", state(null),
-                state(false), state("http://localhost/"), agentWeb, state("saved-ua"), state(proxyEnabled)).i(activity);
+                state(false), state("http://localhost/"), agentWeb, state("saved-ua"), state(proxyEnabled)).invoke(activity);
         return (WebView) layout.getChildAt(0);
     }
 

@@ -88,7 +88,7 @@ public class MainActivity extends ComponentActivity {
     /** The screen's choice sheet: callback(first, second) keeps the two choices and shows it. */
     public void setNoticeCallback(Function2<Object, Object, Unit> callback) {
         resultCallback = (onGranted, onDenied) ->
-                callback.invoke((p3.a_2<Object>) onGranted::invoke, (p3.a_2<Object>) onDenied::invoke);
+                callback.invoke(onGranted, onDenied);
     }
 
     /** Takes a photo into a new MediaStore image; FileChooserCallback hands it to the page. */
