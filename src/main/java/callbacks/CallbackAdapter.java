@@ -19,9 +19,9 @@ import io.sentry.util.LazyEvaluator;
 import io.sentry.LazyValueHolder;
 import io.sentry.android.core.ClearScopeTransaction;
 
-import jvm.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import results.ResultCallback;
 
@@ -63,8 +63,8 @@ public final class CallbackAdapter implements ResultCallback, ValueSource, LazyE
                 return;
             default:
                 o_2 fragment = (o_2) obj;
-                Assertions.checkParameterNotNull(fragment, "$fragment");
-                Assertions.checkParameterNotNull(scope, "");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(scope, "");
                 String canonicalName = fragment.getClass().getCanonicalName();
                 if (canonicalName == null) {
                     canonicalName = fragment.getClass().getSimpleName();

@@ -16,16 +16,16 @@ import io.sentry.android.replay.capture.AtomicPropertyDelegate;
 import io.sentry.android.replay.capture.SessionStrategy;
 import io.sentry.ScopeCallback;
 
-import jvm.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import results.LaunchResult;
 import results.ResultCallback;
 
 import tasks.ChangeTask;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class CaptureCallback implements ResultCallback, ScopeCallback {
     public final Object target;
@@ -39,28 +39,28 @@ public final class CaptureCallback implements ResultCallback, ScopeCallback {
         MainActivity activity = (MainActivity) this.target;
         LaunchResult result = (LaunchResult) obj;
         int i = MainActivity.INITIAL_VALUE;
-        Assertions.checkParameterNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         activity.handleFileResult(result);
     }
 
     @Override
     public final void run(IScope scope) {
         AbstractCaptureStrategy strategy = (SessionStrategy) this.target;
-        Assertions.checkParameterNotNull(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         scope.setReplayId(strategy.getCurrentReplayId());
         String screen = scope.getScreen();
         String trimmed;
         if (screen != null) {
-            trimmed = StringsKt.trim(screen);
+            trimmed = StringsKt.trim(screen).toString();
         } else {
             trimmed = null;
         }
         AtomicPropertyDelegate delegate = strategy.screenAtStartDelegate;
-        PropertyReference<Object> property = AbstractCaptureStrategy.delegatedProperties[2];
+        MutablePropertyReference1Impl property = AbstractCaptureStrategy.delegatedProperties[2];
         delegate.getClass();
-        Assertions.checkParameterNotNull(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         Object previous = delegate.value.getAndSet(trimmed);
-        if (!Assertions.areEqual(previous, trimmed)) {
+        if (!Intrinsics.areEqual(previous, trimmed)) {
             ChangeTask task = new ChangeTask(previous, trimmed, delegate.onChange, 2);
             AbstractCaptureStrategy owner = delegate.owner;
             SentryOptions options = owner.options;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import colorspace.ColorSpaceFunctions;
 import colorspace.RgbColorSpace;
@@ -16,14 +16,14 @@ import com.fendara.pac.activity.MainActivity;
 
 import decoding.StringDecoder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jvm.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import registry.ListenerRegistry;
 
@@ -65,13 +65,13 @@ public final class PermissionCallback implements ResultCallback, ValueSource, io
         Function2 predicate = (Function2) this.target;
         synchronized (ListenerRegistry.lock) {
             Object list = ListenerRegistry.listeners;
-            Assertions.checkParameterNotNull(list, "<this>");
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list));
+            Intrinsics.checkNotNullParameter(list, "<this>");
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
             Iterator it = ((Iterable) list).iterator();
             boolean removed = false;
             while (it.hasNext()) {
                 Object next = it.next();
-                if (!removed && Assertions.areEqual(next, predicate)) {
+                if (!removed && Intrinsics.areEqual(next, predicate)) {
                     removed = true;
                 } else {
                     arrayList.add(next);

@@ -16,7 +16,7 @@ import io.sentry.Sentry;
 import io.sentry.android.core.util.AndroidLazyEvaluator;
 import io.sentry.util.LazyEvaluator;
 
-import jvm.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import messaging.MessageChannel;
 
@@ -31,16 +31,16 @@ public final class SentryConfigurator implements Sentry.OptionsConfiguration<Sen
     public final void configure(SentryAndroidOptions options) {
         SentryAndroidOptions androidOptions = options;
         int flag = MainApplication.DEFAULT_FLAG;
-        Assertions.checkParameterNotNull(androidOptions, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(androidOptions, StringDecoder.decode(new byte[]{}, new byte[]{}));
         SentryReplayOptions sessionReplay = androidOptions.getExperimental().getSessionReplay();
         Double sampleRate = 1.0;
         sessionReplay.setSessionSampleRate(sampleRate);
         androidOptions.getExperimental().getSessionReplay().setErrorSampleRate(0.1);
         SentryReplayOptions replayOptions = androidOptions.getExperimental().getSessionReplay();
-        Assertions.checkExpressionNotNull(replayOptions, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(replayOptions, StringDecoder.decode(new byte[]{}, new byte[]{}));
         replayOptions.setRedactAllText(false);
         SentryReplayOptions replayOptions2 = androidOptions.getExperimental().getSessionReplay();
-        Assertions.checkExpressionNotNull(replayOptions2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(replayOptions2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         replayOptions2.setRedactAllImages(false);
         androidOptions.setTracesSampleRate(sampleRate);
     }

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import jvm.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import launching.ActivityStarter;
 
@@ -46,7 +46,7 @@ public final class StorageCallback implements ResultCallback, ValueSource, LazyE
         MainActivity mainActivity = (MainActivity) this.target;
         LaunchResult result = (LaunchResult) obj;
         int i = MainActivity.INITIAL_VALUE;
-        Assertions.checkParameterNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (Environment.isExternalStorageManager()) {
             ActivityStarter.start(mainActivity, StorageAccessRequest.INSTANCE);
             return;

@@ -6,16 +6,15 @@ import app.runtime.SlotStore;
 import app.runtime.SlotStores;
 import app.runtime.SlotWrapper;
 
-import collections.CollectionConcat;
-import collections.EmptyCollection;
+import kotlin.collections.CollectionsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import compose.diagnostics.CompositionErrorContext;
 import compose.diagnostics.ObjectLocation;
 import compose.diagnostics.SourceGroupUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -32,7 +31,7 @@ public final class ListenerNotifyTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Http2Connection http2Connection = (Http2Connection) this.target;
@@ -60,7 +59,7 @@ public final class ListenerNotifyTask implements Function0 {
                 Object reference = this.argument;
                 CompositionState composition = context.composition;
                 SlotStore slotStore = composition.slotStore;
-                Collection sourceKeys = EmptyCollection.INSTANCE;
+                Collection sourceKeys = CollectionsKt.emptyList();
                 if (composition.sourceInfoEnabled) {
                     SlotReader reader = slotStore.openReader();
                     int group = 0;
@@ -121,7 +120,7 @@ public final class ListenerNotifyTask implements Function0 {
                                 keyReader.close();
                             }
                         }
-                        sourceKeys = CollectionConcat.plus(sourceKeys, composition.parentSourceKeys());
+                        sourceKeys = CollectionsKt.plus(sourceKeys, composition.parentSourceKeys());
                     }
                 }
                 return sourceKeys;

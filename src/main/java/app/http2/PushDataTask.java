@@ -1,25 +1,25 @@
 package app.http2;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class PushDataTask implements Function0 {
-    public final ObjectHolder message;
+    public final Ref.ObjectRef message;
 
     public final Http2Connection connection;
 
-    public PushDataTask(Http2Connection connection, ObjectHolder message) {
+    public PushDataTask(Http2Connection connection, Ref.ObjectRef message) {
         this.connection = connection;
         this.message = message;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Http2Connection http2Connection = this.connection;
-        http2Connection.listener.onSettings(http2Connection, (Http2Settings) this.message.value);
+        http2Connection.listener.onSettings(http2Connection, (Http2Settings) this.message.element);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SentryIntegration implements h0.i_2, AndroidLazyEvaluator.And
     public void run(IScope t_2) {
         switch (this.kind) {
             case 4:
-                q3.l_2.e(t_2, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t_2, "");
                 t_2.setReplayId(SentryId.EMPTY_ID);
                 break;
             default:

@@ -4,7 +4,7 @@ import N.u0_2;
 
 import com.fendara.pac.activity.MainActivity;
 
-public final class ObserverLambda implements p3.l_2 {
+public final class ObserverLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final u0_2 state;
     public final Object target;
@@ -22,14 +22,14 @@ public final class ObserverLambda implements p3.l_2 {
     }
 
     @Override
-    public final Object i(Object param) {
+    public final Object invoke(Object param) {
         switch (this.kind) {
             case 0: {
                 u0_2 flag = (u0_2) this.target;
                 String url = (String) param;
                 this.state.setValue(url);
                 flag.setValue(Boolean.TRUE);
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MainActivity activity = (MainActivity) this.target;

@@ -8,7 +8,7 @@ import app.defaults.StartupRunnable;
 
 import strings.StringDecoder;
 
-public final class UrlSubmitAction implements p3.a_2 {
+public final class UrlSubmitAction implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final u0_2 urlState;
     public final u0_2 loadingState;
@@ -20,16 +20,16 @@ public final class UrlSubmitAction implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainActivity activity = this.activity;
         u0_2 urlState = this.urlState;
         String url = (String) urlState.getValue();
-        q3.l_2.b(url);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(url);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         new Thread(new StartupRunnable(0, url, activity)).start();
         this.loadingState.setValue(Boolean.FALSE);
         urlState.setValue(null);
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

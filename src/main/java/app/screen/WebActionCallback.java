@@ -5,7 +5,7 @@ import N.u0_2;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.IUrlLoader;
 
-public final class WebActionCallback implements p3.a_2 {
+public final class WebActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u0_2 urlState;
     public final u0_2 webViewState;
@@ -17,15 +17,15 @@ public final class WebActionCallback implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 this.urlState.setValue(false);
-                p3.a_2 value = (p3.a_2) this.webViewState.getValue();
+                kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) this.webViewState.getValue();
                 if (value != null) {
-                    value.a();
+                    value.invoke();
                 }
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.urlState.getValue();
@@ -38,7 +38,7 @@ public final class WebActionCallback implements p3.a_2 {
                         }
                     }
                 }
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

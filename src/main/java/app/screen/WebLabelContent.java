@@ -3,11 +3,11 @@ package app.screen;
 import K.v2_2;
 
 import N.u0_2;
-import N.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
-public final class WebLabelContent implements p3.p_2 {
+public final class WebLabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
 
@@ -17,7 +17,7 @@ public final class WebLabelContent implements p3.p_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 u0_2 textState = (u0_2) this.payload;
@@ -25,11 +25,11 @@ public final class WebLabelContent implements p3.p_2 {
                 int intValue = ((Number) changedArg).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
-                    v2_2.a(y0_2.g("", (String) textState.getValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    v2_2.a(Intrinsics.stringPlus("", (String) textState.getValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.f();
                 }
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.d_2 content = (V.d_2) this.payload;
@@ -37,11 +37,11 @@ public final class WebLabelContent implements p3.p_2 {
                 int intValue = ((Number) changedArg).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
-                    content.g(composer, 0);
+                    content.invoke(composer, 0);
                 } else {
                     composer.f();
                 }
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.payload;
@@ -53,7 +53,7 @@ public final class WebLabelContent implements p3.p_2 {
                 } else {
                     composer.f();
                 }
-                return b3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import com.fendara.pac.activity.MainActivity;
 
 import strings.StringDecoder;
 
-public final class WebPageScaffold implements p3.q_2 {
+public final class WebPageScaffold implements kotlin.jvm.functions.Function3 {
     public final u0_2 urlState;
     public final MainActivity activity;
     public final u0_2 canGoBack;
@@ -21,11 +21,11 @@ public final class WebPageScaffold implements p3.q_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.n_2 itemScope = (z.n_2) scopeArg;
         N.j composer = (N.j) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        q3.l_2.e(itemScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.x(intValue & 1, (intValue & 17) != 16)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -49,10 +49,10 @@ public final class WebPageScaffold implements p3.q_2 {
                 resetAction = new FileChooserResetAction(activity, this.urlState);
                 composer.A(resetAction);
             }
-            ComposeRenderer.render((p3.a_2) dismissAction, (p3.a_2) webAction, (p3.a_2) resetAction, composer, 54);
+            ComposeRenderer.render((kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) webAction, (kotlin.jvm.functions.Function0) resetAction, composer, 54);
         } else {
             composer.f();
         }
-        return b3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

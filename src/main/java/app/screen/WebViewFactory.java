@@ -2,11 +2,10 @@ package app.screen;
 
 import N.u0_2;
 
-import app.runtime.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.FeatureChecks;
 import app.util.StringDecoder;
-import app.util.TextBuilders;
-import app.util.TextHelper;
+import kotlin.text.StringsKt;
 import app.defaults.KeyValueStore;
 import app.constants.NamedText;
 import app.constants.Singletons;
@@ -44,7 +43,7 @@ import java.util.List;
 
 import libXray.LibXray;
 
-public final class WebViewFactory implements p3.l_2 {
+public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
     public final AppViewModel owner;
     public final u0_2 urlState;
     public final u0_2 stateA;
@@ -71,7 +70,7 @@ public final class WebViewFactory implements p3.l_2 {
     }
 
     @Override
-    public final Object i(Object param) {
+    public final Object invoke(Object param) {
         Context context = (Context) param;
 
         FrameLayout frameLayout = new FrameLayout(context);
@@ -120,9 +119,9 @@ public final class WebViewFactory implements p3.l_2 {
         uaBuilder.append(" ;");
         uaBuilder.append(Build.MODEL);
         uaBuilder.append("; ");
-        String buildTag = StringUtils.concat("Build/", Build.DISPLAY);
-        String userAgentStr = TextBuilders.appendAll(uaBuilder, buildTag,
-                ") AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/131.0.0.0 Mobile Safari/537.36/");
+        String buildTag = Intrinsics.stringPlus("Build/", Build.DISPLAY);
+        String userAgentStr = uaBuilder.append(buildTag).append(
+                ") AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/131.0.0.0 Mobile Safari/537.36/").toString();
 
         if (existingUA == null) {
             String key = StringDecoder.decode(new byte[]{},
@@ -130,13 +129,13 @@ public final class WebViewFactory implements p3.l_2 {
             existingUA = KeyValueStore.getString(key);
         }
 
-        String finalUA = StringUtils.append(
-                y3.m_2.W(TextHelper.replace(
-                        TextHelper.replace(userAgentStr + TextHelper.replace(TextHelper.replace(appLabel,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}), ""),
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "") + "/" + existingUA,
-                                "\n", ""),
-                        "\r", "")).toString(),
+        String finalUA = Intrinsics.stringPlus(
+                StringsKt.trim(StringsKt.replace(
+                        StringsKt.replace(userAgentStr + StringsKt.replace(StringsKt.replace(appLabel,
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", false),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", false) + "/" + existingUA,
+                                "\n", "", false),
+                        "\r", "", false)).toString(),
                 "shieldWebView");
 
         Log.i(StringDecoder.decode(new byte[]{},
@@ -160,10 +159,10 @@ public final class WebViewFactory implements p3.l_2 {
 
         // multiple windows only when the manufacturer or the brand matches
         boolean multiWindow = true;
-        if (!TextHelper.textEquals(Build.MANUFACTURER, StringDecoder.decode(new byte[]{},
-                new byte[]{}))
-                && !TextHelper.textEquals(Build.BRAND, StringDecoder.decode(new byte[]{},
-                new byte[]{}))) {
+        if (!StringsKt.equals(Build.MANUFACTURER, StringDecoder.decode(new byte[]{},
+                new byte[]{}), true)
+                && !StringsKt.equals(Build.BRAND, StringDecoder.decode(new byte[]{},
+                new byte[]{}), true)) {
             multiWindow = false;
         }
         Log.i(StringDecoder.decode(new byte[]{},

@@ -1,8 +1,6 @@
 package app.solver;
 
-import app.runtime.StringUtils;
-
-import app.strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -418,9 +416,9 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
         while (current != -1 && counter < size) {
 
             str =
-                    StringBuilders.of(
-                            StringBuilders.of(
-                                    StringUtils.concat(str, " -> "))
+                    new StringBuilder(
+                            new StringBuilder(
+                                    Intrinsics.stringPlus(str, " -> "))
                                     .append(values[current])
                                     .append(" : ")
                                     .toString())

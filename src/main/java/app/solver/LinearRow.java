@@ -1,8 +1,6 @@
 package app.solver;
 
-import app.runtime.StringUtils;
-
-import app.strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -159,12 +157,12 @@ public class LinearRow implements Solver.Row {
 
         String str = var == null ? "0" : String.valueOf(var);
 
-        str = StringUtils.concat(str, " = ");
+        str = Intrinsics.stringPlus(str, " = ");
 
         boolean addedSomething = false;
 
         if (constant != 0.0f) {
-            str = StringBuilders.of(str).append(constant).toString();
+            str = new StringBuilder(str).append(constant).toString();
             addedSomething = true;
         }
 
@@ -182,17 +180,17 @@ public class LinearRow implements Solver.Row {
                 String name = v.toString();
                 if (!addedSomething) {
                     if (value < 0.0f) {
-                        str = StringUtils.concat(str, "- ");
+                        str = Intrinsics.stringPlus(str, "- ");
                         value *= -1.0f;
                     }
                 } else if (value > 0.0f) {
-                    str = StringUtils.concat(str, " + ");
+                    str = Intrinsics.stringPlus(str, " + ");
                 } else {
-                    str = StringUtils.concat(str, " - ");
+                    str = Intrinsics.stringPlus(str, " - ");
                     value *= -1.0f;
                 }
                 if (value == 1.0f) {
-                    str = StringUtils.concat(str, name);
+                    str = Intrinsics.stringPlus(str, name);
                 } else {
                     str = str + value + " " + name;
                 }
@@ -201,7 +199,7 @@ public class LinearRow implements Solver.Row {
         }
 
         if (!addedSomething) {
-            str = StringUtils.concat(str, "0.0");
+            str = Intrinsics.stringPlus(str, "0.0");
         }
 
         return str;

@@ -14,24 +14,18 @@ import kotlin.jvm.functions.Function0;
 import saveable.SaveableHolder;
 import saveable.Saver;
 
-import util.StringDecoder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public final class TaskRunner implements Function0, p3.a_2 {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object data;
 
     public TaskRunner(int i, Object data) {
         this.kind = i;
         this.data = data;
-    }
-
-    /** The same body under the shrinker's Function0 name (ScaffoldContent's menu items take it as p3.a_2). */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override
@@ -49,7 +43,7 @@ public final class TaskRunner implements Function0, p3.a_2 {
                         } else {
                             widest = infos.get(0);
                             float widestWidth = ((ParagraphIntrinsicInfo) widest).intrinsics.getIntrinsicWidth();
-                            int lastIndex = StringDecoder.lastIndex(infos);
+                            int lastIndex = CollectionsKt.getLastIndex(infos);
                             int i = 1;
                             if (1 <= lastIndex) {
                                 while (true) {

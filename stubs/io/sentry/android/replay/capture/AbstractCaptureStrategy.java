@@ -6,14 +6,13 @@ import io.sentry.protocol.SentryId;
 
 import java.util.concurrent.ExecutorService;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public abstract class AbstractCaptureStrategy {
-    @SuppressWarnings("unchecked")
-    public static final PropertyReference<Object>[] delegatedProperties = new PropertyReference[]{
-            new PropertyReference<>(AbstractCaptureStrategy.class, "currentReplayId", "getCurrentReplayId()Lio/sentry/protocol/SentryId;"),
-            new PropertyReference<>(AbstractCaptureStrategy.class, "currentSegment", "getCurrentSegment()I"),
-            new PropertyReference<>(AbstractCaptureStrategy.class, "screenAtStart", "getScreenAtStart()Ljava/lang/String;")};
+    public static final MutablePropertyReference1Impl[] delegatedProperties = new MutablePropertyReference1Impl[]{
+            new MutablePropertyReference1Impl(AbstractCaptureStrategy.class, "currentReplayId", "getCurrentReplayId()Lio/sentry/protocol/SentryId;", 0),
+            new MutablePropertyReference1Impl(AbstractCaptureStrategy.class, "currentSegment", "getCurrentSegment()I", 0),
+            new MutablePropertyReference1Impl(AbstractCaptureStrategy.class, "screenAtStart", "getScreenAtStart()Ljava/lang/String;", 0)};
 
     public final SentryOptions options;
     public final AtomicPropertyDelegate screenAtStartDelegate;
