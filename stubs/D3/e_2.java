@@ -11,8 +11,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static boolean J(r.I_2<Object, Object> scopeMap, Object key, Object scope) {
-        MutableScatterMap<Object, Object> map = scopeMap.map;
+    public static boolean J(MutableScatterMap<Object, Object> map, Object key, Object scope) {
         Object value = map.get(key);
         if (value instanceof MutableScatterSet) {
             MutableScatterSet<Object> set = (MutableScatterSet<Object>) value;
@@ -29,8 +28,8 @@ public final class e_2 {
         return false;
     }
 
-    public static void K(r.I_2<Object, Object> scopeMap, Object scope) {
-        scopeMap.map.removeIf((key, value) -> {
+    public static void K(MutableScatterMap<Object, Object> map, Object scope) {
+        map.removeIf((key, value) -> {
             if (value instanceof MutableScatterSet) {
                 MutableScatterSet<Object> set = (MutableScatterSet<Object>) value;
                 set.remove(scope);

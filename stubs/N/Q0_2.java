@@ -2,8 +2,11 @@
 // instances f (with the token each was read in) and tracked derived-state dependencies g.
 package N;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
+
 public final class Q0_2 {
     public int e;
-    public r.E_2<Object> f;
-    public r.I_2<Object, Object> g;
+    public MutableObjectIntMap<Object> f;
+    public MutableScatterMap<Object, Object> g;
 }

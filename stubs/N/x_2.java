@@ -2,7 +2,9 @@
 // each a scope map (key -> one scope or a set of scopes).
 package N;
 
+import androidx.collection.MutableScatterMap;
+
 public class x_2 implements t_2 {
-    public final r.I_2<Object, Object> g = new r.I_2<>();
-    public final r.I_2<Object, Object> j = new r.I_2<>();
+    public final MutableScatterMap<Object, Object> g = new MutableScatterMap<>();
+    public final MutableScatterMap<Object, Object> j = new MutableScatterMap<>();
 }

@@ -2,16 +2,18 @@ package app.runtime;
 
 import N.N_2;
 
+import androidx.collection.MutableObjectIntMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DerivedStateObserver implements Function1 {
     public final N_2 state;
     public final V.f_2 nesting;
-    public final r.E_2 readLevels;
+    public final MutableObjectIntMap readLevels;
     public final int baseLevel;
 
-    public DerivedStateObserver(N_2 state, V.f_2 nesting, r.E_2 readLevels, int baseLevel) {
+    public DerivedStateObserver(N_2 state, V.f_2 nesting, MutableObjectIntMap readLevels, int baseLevel) {
         this.state = state;
         this.nesting = nesting;
         this.readLevels = readLevels;
@@ -25,9 +27,9 @@ public final class DerivedStateObserver implements Function1 {
         }
         if (read instanceof X.v_2) {
             int level = this.nesting.a - this.baseLevel;
-            r.E_2 readLevels = this.readLevels;
-            int index = readLevels.a(read);
-            readLevels.h(Math.min(level, index >= 0 ? readLevels.c[index] : Integer.MAX_VALUE), read);
+            MutableObjectIntMap readLevels = this.readLevels;
+            int index = readLevels.findKeyIndex(read);
+            readLevels.set(read, Math.min(level, index >= 0 ? readLevels.values[index] : Integer.MAX_VALUE));
         }
         return Unit.INSTANCE;
     }

@@ -2,14 +2,16 @@ package app.runtime;
 
 import N.L_2;
 
+import androidx.collection.MutableScatterSet;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class EffectDispatch implements Function1 {
     public final L_2 listener;
-    public final r.J_2 records;
+    public final MutableScatterSet records;
 
-    public EffectDispatch(L_2 listener, r.J_2 records) {
+    public EffectDispatch(L_2 listener, MutableScatterSet records) {
         this.listener = listener;
         this.records = records;
     }
@@ -17,9 +19,9 @@ public final class EffectDispatch implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.listener.g(value);
-        r.J_2 records = this.records;
+        MutableScatterSet records = this.records;
         if (records != null) {
-            records.d(value);
+            records.add(value);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import N.u0_2;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+
 import com.fendara.pac.activity.MainActivity;
 
 import java.io.IOException;
@@ -33,10 +36,10 @@ public final class MultiTaskRunner implements Function0 {
         Object second = this.second;
         switch (kind) {
             case 0: {
-                r.V_2 set = (r.J_2) first;
+                ScatterSet set = (MutableScatterSet) first;
                 L_2 listener = (L_2) second;
-                Object[] elements = set.b;
-                long[] metadata = set.a;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
                 int lastGroup = metadata.length - 2;
                 // Visit every occupied slot of the set, eight slots per metadata word
                 if (lastGroup >= 0) {

@@ -5,6 +5,9 @@ import N.Q0_2;
 import N.t_2;
 import N.x_2;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateRecordCleanup implements Function1 {
     public final Q0_2 scope;
     public final int token;
-    public final r.E_2 instances;
+    public final MutableObjectIntMap instances;
 
-    public StateRecordCleanup(Q0_2 scope, int token, r.E_2 instances) {
+    public StateRecordCleanup(Q0_2 scope, int token, MutableObjectIntMap instances) {
         this.scope = scope;
         this.token = token;
         this.instances = instances;
@@ -27,10 +30,10 @@ public final class StateRecordCleanup implements Function1 {
         int scopeToken = scope.e;
         int expectedToken = this.token;
         if (scopeToken == expectedToken) {
-            r.E_2<Object> tracked = scope.f;
-            r.E_2 instances = this.instances;
+            MutableObjectIntMap<Object> tracked = scope.f;
+            MutableObjectIntMap instances = this.instances;
             if (Intrinsics.areEqual(instances, tracked) && composition instanceof x_2) {
-                long[] metadata = instances.a;
+                long[] metadata = instances.metadata;
                 int lastGroup = metadata.length - 2;
                 // Scan the map's metadata eight slots at a time, visiting only occupied slots
                 if (lastGroup >= 0) {
@@ -42,24 +45,24 @@ public final class StateRecordCleanup implements Function1 {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((0xffL & word) < 128L) {
                                     int index = (group << 3) + slot;
-                                    Object instance = instances.b[index];
-                                    boolean stale = instances.c[index] != expectedToken;
+                                    Object instance = instances.keys[index];
+                                    boolean stale = instances.values[index] != expectedToken;
                                     if (stale) {
                                         x_2 compositionImpl = (x_2) composition;
                                         D3.e_2.J(compositionImpl.g, instance, scope);
                                         if (instance instanceof O_2) {
                                             O_2 derivedState = (O_2) instance;
-                                            if (!compositionImpl.g.b(derivedState)) {
+                                            if (!compositionImpl.g.containsKey(derivedState)) {
                                                 D3.e_2.K(compositionImpl.j, derivedState);
                                             }
-                                            r.I_2 dependencies = scope.g;
+                                            MutableScatterMap dependencies = scope.g;
                                             if (dependencies != null) {
-                                                dependencies.k(instance);
+                                                dependencies.remove(instance);
                                             }
                                         }
                                     }
                                     if (stale) {
-                                        instances.g(index);
+                                        instances.removeValueAt(index);
                                     }
                                 }
                                 word >>= 8;

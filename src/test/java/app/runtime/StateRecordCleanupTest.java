@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import N.O_2;
 import N.Q0_2;
 import N.x_2;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import org.junit.Test;
@@ -30,31 +32,31 @@ public class StateRecordCleanupTest {
     public void instancesReadUnderAnOlderTokenStopBeingObserved() {
         Q0_2 scope = new Q0_2();
         scope.e = 2;
-        scope.f = new r.E_2<>();
-        scope.g = new r.I_2<>();
+        scope.f = new MutableObjectIntMap<>();
+        scope.g = new MutableScatterMap<>();
         Object fresh = "fresh";
         Object stale = "stale";
         Derived derived = new Derived();
-        scope.f.h(2, fresh);
-        scope.f.h(1, stale);
-        scope.f.h(1, derived);
-        scope.g.map.set(derived, 0);
+        scope.f.set(fresh, 2);
+        scope.f.set(stale, 1);
+        scope.f.set(derived, 1);
+        scope.g.set(derived, 0);
         x_2 composition = new x_2();
         for (Object read : new Object[] {fresh, stale, derived}) {
-            composition.g.map.set(read, scope);
+            composition.g.set(read, scope);
         }
-        composition.j.map.set("dependency", derived);
+        composition.j.set("dependency", derived);
 
         // A scope whose token moved on is left alone.
         new StateRecordCleanup(scope, 3, scope.f).invoke(composition);
-        assertEquals(3, scope.f.map.getSize());
+        assertEquals(3, scope.f.getSize());
 
         new StateRecordCleanup(scope, 2, scope.f).invoke(composition);
-        assertEquals(1, scope.f.map.getSize());
-        assertTrue(composition.g.b(fresh));
-        assertFalse(composition.g.b(stale));
-        assertFalse(composition.g.b(derived));
-        assertTrue(composition.j.map.isEmpty());
-        assertTrue(scope.g.map.isEmpty());
+        assertEquals(1, scope.f.getSize());
+        assertTrue(composition.g.containsKey(fresh));
+        assertFalse(composition.g.containsKey(stale));
+        assertFalse(composition.g.containsKey(derived));
+        assertTrue(composition.j.isEmpty());
+        assertTrue(scope.g.isEmpty());
     }
 }
