@@ -1,7 +1,8 @@
 package app.runtime;
 
-import N.s_2;
 import N.z1_2;
+
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class DefaultProviderFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                s_2.d("Unexpected call to default provider");
+                ComposerKt.composeRuntimeError("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 1:
                 z1_2 provided = W.f_2.a;

@@ -1,24 +1,24 @@
 package app.runtime;
 
-import N.L_2;
-
 import androidx.collection.MutableScatterSet;
+
+import androidx.compose.runtime.ControlledComposition;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class EffectDispatch implements Function1 {
-    public final L_2 listener;
+    public final ControlledComposition listener;
     public final MutableScatterSet records;
 
-    public EffectDispatch(L_2 listener, MutableScatterSet records) {
+    public EffectDispatch(ControlledComposition listener, MutableScatterSet records) {
         this.listener = listener;
         this.records = records;
     }
 
     @Override
     public final Object invoke(Object value) {
-        this.listener.g(value);
+        this.listener.recordWriteOf(value);
         MutableScatterSet records = this.records;
         if (records != null) {
             records.add(value);

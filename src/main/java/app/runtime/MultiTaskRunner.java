@@ -1,6 +1,5 @@
 package app.runtime;
 
-import N.L_2;
 import N.u0_2;
 
 import android.net.Uri;
@@ -8,6 +7,8 @@ import android.webkit.ValueCallback;
 
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
+
+import androidx.compose.runtime.ControlledComposition;
 
 import com.fendara.pac.activity.MainActivity;
 
@@ -37,7 +38,7 @@ public final class MultiTaskRunner implements Function0 {
         switch (kind) {
             case 0: {
                 ScatterSet set = (MutableScatterSet) first;
-                L_2 listener = (L_2) second;
+                ControlledComposition listener = (ControlledComposition) second;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;
                 int lastGroup = metadata.length - 2;
@@ -50,7 +51,7 @@ public final class MultiTaskRunner implements Function0 {
                             int slotCount = 8 - (~(group - lastGroup) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((0xffL & word) < 128L) {
-                                    listener.g(elements[(group << 3) + slot]);
+                                    listener.recordWriteOf(elements[(group << 3) + slot]);
                                 }
                                 word >>= 8;
                             }

@@ -1,19 +1,20 @@
 package app.runtime;
 
-import N.D_2;
-import N.N0_2;
 import N.j;
 import N.y_2;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScopeAction implements Function2 {
-    public final N0_2 value;
+    public final ProvidedValue<?> value;
     public final Function2 content;
     public final int changed;
 
-    public RecomposeScopeAction(N0_2 value, Function2 content, int changed) {
+    public RecomposeScopeAction(ProvidedValue<?> value, Function2 content, int changed) {
         this.value = value;
         this.content = content;
         this.changed = changed;
@@ -25,8 +26,8 @@ public final class RecomposeScopeAction implements Function2 {
         ((Integer) changedArg).getClass();
         int flags = y_2.b(this.changed | 1);
         Function2 content = this.content;
-        N0_2 value = this.value;
-        D_2.a(value, content, composer, flags);
+        ProvidedValue<?> value = this.value;
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer.c, flags);
         return Unit.INSTANCE;
     }
 }

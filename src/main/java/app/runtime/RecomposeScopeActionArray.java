@@ -1,19 +1,20 @@
 package app.runtime;
 
-import N.D_2;
-import N.N0_2;
 import N.j;
 import N.y_2;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScopeActionArray implements Function2 {
-    public final N0_2[] values;
+    public final ProvidedValue<?>[] values;
     public final Function2 content;
     public final int changed;
 
-    public RecomposeScopeActionArray(N0_2[] values, Function2 content, int changed) {
+    public RecomposeScopeActionArray(ProvidedValue<?>[] values, Function2 content, int changed) {
         this.values = values;
         this.content = content;
         this.changed = changed;
@@ -25,8 +26,8 @@ public final class RecomposeScopeActionArray implements Function2 {
         ((Integer) changedArg).intValue();
         int flags = y_2.b(this.changed | 1);
         Function2 content = this.content;
-        N0_2[] values = this.values;
-        D_2.b(values, content, composer, flags);
+        ProvidedValue<?>[] values = this.values;
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer.c, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import N.L_2;
+import androidx.compose.runtime.ControlledComposition;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public final class SnapshotEntryMapper implements Function1 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((L_2) target).b(argument);
+                ((ControlledComposition) target).recordReadOf(argument);
                 return Unit.INSTANCE;
             default:
                 c3.c_2 map = (c3.c_2) target;

@@ -1,12 +1,13 @@
 package app.runtime;
 
-import N.O_2;
 import N.Q0_2;
 import N.t_2;
 import N.x_2;
 
 import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterMap;
+
+import androidx.compose.runtime.DerivedState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,8 +51,8 @@ public final class StateRecordCleanup implements Function1 {
                                     if (stale) {
                                         x_2 compositionImpl = (x_2) composition;
                                         D3.e_2.J(compositionImpl.g, instance, scope);
-                                        if (instance instanceof O_2) {
-                                            O_2 derivedState = (O_2) instance;
+                                        if (instance instanceof DerivedState) {
+                                            DerivedState derivedState = (DerivedState) instance;
                                             if (!compositionImpl.g.containsKey(derivedState)) {
                                                 D3.e_2.K(compositionImpl.j, derivedState);
                                             }

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -32,8 +33,8 @@ public class RecomposeScopeActionTest {
         });
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (Function2) V.e_2.c(1, (Function2<N.j, Integer, Unit>) (c, changed) -> {
-            new RecomposeScopeAction(new N.N0_2(A.provides("a")), content, 0).invoke(c, 0);
-            new RecomposeScopeActionArray(new N.N0_2[]{new N.N0_2(A.provides("x")), new N.N0_2(B.provides("y"))}, content, 0)
+            new RecomposeScopeAction(A.provides("a"), content, 0).invoke(c, 0);
+            new RecomposeScopeActionArray(new ProvidedValue<?>[]{A.provides("x"), B.provides("y")}, content, 0)
                     .invoke(c, 0);
             return Unit.INSTANCE;
         }));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import N.O_2;
 import N.Q0_2;
 import N.x_2;
 import androidx.collection.MutableObjectIntMap;
@@ -14,7 +13,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import org.junit.Test;
 
 public class StateRecordCleanupTest {
-    private static final class Derived implements O_2<Object> {
+    private static final class Derived implements DerivedState<Object> {
         public DerivedState.Record<Object> getCurrentRecord() {
             return null;
         }
