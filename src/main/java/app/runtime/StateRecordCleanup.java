@@ -1,12 +1,9 @@
 package app.runtime;
 
-import N.Q0_2;
-import N.t_2;
-import N.x_2;
-
 import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterMap;
 
+import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.DerivedState;
 
 import kotlin.Unit;
@@ -14,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateRecordCleanup implements Function1 {
-    public final Q0_2 scope;
+    public final RecomposeScopeImpl scope;
     public final int token;
     public final MutableObjectIntMap instances;
 
-    public StateRecordCleanup(Q0_2 scope, int token, MutableObjectIntMap instances) {
+    public StateRecordCleanup(RecomposeScopeImpl scope, int token, MutableObjectIntMap instances) {
         this.scope = scope;
         this.token = token;
         this.instances = instances;
@@ -26,14 +23,14 @@ public final class StateRecordCleanup implements Function1 {
 
     @Override
     public final Object invoke(Object compositionArg) {
-        t_2 composition = (t_2) compositionArg;
-        Q0_2 scope = this.scope;
-        int scopeToken = scope.e;
+        Composition composition = (Composition) compositionArg;
+        RecomposeScopeImpl scope = this.scope;
+        int scopeToken = scope.currentToken;
         int expectedToken = this.token;
         if (scopeToken == expectedToken) {
-            MutableObjectIntMap<Object> tracked = scope.f;
+            MutableObjectIntMap<Object> tracked = scope.trackedInstances;
             MutableObjectIntMap instances = this.instances;
-            if (Intrinsics.areEqual(instances, tracked) && composition instanceof x_2) {
+            if (Intrinsics.areEqual(instances, tracked) && composition instanceof CompositionImpl) {
                 long[] metadata = instances.metadata;
                 int lastGroup = metadata.length - 2;
                 // Scan the map's metadata eight slots at a time, visiting only occupied slots
@@ -49,14 +46,14 @@ public final class StateRecordCleanup implements Function1 {
                                     Object instance = instances.keys[index];
                                     boolean stale = instances.values[index] != expectedToken;
                                     if (stale) {
-                                        x_2 compositionImpl = (x_2) composition;
-                                        D3.e_2.J(compositionImpl.g, instance, scope);
+                                        CompositionImpl compositionImpl = (CompositionImpl) composition;
+                                        compositionImpl.observations.remove(instance, scope);
                                         if (instance instanceof DerivedState) {
                                             DerivedState derivedState = (DerivedState) instance;
-                                            if (!compositionImpl.g.containsKey(derivedState)) {
-                                                D3.e_2.K(compositionImpl.j, derivedState);
+                                            if (!compositionImpl.observations.contains(derivedState)) {
+                                                compositionImpl.derivedStates.removeScope(derivedState);
                                             }
-                                            MutableScatterMap dependencies = scope.g;
+                                            MutableScatterMap dependencies = scope.trackedDependencies;
                                             if (dependencies != null) {
                                                 dependencies.remove(instance);
                                             }

@@ -13,6 +13,7 @@ import h0.r_2;
 import java.io.InputStream;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.defaults.StorageHelper;
@@ -48,7 +49,7 @@ public final class FileChooserCallback implements p_2.b_2, e.b_2, i_2 {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Unit unit = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        D3.e_2.l(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
                     stream.close();
