@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Recomposer's frame-clock side: state lock, state, close cause, runner job and
+// Stands for androidx.compose.runtime.Recomposer's state (private there): state lock, state, close cause, runner job and
 // the parked work continuation, which deriveStateLocked hands back when new frame work makes the state PendingWork.
 package app.runtime;
 

@@ -1,41 +1,42 @@
 package app.runtime;
 
-import N.X0_2;
-
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RecomposerEffectCancel implements Function1 {
-    public final X0_2 recomposer;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-    public RecomposerEffectCancel(X0_2 recomposer) {
+public final class RecomposerEffectCancel implements Function1 {
+    public final Recomposer recomposer;
+
+    public RecomposerEffectCancel(Recomposer recomposer) {
         this.recomposer = recomposer;
     }
 
     @Override
     public final Object invoke(Object causeArg) {
-        X0_2 recomposer = this.recomposer;
+        Recomposer recomposer = this.recomposer;
         Throwable cause = (Throwable) causeArg;
         CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
         cancellationException.initCause(cause);
-        synchronized (recomposer.b) {
-            A3.j0_2 runnerJob = recomposer.c;
+        synchronized (recomposer.stateLock) {
+            Job runnerJob = recomposer.runnerJob;
             if (runnerJob != null) {
-                D3.C_2 state = recomposer.t;
-                X0_2.d_2 shuttingDown = X0_2.d_2.ShuttingDown;
+                MutableStateFlow state = recomposer._state;
+                Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                 state.getClass();
-                state.i(null, shuttingDown);
-                runnerJob.g(cancellationException);
-                recomposer.q = null;
-                runnerJob.Z(new RecomposerShutdown(recomposer, cause));
+                state.setValue(shuttingDown);
+                runnerJob.cancel(cancellationException);
+                recomposer.workContinuation = null;
+                runnerJob.invokeOnCompletion(new RecomposerShutdown(recomposer, cause));
             } else {
-                recomposer.d = cancellationException;
-                D3.C_2 state = recomposer.t;
-                X0_2.d_2 shutDown = X0_2.d_2.ShutDown;
+                recomposer.closeCause = cancellationException;
+                MutableStateFlow state = recomposer._state;
+                Recomposer.State shutDown = Recomposer.State.ShutDown;
                 state.getClass();
-                state.i(null, shutDown);
+                state.setValue(shutDown);
                 Unit unit = Unit.INSTANCE;
             }
         }

@@ -1,27 +1,27 @@
 package app.runtime;
 
-import N.X0_2;
-
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class RecomposerShutdown implements Function1 {
-    public final X0_2 recomposer;
+    public final Recomposer recomposer;
     public final Throwable cause;
 
-    public RecomposerShutdown(X0_2 recomposer, Throwable cause) {
+    public RecomposerShutdown(Recomposer recomposer, Throwable cause) {
         this.recomposer = recomposer;
         this.cause = cause;
     }
 
     @Override
     public final Object invoke(Object completionArg) {
-        X0_2 recomposer = this.recomposer;
+        Recomposer recomposer = this.recomposer;
         Throwable cause = this.cause;
         Throwable completionCause = (Throwable) completionArg;
-        synchronized (recomposer.b) {
+        synchronized (recomposer.stateLock) {
             if (cause != null) {
                 if (completionCause != null) {
                     if (completionCause instanceof CancellationException) {
@@ -34,11 +34,11 @@ public final class RecomposerShutdown implements Function1 {
             } else {
                 cause = null;
             }
-            recomposer.d = cause;
-            D3.C_2 state = recomposer.t;
-            X0_2.d_2 shutDown = X0_2.d_2.ShutDown;
+            recomposer.closeCause = cause;
+            MutableStateFlow state = recomposer._state;
+            Recomposer.State shutDown = Recomposer.State.ShutDown;
             state.getClass();
-            state.i(null, shutDown);
+            state.setValue(shutDown);
         }
         return Unit.INSTANCE;
     }
