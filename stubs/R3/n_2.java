@@ -10,6 +10,8 @@ import java.util.Map;
 
 import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Settings;
 import okio.BufferedSink;
 
 public final class n_2 extends Http2Connection {
@@ -17,14 +19,14 @@ public final class n_2 extends Http2Connection {
     public final Map<Integer, t_2> b = new LinkedHashMap<>();
     public final String c = connectionName;
     public final TaskQueue j = TaskRunner.INSTANCE.newQueue();
-    public x_2 v = new x_2();
+    public Settings v = new Settings();
 
     public n_2(String connectionName, BufferedSink sink, Listener listener) {
         super(connectionName, sink, listener);
     }
 
-    public void e(b_2 connectionCode, b_2 streamCode, IOException cause) {
-        close(connectionCode.code, streamCode.code, cause);
+    public void e(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
+        close(connectionCode, streamCode, cause);
     }
 
     // Stands for the connection's ReaderRunnable.

@@ -5,8 +5,10 @@ import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Writer;
 import okhttp3.internal.http2.PushObserver;
+import okhttp3.internal.http2.Settings;
 import okio.BufferedSink;
 
 public class Http2Connection {
@@ -35,7 +37,7 @@ public class Http2Connection {
                 isShutdown = true;
             }
             try {
-                writer.http2Writer.goAway(0, connectionCode.code, new byte[0]);
+                writer.http2Writer.goAway(0, connectionCode, new byte[0]);
             } catch (IOException ignored) {
             }
         }
@@ -48,7 +50,7 @@ public class Http2Connection {
     public abstract static class Listener {
         public abstract void onStream(Http2Listener stream) throws IOException;
 
-        public void onSettings(Http2Connection connection, Http2Settings settings) {
+        public void onSettings(Http2Connection connection, Settings settings) {
         }
     }
 
@@ -60,7 +62,7 @@ public class Http2Connection {
         }
 
         public void rstStream(int streamId, ErrorCode errorCode) throws IOException {
-            http2Writer.rstStream(streamId, errorCode.code);
+            http2Writer.rstStream(streamId, errorCode);
         }
 
         public void ping(int payload1, int payload2, boolean ack) throws IOException {
@@ -71,8 +73,8 @@ public class Http2Connection {
             http2Writer.windowUpdate(streamId, increment);
         }
 
-        public void e(R3.x_2 peerSettings) throws IOException {
-            http2Writer.applyAndAckSettings(peerSettings.settings);
+        public void applyAndAckSettings(Settings peerSettings) throws IOException {
+            http2Writer.applyAndAckSettings(peerSettings);
         }
     }
 }

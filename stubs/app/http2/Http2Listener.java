@@ -3,6 +3,8 @@ package app.http2;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public class Http2Listener {
     public final Http2Connection connection;
     public final int id;

@@ -7,6 +7,8 @@ import functions.Function0;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class ClearStreamTask implements Function0 {
     public final int streamId;
 

@@ -1,21 +1,23 @@
 package app.http2;
 
-import buffers.ByteSource;
-
 import common.Unit;
 
 import functions.Function0;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
+import okio.Buffer;
+
 public final class DiscardStreamTask implements Function0 {
     public final int byteCount;
-    public final ByteSource source;
+    public final Buffer source;
     public final int streamId;
 
     public final Http2Connection connection;
 
-    public DiscardStreamTask(Http2Connection connection, int streamId, ByteSource source, int byteCount, boolean inFinished) {
+    public DiscardStreamTask(Http2Connection connection, int streamId, Buffer source, int byteCount, boolean inFinished) {
         this.connection = connection;
         this.streamId = streamId;
         this.source = source;
@@ -26,7 +28,7 @@ public final class DiscardStreamTask implements Function0 {
     public final Object run() {
         Http2Connection http2Connection = this.connection;
         int streamId = this.streamId;
-        ByteSource source = this.source;
+        Buffer source = this.source;
         int byteCount = this.byteCount;
         try {
             // the calls below declare no checked exception; this keeps the handler valid

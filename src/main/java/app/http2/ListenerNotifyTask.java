@@ -20,6 +20,8 @@ import functions.Function0;
 import java.io.IOException;
 import java.util.Collection;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class ListenerNotifyTask implements Function0 {
     public final Object argument;
     public final int kind;

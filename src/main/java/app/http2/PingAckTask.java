@@ -6,6 +6,8 @@ import functions.Function0;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class PingAckTask implements Function0 {
     public final int payload1;
     public final int payload2;

@@ -4,6 +4,8 @@ import functions.Function0;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class PingTask implements Function0 {
     public final long amount;
 

@@ -6,6 +6,8 @@ import functions.Function0;
 
 import jvm.ObjectHolder;
 
+import okhttp3.internal.http2.Settings;
+
 public final class PushDataTask implements Function0 {
     public final ObjectHolder message;
 
@@ -19,7 +21,7 @@ public final class PushDataTask implements Function0 {
     @Override
     public final Object run() {
         Http2Connection http2Connection = this.connection;
-        http2Connection.listener.onSettings(http2Connection, (Http2Settings) this.message.value);
+        http2Connection.listener.onSettings(http2Connection, (Settings) this.message.value);
         return Unit.INSTANCE;
     }
 }

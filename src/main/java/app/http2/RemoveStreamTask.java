@@ -4,6 +4,8 @@ import common.Unit;
 
 import functions.Function0;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class RemoveStreamTask implements Function0 {
     public final int streamId;
 

@@ -6,6 +6,8 @@ import functions.Function0;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class RstStreamTask implements Function0 {
     public final ErrorCode errorCode;
     public final int streamId;

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Settings;
+
 public final class MultiTaskRunner implements Function0 {
     public final int kind;
     public final Object first;
@@ -70,31 +73,31 @@ public final class MultiTaskRunner implements Function0 {
             case 1: {
                 R3.n_2.c_2 reader = (R3.n_2.c_2) first;
                 R3.t_2[] streams = null;
-                R3.x_2 settings = (R3.x_2) second;
+                Settings settings = (Settings) second;
                 Ref.ObjectRef newSettings = new Ref.ObjectRef();
                 R3.n_2 connection = reader.this$0;
                 long delta;
                 synchronized (connection.A) {
                     synchronized (connection) {
-                        R3.x_2 previousSettings = connection.v;
-                        R3.x_2 mergedSettings = new R3.x_2();
-                        mergedSettings.b(previousSettings);
-                        mergedSettings.b(settings);
+                        Settings previousSettings = connection.v;
+                        Settings mergedSettings = new Settings();
+                        mergedSettings.merge(previousSettings);
+                        mergedSettings.merge(settings);
                         newSettings.element = mergedSettings;
-                        delta = (long) mergedSettings.a() - previousSettings.a();
+                        delta = (long) mergedSettings.getInitialWindowSize() - previousSettings.getInitialWindowSize();
                         if (delta != 0L && !connection.b.isEmpty()) {
                             streams = (R3.t_2[]) connection.b.values().toArray(new R3.t_2[0]);
                         }
-                        R3.x_2 appliedSettings = (R3.x_2) newSettings.element;
+                        Settings appliedSettings = (Settings) newSettings.element;
                         Intrinsics.checkNotNullParameter(appliedSettings, "<set-?>");
                         connection.v = appliedSettings;
                         N3.d_2.c(connection.j, connection.c + " onSettings", new R3.q_2(connection, newSettings));
                         Unit unit = Unit.INSTANCE;
                     }
                     try {
-                        connection.A.e((R3.x_2) newSettings.element);
+                        connection.A.applyAndAckSettings((Settings) newSettings.element);
                     } catch (IOException e) {
-                        R3.b_2 errorCode = R3.b_2.PROTOCOL_ERROR;
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         connection.e(errorCode, errorCode, e);
                     }
                     Unit unit2 = Unit.INSTANCE;

@@ -4,15 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import buffers.ByteSource;
 import java.io.IOException;
 import jvm.ObjectHolder;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Settings;
 import okio.Buffer;
 import org.junit.Test;
 
 public class Http2TasksTest {
     private final Buffer sink = new Buffer();
-    private Http2Settings settingsSeen;
+    private Settings settingsSeen;
     private final Http2Connection connection = new Http2Connection("test", sink, new Http2Connection.Listener() {
         @Override
         public void onStream(Http2Listener stream) throws IOException {
@@ -20,7 +21,7 @@ public class Http2TasksTest {
         }
 
         @Override
-        public void onSettings(Http2Connection connection, Http2Settings settings) {
+        public void onSettings(Http2Connection connection, Settings settings) {
             settingsSeen = settings;
         }
     });
@@ -46,7 +47,7 @@ public class Http2TasksTest {
         assertTrue(connection.currentPushRequests.isEmpty());
 
         Buffer pushed = new Buffer().writeUtf8("abcdef");
-        new DiscardStreamTask(connection, 7, new ByteSource(pushed), 4, false).run();
+        new DiscardStreamTask(connection, 7, pushed, 4, false).run();
         assertEquals("ef", pushed.readUtf8());
         assertEquals("3 0 7: 8", frame());
 
@@ -82,7 +83,7 @@ public class Http2TasksTest {
         assertEquals("3 0 9: 1", frame());
 
         ObjectHolder message = new ObjectHolder();
-        message.value = new Http2Settings();
+        message.value = new Settings();
         new PushDataTask(connection, message).run();
         assertSame(message.value, settingsSeen);
     }
