@@ -1,10 +1,15 @@
-// Stands for OkHttp's okhttp3.internal.http2.Http2Connection: its state, listener and writer; frames go through OkHttp's Http2Writer.
+// Stands for OkHttp's okhttp3.internal.http2.Http2Connection: its state, listener, writer, streams, settings-listener
+// queue and peer settings; frames go through OkHttp's Http2Writer.
 package app.http2;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Writer;
 import okhttp3.internal.http2.PushObserver;
@@ -20,6 +25,9 @@ public class Http2Connection {
     public long pingsSent;
     public long pongsReceived;
     public boolean isShutdown;
+    public final Map<Integer, Http2Stream> streams = new LinkedHashMap<>();
+    public final TaskQueue settingsListenerQueue = TaskRunner.INSTANCE.newQueue();
+    public Settings peerSettings = new Settings();
 
     public Http2Connection(String connectionName, BufferedSink sink, Listener listener) {
         this.connectionName = connectionName;
@@ -48,7 +56,7 @@ public class Http2Connection {
     }
 
     public abstract static class Listener {
-        public abstract void onStream(Http2Listener stream) throws IOException;
+        public abstract void onStream(Http2Stream stream) throws IOException;
 
         public void onSettings(Http2Connection connection, Settings settings) {
         }
@@ -75,6 +83,15 @@ public class Http2Connection {
 
         public void applyAndAckSettings(Settings peerSettings) throws IOException {
             http2Writer.applyAndAckSettings(peerSettings);
+        }
+    }
+
+    // Stands for the connection's ReaderRunnable: the connection whose peer settings it applies.
+    public static final class ReaderRunnable {
+        public final Http2Connection connection;
+
+        public ReaderRunnable(Http2Connection connection) {
+            this.connection = connection;
         }
     }
 }

@@ -38,13 +38,13 @@ public final class ListenerNotifyTask implements Function0 {
         switch (this.kind) {
             case 0:
                 Http2Connection http2Connection = (Http2Connection) this.target;
-                Http2Listener http2Listener = (Http2Listener) this.argument;
+                Http2Stream http2Stream = (Http2Stream) this.argument;
                 try {
                     // the call below declares no checked exception; this keeps the handler valid
                     if (false) {
                         throw (IOException) null;
                     }
-                    http2Connection.listener.onStream(http2Listener);
+                    http2Connection.listener.onStream(http2Stream);
                 } catch (IOException e) {
                     okhttp3.internal.platform.a_2 platform = okhttp3.internal.platform.c_2.a;
                     platform.e("Http2Connection.Listener failure for " + http2Connection.connectionName, 4, e);
@@ -52,7 +52,7 @@ public final class ListenerNotifyTask implements Function0 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        http2Listener.close(ErrorCode.PROTOCOL_ERROR, e);
+                        http2Stream.close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException unused) {
                     }
                 }

@@ -10,6 +10,10 @@ import androidx.collection.ScatterSet;
 
 import androidx.compose.runtime.ControlledComposition;
 
+import app.http2.Http2Connection;
+import app.http2.Http2Stream;
+import app.http2.SettingsListenerTask;
+
 import com.fendara.pac.activity.MainActivity;
 
 import java.io.IOException;
@@ -71,41 +75,41 @@ public final class MultiTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                R3.n_2.c_2 reader = (R3.n_2.c_2) first;
-                R3.t_2[] streams = null;
+                Http2Connection.ReaderRunnable reader = (Http2Connection.ReaderRunnable) first;
+                Http2Stream[] streams = null;
                 Settings settings = (Settings) second;
                 Ref.ObjectRef newSettings = new Ref.ObjectRef();
-                R3.n_2 connection = reader.this$0;
+                Http2Connection connection = reader.connection;
                 long delta;
-                synchronized (connection.A) {
+                synchronized (connection.writer) {
                     synchronized (connection) {
-                        Settings previousSettings = connection.v;
+                        Settings previousSettings = connection.peerSettings;
                         Settings mergedSettings = new Settings();
                         mergedSettings.merge(previousSettings);
                         mergedSettings.merge(settings);
                         newSettings.element = mergedSettings;
                         delta = (long) mergedSettings.getInitialWindowSize() - previousSettings.getInitialWindowSize();
-                        if (delta != 0L && !connection.b.isEmpty()) {
-                            streams = (R3.t_2[]) connection.b.values().toArray(new R3.t_2[0]);
+                        if (delta != 0L && !connection.streams.isEmpty()) {
+                            streams = connection.streams.values().toArray(new Http2Stream[0]);
                         }
                         Settings appliedSettings = (Settings) newSettings.element;
                         Intrinsics.checkNotNullParameter(appliedSettings, "<set-?>");
-                        connection.v = appliedSettings;
-                        N3.d_2.c(connection.j, connection.c + " onSettings", new R3.q_2(connection, newSettings));
+                        connection.peerSettings = appliedSettings;
+                        connection.settingsListenerQueue.execute(connection.connectionName + " onSettings", 0L, true, new SettingsListenerTask(connection, newSettings));
                         Unit unit = Unit.INSTANCE;
                     }
                     try {
-                        connection.A.applyAndAckSettings((Settings) newSettings.element);
+                        connection.writer.applyAndAckSettings((Settings) newSettings.element);
                     } catch (IOException e) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                        connection.e(errorCode, errorCode, e);
+                        connection.close(errorCode, errorCode, e);
                     }
                     Unit unit2 = Unit.INSTANCE;
                 }
                 if (streams != null) {
-                    for (R3.t_2 stream : streams) {
+                    for (Http2Stream stream : streams) {
                         synchronized (stream) {
-                            stream.e += delta;
+                            stream.writeBytesMaximum += delta;
                             if (delta > 0L) {
                                 stream.notifyAll();
                             }

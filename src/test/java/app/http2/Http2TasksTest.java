@@ -16,7 +16,7 @@ public class Http2TasksTest {
     private Settings settingsSeen;
     private final Http2Connection connection = new Http2Connection("test", sink, new Http2Connection.Listener() {
         @Override
-        public void onStream(Http2Listener stream) throws IOException {
+        public void onStream(Http2Stream stream) throws IOException {
             throw new IOException("refused");
         }
 
@@ -79,7 +79,7 @@ public class Http2TasksTest {
 
     @Test
     public void aListenerThatFailsOnAStreamResetsIt() throws IOException {
-        new ListenerNotifyTask(0, connection, new Http2Listener(connection, 9)).run();
+        new ListenerNotifyTask(0, connection, new Http2Stream(connection, 9)).run();
         assertEquals("3 0 9: 1", frame());
 
         ObjectHolder message = new ObjectHolder();

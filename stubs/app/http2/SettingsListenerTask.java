@@ -1,7 +1,6 @@
-// Stands for OkHttp's settings-listener task under the shrinker's name: it hands on to app.http2.PushDataTask.
-package R3;
-
-import app.http2.PushDataTask;
+// Stands for OkHttp's settings-listener task (the onSettings call on the connection's settings-listener queue): it
+// hands on to PushDataTask.
+package app.http2;
 
 import jvm.ObjectHolder;
 
@@ -9,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
-public final class q_2 implements Function0<Unit> {
-    private final n_2 connection;
+public final class SettingsListenerTask implements Function0<Unit> {
+    private final Http2Connection connection;
     private final Ref.ObjectRef settings;
 
-    public q_2(n_2 connection, Ref.ObjectRef settings) {
+    public SettingsListenerTask(Http2Connection connection, Ref.ObjectRef settings) {
         this.connection = connection;
         this.settings = settings;
     }

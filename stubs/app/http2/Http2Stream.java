@@ -1,16 +1,18 @@
-// Stands for okhttp3.internal.http2.Http2Stream under the app's package: closing a stream resets it (RST_STREAM) once.
+// Stands for okhttp3.internal.http2.Http2Stream under the app's package: its write window; closing a stream resets it
+// (RST_STREAM) once.
 package app.http2;
 
 import java.io.IOException;
 
 import okhttp3.internal.http2.ErrorCode;
 
-public class Http2Listener {
+public class Http2Stream {
     public final Http2Connection connection;
     public final int id;
     public ErrorCode errorCode;
+    public long writeBytesMaximum;
 
-    public Http2Listener(Http2Connection connection, int id) {
+    public Http2Stream(Http2Connection connection, int id) {
         this.connection = connection;
         this.id = id;
     }
