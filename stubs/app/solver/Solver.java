@@ -12,8 +12,8 @@ public final class Solver {
         this.cache = cache;
     }
 
-    public HttpClientProvider getVariable(int strength) {
-        HttpClientProvider variable = new HttpClientProvider(HttpClientProvider.Type.ERROR);
+    public SolverVariable getVariable(int strength) {
+        SolverVariable variable = new SolverVariable(SolverVariable.Type.ERROR);
         variable.id = ++variablesCount;
         variable.strength = strength;
         if (variable.id >= cache.slots.length) {
@@ -24,6 +24,6 @@ public final class Solver {
     }
 
     public interface Row {
-        HttpClientProvider pickPivot(boolean[] unrestricted);
+        SolverVariable pickPivot(boolean[] unrestricted);
     }
 }

@@ -2,5 +2,5 @@
 package app.solver;
 
 public final class VariableCache {
-    public HttpClientProvider[] slots = new HttpClientProvider[32];
+    public SolverVariable[] slots = new SolverVariable[32];
 }

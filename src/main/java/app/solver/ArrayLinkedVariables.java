@@ -44,7 +44,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
     }
 
     @Override
-    public final boolean contains(HttpClientProvider variable) {
+    public final boolean contains(SolverVariable variable) {
         int current = head;
         if (current == -1) {
             return false;
@@ -61,7 +61,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
     }
 
     @Override
-    public final float get(HttpClientProvider variable) {
+    public final float get(SolverVariable variable) {
         int current = head;
         int counter = 0;
         while (current != -1 && counter < size) {
@@ -79,7 +79,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
         int current = head;
         int counter = 0;
         while (current != -1 && counter < size) {
-            HttpClientProvider variable = cache.slots[ids[current]];
+            SolverVariable variable = cache.slots[ids[current]];
             if (variable != null) {
                 variable.removeFromRow(row);
             }
@@ -99,14 +99,14 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
         LinearRow.VariableSet variableSet = linearRow.varSet;
         int count = variableSet.size();
         for (int index = 0; index < count; index++) {
-            HttpClientProvider variable = variableSet.variableAt(index);
+            SolverVariable variable = variableSet.variableAt(index);
             add(variable, variableSet.get(variable) * factor, detach);
         }
         return factor;
     }
 
     @Override
-    public final float remove(HttpClientProvider variable, boolean detach) {
+    public final float remove(SolverVariable variable, boolean detach) {
         int current = head;
         if (current != -1) {
             int counter = 0;
@@ -145,7 +145,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
     }
 
     @Override
-    public final void add(HttpClientProvider variable, float value, boolean detach) {
+    public final void add(SolverVariable variable, float value, boolean detach) {
         if (value > -0.001F && value < 0.001F) {
             return;
         }
@@ -267,7 +267,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
     }
 
     @Override
-    public final void put(HttpClientProvider variable, float value) {
+    public final void put(SolverVariable variable, float value) {
         if (value == 0.0F) {
             remove(variable, true);
             return;
@@ -371,7 +371,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
     }
 
     @Override
-    public final HttpClientProvider variableAt(int index) {
+    public final SolverVariable variableAt(int index) {
         int current = head;
         int counter = 0;
         while (current != -1 && counter < size) {

@@ -10,8 +10,8 @@ public class LinearRow implements Solver.Row {
     public VariableSet varSet;
     public float constant;
     public boolean isSimple;
-    public final ArrayList<HttpClientProvider> variables;
-    public HttpClientProvider variable;
+    public final ArrayList<SolverVariable> variables;
+    public SolverVariable variable;
 
     public LinearRow() {
         variable = null;
@@ -21,25 +21,25 @@ public class LinearRow implements Solver.Row {
     }
 
     @Override
-    public HttpClientProvider pickPivot(boolean[] unrestricted) {
+    public SolverVariable pickPivot(boolean[] unrestricted) {
         return pickLeavingVariable(unrestricted, null);
     }
 
     public final void addErrorVariable(Solver solver, int key) {
         VariableSet variableSet = varSet;
 
-        HttpClientProvider variable = solver.getVariable(key);
+        SolverVariable variable = solver.getVariable(key);
 
         variableSet.put(variable, 1f);
 
         VariableSet variableSet2 = varSet;
 
-        HttpClientProvider variable2 = solver.getVariable(key);
+        SolverVariable variable2 = solver.getVariable(key);
 
         variableSet2.put(variable2, -1f);
     }
 
-    public final void initCompound(HttpClientProvider a, HttpClientProvider b, HttpClientProvider c, int comparison) {
+    public final void initCompound(SolverVariable a, SolverVariable b, SolverVariable c, int comparison) {
         boolean isLessThanOrEqual = false;
         if (comparison != 0) {
             if (comparison < 0) {
@@ -59,7 +59,7 @@ public class LinearRow implements Solver.Row {
         varSet.put(c, -1f);
     }
 
-    public final void initGreater(HttpClientProvider a, HttpClientProvider b, HttpClientProvider c, int comparison) {
+    public final void initGreater(SolverVariable a, SolverVariable b, SolverVariable c, int comparison) {
         boolean isGreaterOrEqual = false;
         if (comparison != 0) {
             if (comparison < 0) {
@@ -79,22 +79,22 @@ public class LinearRow implements Solver.Row {
         varSet.put(c, 1f);
     }
 
-    public final HttpClientProvider pickLeavingVariable(boolean[] unrestricted, HttpClientProvider exclude) {
+    public final SolverVariable pickLeavingVariable(boolean[] unrestricted, SolverVariable exclude) {
         VariableSet variableSet = varSet;
 
         int size = variableSet.size();
 
-        HttpClientProvider best = null;
+        SolverVariable best = null;
         float bestValue = 0.0f;
 
         for (int i = 0; i < size; i++) {
             float value = varSet.valueAt(i);
             if (value < 0.0f) {
-                HttpClientProvider cachedVar = varSet.variableAt(i);
+                SolverVariable cachedVar = varSet.variableAt(i);
                 if (unrestricted == null || !unrestricted[cachedVar.id]) {
                     if (cachedVar != exclude) {
-                        HttpClientProvider.Type type = cachedVar.type;
-                        if ((type == HttpClientProvider.Type.SLACK || type == HttpClientProvider.Type.ERROR) && value < bestValue) {
+                        SolverVariable.Type type = cachedVar.type;
+                        if ((type == SolverVariable.Type.SLACK || type == SolverVariable.Type.ERROR) && value < bestValue) {
                             bestValue = value;
                             best = cachedVar;
                         }
@@ -105,11 +105,11 @@ public class LinearRow implements Solver.Row {
         return best;
     }
 
-    public final void pivot(HttpClientProvider variable) {
+    public final void pivot(SolverVariable variable) {
         if (this.variable != null) {
             VariableSet variableSet = varSet;
 
-            HttpClientProvider var = this.variable;
+            SolverVariable var = this.variable;
 
             variableSet.put(var, -1f);
 
@@ -128,7 +128,7 @@ public class LinearRow implements Solver.Row {
         varSet.divide(amount);
     }
 
-    public final void updateFromVariable(HttpClientProvider variable, boolean removeFromVar) {
+    public final void updateFromVariable(SolverVariable variable, boolean removeFromVar) {
         if (variable.isFinalValue) {
             float value = varSet.get(variable);
             constant += value * variable.constantValue;
@@ -148,14 +148,14 @@ public class LinearRow implements Solver.Row {
         float value = variableSet.updateFromRow(linearRow, removeFromVar);
         constant += value * linearRow.constant;
         if (removeFromVar) {
-            HttpClientProvider variable = linearRow.variable;
+            SolverVariable variable = linearRow.variable;
             variable.removeFromRow(this);
         }
     }
 
     @Override
     public String toString() {
-        HttpClientProvider var = this.variable;
+        SolverVariable var = this.variable;
 
         String str = var == null ? "0" : String.valueOf(var);
 
@@ -173,7 +173,7 @@ public class LinearRow implements Solver.Row {
         int size = variableSet.size();
 
         for (int i = 0; i < size; i++) {
-            HttpClientProvider v = varSet.variableAt(i);
+            SolverVariable v = varSet.variableAt(i);
             if (v == null) {
                 continue;
             }
@@ -222,23 +222,23 @@ public class LinearRow implements Solver.Row {
     public interface VariableSet {
         float valueAt(int index);
 
-        boolean contains(HttpClientProvider var);
+        boolean contains(SolverVariable var);
 
-        float get(HttpClientProvider var);
+        float get(SolverVariable var);
 
         void clear();
 
         float updateFromRow(LinearRow row, boolean remove);
 
-        float remove(HttpClientProvider var, boolean remove);
+        float remove(SolverVariable var, boolean remove);
 
         int size();
 
-        void add(HttpClientProvider var, float value, boolean remove);
+        void add(SolverVariable var, float value, boolean remove);
 
-        void put(HttpClientProvider var, float value);
+        void put(SolverVariable var, float value);
 
-        HttpClientProvider variableAt(int index);
+        SolverVariable variableAt(int index);
 
         void divide(float value);
 

@@ -11,8 +11,8 @@ import org.junit.Test;
 public class LinearRowTest {
     private final VariableCache cache = new VariableCache();
 
-    private HttpClientProvider variable(int id, HttpClientProvider.Type type) {
-        HttpClientProvider variable = new HttpClientProvider(type);
+    private SolverVariable variable(int id, SolverVariable.Type type) {
+        SolverVariable variable = new SolverVariable(type);
         variable.id = id;
         cache.slots[id] = variable;
         return variable;
@@ -21,8 +21,8 @@ public class LinearRowTest {
     @Test
     public void rowArithmeticAndText() {
         LinearRow row = new LinearRow(cache);
-        HttpClientProvider x = variable(10, HttpClientProvider.Type.UNRESTRICTED);
-        HttpClientProvider s = variable(11, HttpClientProvider.Type.SLACK);
+        SolverVariable x = variable(10, SolverVariable.Type.UNRESTRICTED);
+        SolverVariable s = variable(11, SolverVariable.Type.SLACK);
         row.varSet.put(x, 2f);
         row.varSet.put(s, -4f);
         row.constant = 6f;

@@ -4,7 +4,7 @@ package app.solver;
 
 import java.util.ArrayList;
 
-public final class HttpClientProvider {
+public final class SolverVariable {
     public int id = -1;
     public int strength;
     public int usageCount;
@@ -13,7 +13,7 @@ public final class HttpClientProvider {
     public float constantValue;
     public final ArrayList<LinearRow> rows = new ArrayList<>();
 
-    public HttpClientProvider(Type type) {
+    public SolverVariable(Type type) {
         this.type = type;
     }
 
