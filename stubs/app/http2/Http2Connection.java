@@ -1,12 +1,19 @@
-// Stands for OkHttp's okhttp3.internal.http2.Http2Connection: its state, listener and writer; frames go through OkHttp's Http2Writer.
+// Stands for OkHttp's okhttp3.internal.http2.Http2Connection: its state, listener, writer, streams, settings-listener
+// queue and peer settings; frames go through OkHttp's Http2Writer.
 package app.http2;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Writer;
 import okhttp3.internal.http2.PushObserver;
+import okhttp3.internal.http2.Settings;
 import okio.BufferedSink;
 
 public class Http2Connection {
@@ -18,6 +25,9 @@ public class Http2Connection {
     public long pingsSent;
     public long pongsReceived;
     public boolean isShutdown;
+    public final Map<Integer, Http2Stream> streams = new LinkedHashMap<>();
+    public final TaskQueue settingsListenerQueue = TaskRunner.INSTANCE.newQueue();
+    public Settings peerSettings = new Settings();
 
     public Http2Connection(String connectionName, BufferedSink sink, Listener listener) {
         this.connectionName = connectionName;
@@ -35,7 +45,7 @@ public class Http2Connection {
                 isShutdown = true;
             }
             try {
-                writer.http2Writer.goAway(0, connectionCode.code, new byte[0]);
+                writer.http2Writer.goAway(0, connectionCode, new byte[0]);
             } catch (IOException ignored) {
             }
         }
@@ -46,9 +56,9 @@ public class Http2Connection {
     }
 
     public abstract static class Listener {
-        public abstract void onStream(Http2Listener stream) throws IOException;
+        public abstract void onStream(Http2Stream stream) throws IOException;
 
-        public void onSettings(Http2Connection connection, Http2Settings settings) {
+        public void onSettings(Http2Connection connection, Settings settings) {
         }
     }
 
@@ -60,7 +70,7 @@ public class Http2Connection {
         }
 
         public void rstStream(int streamId, ErrorCode errorCode) throws IOException {
-            http2Writer.rstStream(streamId, errorCode.code);
+            http2Writer.rstStream(streamId, errorCode);
         }
 
         public void ping(int payload1, int payload2, boolean ack) throws IOException {
@@ -71,8 +81,17 @@ public class Http2Connection {
             http2Writer.windowUpdate(streamId, increment);
         }
 
-        public void e(R3.x_2 peerSettings) throws IOException {
-            http2Writer.applyAndAckSettings(peerSettings.settings);
+        public void applyAndAckSettings(Settings peerSettings) throws IOException {
+            http2Writer.applyAndAckSettings(peerSettings);
+        }
+    }
+
+    // Stands for the connection's ReaderRunnable: the connection whose peer settings it applies.
+    public static final class ReaderRunnable {
+        public final Http2Connection connection;
+
+        public ReaderRunnable(Http2Connection connection) {
+            this.connection = connection;
         }
     }
 }

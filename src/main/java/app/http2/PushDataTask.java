@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
 
+import okhttp3.internal.http2.Settings;
+
 public final class PushDataTask implements Function0 {
     public final Ref.ObjectRef message;
 
@@ -19,7 +21,7 @@ public final class PushDataTask implements Function0 {
     @Override
     public final Object invoke() {
         Http2Connection http2Connection = this.connection;
-        http2Connection.listener.onSettings(http2Connection, (Http2Settings) this.message.element);
+        http2Connection.listener.onSettings(http2Connection, (Settings) this.message.element);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package app.runtime;
 
-import N.L_2;
 import N.u0_2;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
+
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+
+import androidx.compose.runtime.ControlledComposition;
+
+import app.http2.Http2Connection;
+import app.http2.Http2Stream;
+import app.http2.PushDataTask;
 
 import com.fendara.pac.activity.MainActivity;
 
@@ -14,6 +22,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Settings;
 
 public final class MultiTaskRunner implements Function0 {
     public final int kind;
@@ -33,10 +44,10 @@ public final class MultiTaskRunner implements Function0 {
         Object second = this.second;
         switch (kind) {
             case 0: {
-                r.V_2 set = (r.J_2) first;
-                L_2 listener = (L_2) second;
-                Object[] elements = set.b;
-                long[] metadata = set.a;
+                ScatterSet set = (MutableScatterSet) first;
+                ControlledComposition listener = (ControlledComposition) second;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
                 int lastGroup = metadata.length - 2;
                 // Visit every occupied slot of the set, eight slots per metadata word
                 if (lastGroup >= 0) {
@@ -47,7 +58,7 @@ public final class MultiTaskRunner implements Function0 {
                             int slotCount = 8 - (~(group - lastGroup) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((0xffL & word) < 128L) {
-                                    listener.g(elements[(group << 3) + slot]);
+                                    listener.recordWriteOf(elements[(group << 3) + slot]);
                                 }
                                 word >>= 8;
                             }
@@ -64,41 +75,41 @@ public final class MultiTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                R3.n_2.c_2 reader = (R3.n_2.c_2) first;
-                R3.t_2[] streams = null;
-                R3.x_2 settings = (R3.x_2) second;
+                Http2Connection.ReaderRunnable reader = (Http2Connection.ReaderRunnable) first;
+                Http2Stream[] streams = null;
+                Settings settings = (Settings) second;
                 Ref.ObjectRef newSettings = new Ref.ObjectRef();
-                R3.n_2 connection = reader.this$0;
+                Http2Connection connection = reader.connection;
                 long delta;
-                synchronized (connection.A) {
+                synchronized (connection.writer) {
                     synchronized (connection) {
-                        R3.x_2 previousSettings = connection.v;
-                        R3.x_2 mergedSettings = new R3.x_2();
-                        mergedSettings.b(previousSettings);
-                        mergedSettings.b(settings);
+                        Settings previousSettings = connection.peerSettings;
+                        Settings mergedSettings = new Settings();
+                        mergedSettings.merge(previousSettings);
+                        mergedSettings.merge(settings);
                         newSettings.element = mergedSettings;
-                        delta = (long) mergedSettings.a() - previousSettings.a();
-                        if (delta != 0L && !connection.b.isEmpty()) {
-                            streams = (R3.t_2[]) connection.b.values().toArray(new R3.t_2[0]);
+                        delta = (long) mergedSettings.getInitialWindowSize() - previousSettings.getInitialWindowSize();
+                        if (delta != 0L && !connection.streams.isEmpty()) {
+                            streams = connection.streams.values().toArray(new Http2Stream[0]);
                         }
-                        R3.x_2 appliedSettings = (R3.x_2) newSettings.element;
+                        Settings appliedSettings = (Settings) newSettings.element;
                         Intrinsics.checkNotNullParameter(appliedSettings, "<set-?>");
-                        connection.v = appliedSettings;
-                        N3.d_2.c(connection.j, connection.c + " onSettings", new R3.q_2(connection, newSettings));
+                        connection.peerSettings = appliedSettings;
+                        connection.settingsListenerQueue.execute(connection.connectionName + " onSettings", 0L, true, new PushDataTask(connection, newSettings));
                         Unit unit = Unit.INSTANCE;
                     }
                     try {
-                        connection.A.e((R3.x_2) newSettings.element);
+                        connection.writer.applyAndAckSettings((Settings) newSettings.element);
                     } catch (IOException e) {
-                        R3.b_2 errorCode = R3.b_2.PROTOCOL_ERROR;
-                        connection.e(errorCode, errorCode, e);
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        connection.close(errorCode, errorCode, e);
                     }
                     Unit unit2 = Unit.INSTANCE;
                 }
                 if (streams != null) {
-                    for (R3.t_2 stream : streams) {
+                    for (Http2Stream stream : streams) {
                         synchronized (stream) {
-                            stream.e += delta;
+                            stream.writeBytesMaximum += delta;
                             if (delta > 0L) {
                                 stream.notifyAll();
                             }

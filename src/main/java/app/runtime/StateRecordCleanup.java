@@ -1,20 +1,21 @@
 package app.runtime;
 
-import N.O_2;
-import N.Q0_2;
-import N.t_2;
-import N.x_2;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.DerivedState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateRecordCleanup implements Function1 {
-    public final Q0_2 scope;
+    public final RecomposeScopeImpl scope;
     public final int token;
-    public final r.E_2 instances;
+    public final MutableObjectIntMap instances;
 
-    public StateRecordCleanup(Q0_2 scope, int token, r.E_2 instances) {
+    public StateRecordCleanup(RecomposeScopeImpl scope, int token, MutableObjectIntMap instances) {
         this.scope = scope;
         this.token = token;
         this.instances = instances;
@@ -22,15 +23,15 @@ public final class StateRecordCleanup implements Function1 {
 
     @Override
     public final Object invoke(Object compositionArg) {
-        t_2 composition = (t_2) compositionArg;
-        Q0_2 scope = this.scope;
-        int scopeToken = scope.e;
+        Composition composition = (Composition) compositionArg;
+        RecomposeScopeImpl scope = this.scope;
+        int scopeToken = scope.currentToken;
         int expectedToken = this.token;
         if (scopeToken == expectedToken) {
-            r.E_2<Object> tracked = scope.f;
-            r.E_2 instances = this.instances;
-            if (Intrinsics.areEqual(instances, tracked) && composition instanceof x_2) {
-                long[] metadata = instances.a;
+            MutableObjectIntMap<Object> tracked = scope.trackedInstances;
+            MutableObjectIntMap instances = this.instances;
+            if (Intrinsics.areEqual(instances, tracked) && composition instanceof CompositionImpl) {
+                long[] metadata = instances.metadata;
                 int lastGroup = metadata.length - 2;
                 // Scan the map's metadata eight slots at a time, visiting only occupied slots
                 if (lastGroup >= 0) {
@@ -42,24 +43,24 @@ public final class StateRecordCleanup implements Function1 {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((0xffL & word) < 128L) {
                                     int index = (group << 3) + slot;
-                                    Object instance = instances.b[index];
-                                    boolean stale = instances.c[index] != expectedToken;
+                                    Object instance = instances.keys[index];
+                                    boolean stale = instances.values[index] != expectedToken;
                                     if (stale) {
-                                        x_2 compositionImpl = (x_2) composition;
-                                        D3.e_2.J(compositionImpl.g, instance, scope);
-                                        if (instance instanceof O_2) {
-                                            O_2 derivedState = (O_2) instance;
-                                            if (!compositionImpl.g.b(derivedState)) {
-                                                D3.e_2.K(compositionImpl.j, derivedState);
+                                        CompositionImpl compositionImpl = (CompositionImpl) composition;
+                                        compositionImpl.observations.remove(instance, scope);
+                                        if (instance instanceof DerivedState) {
+                                            DerivedState derivedState = (DerivedState) instance;
+                                            if (!compositionImpl.observations.contains(derivedState)) {
+                                                compositionImpl.derivedStates.removeScope(derivedState);
                                             }
-                                            r.I_2 dependencies = scope.g;
+                                            MutableScatterMap dependencies = scope.trackedDependencies;
                                             if (dependencies != null) {
-                                                dependencies.k(instance);
+                                                dependencies.remove(instance);
                                             }
                                         }
                                     }
                                     if (stale) {
-                                        instances.g(index);
+                                        instances.removeValueAt(index);
                                     }
                                 }
                                 word >>= 8;

@@ -42,7 +42,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
     }
 
     @Override
-    public final boolean contains(HttpClientProvider variable) {
+    public final boolean contains(SolverVariable variable) {
         int current = head;
         if (current == -1) {
             return false;
@@ -59,7 +59,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
     }
 
     @Override
-    public final float get(HttpClientProvider variable) {
+    public final float get(SolverVariable variable) {
         int current = head;
         int counter = 0;
         while (current != -1 && counter < size) {
@@ -77,7 +77,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
         int current = head;
         int counter = 0;
         while (current != -1 && counter < size) {
-            HttpClientProvider variable = cache.slots[ids[current]];
+            SolverVariable variable = cache.slots[ids[current]];
             if (variable != null) {
                 variable.removeFromRow(row);
             }
@@ -97,14 +97,14 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
         LinearRow.VariableSet variableSet = linearRow.varSet;
         int count = variableSet.size();
         for (int index = 0; index < count; index++) {
-            HttpClientProvider variable = variableSet.variableAt(index);
+            SolverVariable variable = variableSet.variableAt(index);
             add(variable, variableSet.get(variable) * factor, detach);
         }
         return factor;
     }
 
     @Override
-    public final float remove(HttpClientProvider variable, boolean detach) {
+    public final float remove(SolverVariable variable, boolean detach) {
         int current = head;
         if (current != -1) {
             int counter = 0;
@@ -143,7 +143,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
     }
 
     @Override
-    public final void add(HttpClientProvider variable, float value, boolean detach) {
+    public final void add(SolverVariable variable, float value, boolean detach) {
         if (value > -0.001F && value < 0.001F) {
             return;
         }
@@ -265,7 +265,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
     }
 
     @Override
-    public final void put(HttpClientProvider variable, float value) {
+    public final void put(SolverVariable variable, float value) {
         if (value == 0.0F) {
             remove(variable, true);
             return;
@@ -369,7 +369,7 @@ public final class ArrayLinkedVariables implements LinearRow.VariableSet {
     }
 
     @Override
-    public final HttpClientProvider variableAt(int index) {
+    public final SolverVariable variableAt(int index) {
         int current = head;
         int counter = 0;
         while (current != -1 && counter < size) {

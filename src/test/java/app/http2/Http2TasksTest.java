@@ -4,23 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import buffers.ByteSource;
 import java.io.IOException;
 import kotlin.jvm.internal.Ref;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Settings;
 import okio.Buffer;
 import org.junit.Test;
 
 public class Http2TasksTest {
     private final Buffer sink = new Buffer();
-    private Http2Settings settingsSeen;
+    private Settings settingsSeen;
     private final Http2Connection connection = new Http2Connection("test", sink, new Http2Connection.Listener() {
         @Override
-        public void onStream(Http2Listener stream) throws IOException {
+        public void onStream(Http2Stream stream) throws IOException {
             throw new IOException("refused");
         }
 
         @Override
-        public void onSettings(Http2Connection connection, Http2Settings settings) {
+        public void onSettings(Http2Connection connection, Settings settings) {
             settingsSeen = settings;
         }
     });
@@ -46,7 +47,7 @@ public class Http2TasksTest {
         assertTrue(connection.currentPushRequests.isEmpty());
 
         Buffer pushed = new Buffer().writeUtf8("abcdef");
-        new DiscardStreamTask(connection, 7, new ByteSource(pushed), 4, false).invoke();
+        new DiscardStreamTask(connection, 7, pushed, 4, false).invoke();
         assertEquals("ef", pushed.readUtf8());
         assertEquals("3 0 7: 8", frame());
 
@@ -78,11 +79,11 @@ public class Http2TasksTest {
 
     @Test
     public void aListenerThatFailsOnAStreamResetsIt() throws IOException {
-        new ListenerNotifyTask(0, connection, new Http2Listener(connection, 9)).invoke();
+        new ListenerNotifyTask(0, connection, new Http2Stream(connection, 9)).invoke();
         assertEquals("3 0 9: 1", frame());
 
         Ref.ObjectRef message = new Ref.ObjectRef();
-        message.element = new Http2Settings();
+        message.element = new Settings();
         new PushDataTask(connection, message).invoke();
         assertSame(message.element, settingsSeen);
     }

@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import N.O_2;
-import N.Q0_2;
-import N.x_2;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import org.junit.Test;
 
 public class StateRecordCleanupTest {
-    private static final class Derived implements O_2<Object> {
+    private static final class Derived implements DerivedState<Object> {
         public DerivedState.Record<Object> getCurrentRecord() {
             return null;
         }
@@ -28,33 +27,33 @@ public class StateRecordCleanupTest {
 
     @Test
     public void instancesReadUnderAnOlderTokenStopBeingObserved() {
-        Q0_2 scope = new Q0_2();
-        scope.e = 2;
-        scope.f = new r.E_2<>();
-        scope.g = new r.I_2<>();
+        RecomposeScopeImpl scope = new RecomposeScopeImpl();
+        scope.currentToken = 2;
+        scope.trackedInstances = new MutableObjectIntMap<>();
+        scope.trackedDependencies = new MutableScatterMap<>();
         Object fresh = "fresh";
         Object stale = "stale";
         Derived derived = new Derived();
-        scope.f.h(2, fresh);
-        scope.f.h(1, stale);
-        scope.f.h(1, derived);
-        scope.g.map.set(derived, 0);
-        x_2 composition = new x_2();
+        scope.trackedInstances.set(fresh, 2);
+        scope.trackedInstances.set(stale, 1);
+        scope.trackedInstances.set(derived, 1);
+        scope.trackedDependencies.set(derived, 0);
+        CompositionImpl composition = new CompositionImpl();
         for (Object read : new Object[] {fresh, stale, derived}) {
-            composition.g.map.set(read, scope);
+            composition.observations.set(read, scope);
         }
-        composition.j.map.set("dependency", derived);
+        composition.derivedStates.set("dependency", derived);
 
         // A scope whose token moved on is left alone.
-        new StateRecordCleanup(scope, 3, scope.f).invoke(composition);
-        assertEquals(3, scope.f.map.getSize());
+        new StateRecordCleanup(scope, 3, scope.trackedInstances).invoke(composition);
+        assertEquals(3, scope.trackedInstances.getSize());
 
-        new StateRecordCleanup(scope, 2, scope.f).invoke(composition);
-        assertEquals(1, scope.f.map.getSize());
-        assertTrue(composition.g.b(fresh));
-        assertFalse(composition.g.b(stale));
-        assertFalse(composition.g.b(derived));
-        assertTrue(composition.j.map.isEmpty());
-        assertTrue(scope.g.map.isEmpty());
+        new StateRecordCleanup(scope, 2, scope.trackedInstances).invoke(composition);
+        assertEquals(1, scope.trackedInstances.getSize());
+        assertTrue(composition.observations.contains(fresh));
+        assertFalse(composition.observations.contains(stale));
+        assertFalse(composition.observations.contains(derived));
+        assertTrue(composition.derivedStates.getMap().isEmpty());
+        assertTrue(scope.trackedDependencies.isEmpty());
     }
 }
