@@ -20,9 +20,9 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-import u.y_2;
+import androidx.compose.animation.core.Easing;
 
-public final class ResourceHelper implements j.e_2, i_2, f_2.a_2, io.sentry.android.core.util.a_2.a_3, y_2 {
+public final class ResourceHelper implements j.e_2, i_2, f_2.a_2, io.sentry.android.core.util.a_2.a_3, Easing {
     public final int kind;
 
     public ResourceHelper(int kind) {
@@ -86,7 +86,7 @@ public final class ResourceHelper implements j.e_2, i_2, f_2.a_2, io.sentry.andr
     }
 
     @Override
-    public final float b(float value) {
+    public final float transform(float value) {
         return value;
     }
 

@@ -15,12 +15,12 @@ import org.chromium.support_lib_boundary.ProxyControllerBoundaryInterface;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
-import u.A_2;
-import u.B_2;
-import u.r_2;
-import u.s_2;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
 
-public final class WebViewProviderAdapter implements ProviderHandle, s_2 {
+public final class WebViewProviderAdapter implements ProviderHandle, Animations {
     public final Object delegate;
 
     public WebViewProviderAdapter(Object delegate) {
@@ -126,8 +126,8 @@ public final class WebViewProviderAdapter implements ProviderHandle, s_2 {
     }
 
     @Override
-    public A_2 get(int index) {
-        return ((B_2[])this.delegate)[index];
+    public FloatAnimationSpec get(int index) {
+        return ((FloatSpringSpec[])this.delegate)[index];
     }
 
     @Override
@@ -140,12 +140,12 @@ public final class WebViewProviderAdapter implements ProviderHandle, s_2 {
         return e4.a_2.a(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).getStatics());
     }
 
-    public WebViewProviderAdapter(float first, float second, r_2 values) {
-        int size = values.b();
-        B_2[] specs = new B_2[size];
+    public WebViewProviderAdapter(float first, float second, AnimationVector values) {
+        int size = values.getSize$animation_core_release();
+        FloatSpringSpec[] specs = new FloatSpringSpec[size];
 
         for(int i = 0; i < size; ++i) {
-            specs[i] = new B_2(first, second, values.a(i));
+            specs[i] = new FloatSpringSpec(first, second, values.get$animation_core_release(i));
         }
 
         this.delegate = specs;
