@@ -8,7 +8,7 @@ import androidx.fragment.app.o_2;
 import colorspace.ColorSpaceFunctions;
 import colorspace.RgbColorSpace;
 import colorspace.TransferCurve;
-import colorspace.ValueSource;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import com.fendara.pac.activity.MainActivity;
 
@@ -24,7 +24,7 @@ import ranges.RangesKt;
 
 import results.ResultCallback;
 
-public final class CallbackAdapter implements ResultCallback, ValueSource, m0_2.b_2, d1_2 {
+public final class CallbackAdapter implements ResultCallback, DoubleFunction, m0_2.b_2, d1_2 {
     public final int kind;
     public final Object target;
 
@@ -79,13 +79,13 @@ public final class CallbackAdapter implements ResultCallback, ValueSource, m0_2.
     }
 
     @Override
-    public final double evaluate(double value) {
+    public final double invoke(double value) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 1:
                 RgbColorSpace colorSpace = (RgbColorSpace) obj;
-                return RangesKt.coerceIn(colorSpace.transfer.evaluate(value), colorSpace.min, colorSpace.max);
+                return RangesKt.coerceIn(colorSpace.transfer.invoke(value), colorSpace.min, colorSpace.max);
             default:
                 TransferCurve curve = (TransferCurve) obj;
                 float[] fArr = ColorSpaceFunctions.defaultValues;

@@ -10,7 +10,7 @@ import collections.CollectionsKt;
 import colorspace.ColorSpaceFunctions;
 import colorspace.RgbColorSpace;
 import colorspace.TransferCurve;
-import colorspace.ValueSource;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import com.fendara.pac.activity.MainActivity;
 
@@ -29,7 +29,7 @@ import registry.ListenerRegistry;
 
 import results.ResultCallback;
 
-public final class PermissionCallback implements ResultCallback, ValueSource, io.sentry.util.f_2.a_2 {
+public final class PermissionCallback implements ResultCallback, DoubleFunction, io.sentry.util.f_2.a_2 {
     public final int kind;
     public final Object target;
 
@@ -87,13 +87,13 @@ public final class PermissionCallback implements ResultCallback, ValueSource, io
     }
 
     @Override
-    public final double evaluate(double value) {
+    public final double invoke(double value) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 2:
                 RgbColorSpace source = (RgbColorSpace) obj;
-                return source.inverseTransfer.evaluate(RangesKt.coerceIn(value, source.min, source.max));
+                return source.inverseTransfer.invoke(RangesKt.coerceIn(value, source.min, source.max));
             default:
                 TransferCurve source2 = (TransferCurve) obj;
                 float[] fArr = ColorSpaceFunctions.defaultValues;

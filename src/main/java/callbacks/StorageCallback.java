@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import colorspace.ColorSpaceFunctions;
 import colorspace.TransferCurve;
-import colorspace.ValueSource;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import com.fendara.pac.activity.MainActivity;
 
@@ -29,7 +29,7 @@ import launching.ActivityStarter;
 import results.LaunchResult;
 import results.ResultCallback;
 
-public final class StorageCallback implements ResultCallback, ValueSource, io.sentry.util.f_2.a_2, d1_2 {
+public final class StorageCallback implements ResultCallback, DoubleFunction, io.sentry.util.f_2.a_2, d1_2 {
     public final int kind;
     public final Object target;
 
@@ -101,7 +101,7 @@ public final class StorageCallback implements ResultCallback, ValueSource, io.se
     }
 
     @Override
-    public final double evaluate(double value) {
+    public final double invoke(double value) {
         TransferCurve source = (TransferCurve) this.target;
         float[] fArr = ColorSpaceFunctions.defaultValues;
         return ColorSpaceFunctions.absoluteCurve(source, value);

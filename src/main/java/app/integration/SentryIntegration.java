@@ -2,11 +2,13 @@ package app.integration;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
 import io.sentry.T_2;
 import io.sentry.d1_2;
 import io.sentry.protocol.q_2;
 
-public final class SentryIntegration implements h0.i_2, io.sentry.android.core.util.a_2.a_3, d1_2 {
+public final class SentryIntegration implements DoubleFunction, io.sentry.android.core.util.a_2.a_3, d1_2 {
     public final int kind;
 
     public SentryIntegration(int kind) {
@@ -44,7 +46,7 @@ public final class SentryIntegration implements h0.i_2, io.sentry.android.core.u
     }
 
     @Override
-    public double f(double value) {
+    public double invoke(double value) {
         return h0.e_2.c(h0.e_2.d, value);
     }
 }

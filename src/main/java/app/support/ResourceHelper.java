@@ -5,7 +5,7 @@ import W1.j;
 import android.content.Context;
 import android.content.res.TypedArray;
 
-import h0.i_2;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import io.sentry.DataCategory;
 import io.sentry.clientreport.DiscardReason;
@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import androidx.compose.animation.core.Easing;
 
-public final class ResourceHelper implements j.e_2, i_2, f_2.a_2, io.sentry.android.core.util.a_2.a_3, Easing {
+public final class ResourceHelper implements j.e_2, DoubleFunction, f_2.a_2, io.sentry.android.core.util.a_2.a_3, Easing {
     public final int kind;
 
     public ResourceHelper(int kind) {
@@ -96,7 +96,7 @@ public final class ResourceHelper implements j.e_2, i_2, f_2.a_2, io.sentry.andr
     }
 
     @Override
-    public final double f(double x) {
+    public final double invoke(double x) {
         double magnitude;
         if (x < 0.0d) {
             magnitude = -x;

@@ -1,7 +1,7 @@
 package app.tracing;
 
 import app.colorspace.TransferFunctions;
-import app.colorspace.ValueSource;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import app.diagnostics.RuntimeErrors;
 
@@ -23,7 +23,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-public final class SentryHelper implements ValueSource, l1_2.a_2 {
+public final class SentryHelper implements DoubleFunction, l1_2.a_2 {
 
     public static UnreachableException newSpan(String key) {
         RuntimeErrors.report(key);
@@ -98,7 +98,7 @@ public final class SentryHelper implements ValueSource, l1_2.a_2 {
     }
 
     @Override
-    public double apply(double value) {
+    public double invoke(double value) {
 
         float[] points = TransferFunctions.values;
         return TransferFunctions.evaluate(TransferFunctions.parameters, value);

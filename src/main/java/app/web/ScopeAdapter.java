@@ -1,5 +1,7 @@
 package app.web;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
 import h0.r_2;
 
 import io.sentry.T_2;
@@ -10,7 +12,7 @@ import io.sentry.d1_2;
 
 import text.StringDecoder;
 
-public final class ScopeAdapter implements d1_2, h0.i_2, io.sentry.util.f_2.a_2, b1_2.a_2 {
+public final class ScopeAdapter implements d1_2, DoubleFunction, io.sentry.util.f_2.a_2, b1_2.a_2 {
     public final Object wrapped;
 
     public ScopeAdapter(Object wrapped) {
@@ -33,7 +35,7 @@ public final class ScopeAdapter implements d1_2, h0.i_2, io.sentry.util.f_2.a_2,
     }
 
     @Override
-    public double f(double value) {
+    public double invoke(double value) {
         return h0.e_2.c((r_2) wrapped, value);
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.ValueCallback;
 
 import com.fendara.pac.activity.MainActivity;
 
-import h0.i_2;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import h0.r_2;
 
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import app.defaults.StorageHelper;
 
 import strings.StringDecoder;
 
-public final class FileChooserCallback implements p_2.b_2, e.b_2, i_2 {
+public final class FileChooserCallback implements p_2.b_2, e.b_2, DoubleFunction {
     public final Object target;
 
     public FileChooserCallback(Object target) {
@@ -75,7 +75,7 @@ public final class FileChooserCallback implements p_2.b_2, e.b_2, i_2 {
     }
 
     @Override
-    public final double f(double x) {
+    public final double invoke(double x) {
         r_2 params = (r_2) this.target;
         double scale = params.b;
         double offset = params.c;
