@@ -7,7 +7,7 @@ import androidx.fragment.app.o_2;
 
 import colorspace.ColorSpaceFunctions;
 import colorspace.RgbColorSpace;
-import colorspace.TransferCurve;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import com.fendara.pac.activity.MainActivity;
@@ -87,9 +87,8 @@ public final class CallbackAdapter implements ResultCallback, DoubleFunction, m0
                 RgbColorSpace colorSpace = (RgbColorSpace) obj;
                 return RangesKt.coerceIn(colorSpace.transfer.invoke(value), colorSpace.min, colorSpace.max);
             default:
-                TransferCurve curve = (TransferCurve) obj;
-                float[] fArr = ColorSpaceFunctions.defaultValues;
-                return ColorSpaceFunctions.curve(curve, value);
+                TransferParameters curve = (TransferParameters) obj;
+                return ColorSpaceFunctions.rcpResponse(curve, value);
         }
     }
 

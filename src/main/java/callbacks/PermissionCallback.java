@@ -9,7 +9,7 @@ import collections.CollectionsKt;
 
 import colorspace.ColorSpaceFunctions;
 import colorspace.RgbColorSpace;
-import colorspace.TransferCurve;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import com.fendara.pac.activity.MainActivity;
@@ -95,9 +95,8 @@ public final class PermissionCallback implements ResultCallback, DoubleFunction,
                 RgbColorSpace source = (RgbColorSpace) obj;
                 return source.inverseTransfer.invoke(RangesKt.coerceIn(value, source.min, source.max));
             default:
-                TransferCurve source2 = (TransferCurve) obj;
-                float[] fArr = ColorSpaceFunctions.defaultValues;
-                return ColorSpaceFunctions.inverseCurve(source2, value);
+                TransferParameters source2 = (TransferParameters) obj;
+                return ColorSpaceFunctions.response(source2, value);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Environment;
 import android.widget.Toast;
 
 import colorspace.ColorSpaceFunctions;
-import colorspace.TransferCurve;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import com.fendara.pac.activity.MainActivity;
@@ -102,8 +102,7 @@ public final class StorageCallback implements ResultCallback, DoubleFunction, io
 
     @Override
     public final double invoke(double value) {
-        TransferCurve source = (TransferCurve) this.target;
-        float[] fArr = ColorSpaceFunctions.defaultValues;
-        return ColorSpaceFunctions.absoluteCurve(source, value);
+        TransferParameters source = (TransferParameters) this.target;
+        return ColorSpaceFunctions.absRcpResponse(source, value);
     }
 }

@@ -47,6 +47,6 @@ public final class SentryIntegration implements DoubleFunction, io.sentry.androi
 
     @Override
     public double invoke(double value) {
-        return h0.e_2.c(h0.e_2.d, value);
+        return colorspace.ColorSpaceFunctions.absResponse(colorspace.ColorSpaceFunctions.SRGB_TRANSFER_PARAMETERS, value);
     }
 }

@@ -1,6 +1,6 @@
 package app.tracing;
 
-import app.colorspace.TransferFunctions;
+import colorspace.ColorSpaceFunctions;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import app.diagnostics.RuntimeErrors;
@@ -99,8 +99,6 @@ public final class SentryHelper implements DoubleFunction, l1_2.a_2 {
 
     @Override
     public double invoke(double value) {
-
-        float[] points = TransferFunctions.values;
-        return TransferFunctions.evaluate(TransferFunctions.parameters, value);
+        return ColorSpaceFunctions.simpleResponse(ColorSpaceFunctions.SRGB_TRANSFER_PARAMETERS, value);
     }
 }

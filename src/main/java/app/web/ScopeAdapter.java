@@ -2,7 +2,7 @@ package app.web;
 
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
-import h0.r_2;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 import io.sentry.T_2;
 import io.sentry.V0_2;
@@ -36,6 +36,6 @@ public final class ScopeAdapter implements d1_2, DoubleFunction, io.sentry.util.
 
     @Override
     public double invoke(double value) {
-        return h0.e_2.c((r_2) wrapped, value);
+        return colorspace.ColorSpaceFunctions.absResponse((TransferParameters) wrapped, value);
     }
 }

@@ -8,7 +8,7 @@ import android.webkit.ValueCallback;
 import com.fendara.pac.activity.MainActivity;
 
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
-import h0.r_2;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 import java.io.InputStream;
 
@@ -76,12 +76,12 @@ public final class FileChooserCallback implements p_2.b_2, e.b_2, DoubleFunction
 
     @Override
     public final double invoke(double x) {
-        r_2 params = (r_2) this.target;
-        double scale = params.b;
-        double offset = params.c;
-        double slope = params.d;
-        double threshold = params.e;
-        double gamma = params.a;
+        TransferParameters params = (TransferParameters) this.target;
+        double scale = params.getA();
+        double offset = params.getB();
+        double slope = params.getC();
+        double threshold = params.getD();
+        double gamma = params.getGamma();
         if (x >= threshold * slope) {
             return (Math.pow(x, 1.0d / gamma) - offset) / scale;
         }

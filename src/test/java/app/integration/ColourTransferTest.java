@@ -26,7 +26,7 @@ public class ColourTransferTest {
     @Test
     public void parametricDecodingUsesTheGivenParameters() {
         // a pure 2.2 power curve: (1 * |x| + 0) ^ 2.2 with the sign kept
-        ScopeAdapter gamma = new ScopeAdapter(new h0.r_2(new TransferParameters(2.2, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0)));
+        ScopeAdapter gamma = new ScopeAdapter(new TransferParameters(2.2, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0));
         assertEquals(Math.pow(0.5, 2.2), gamma.invoke(0.5), 1e-12);
         assertEquals(-Math.pow(0.5, 2.2), gamma.invoke(-0.5), 1e-12);
     }

@@ -138,7 +138,7 @@ public class FileChooserTest {
     @Test
     public void colourBodyIsSrgbsInverseTransfer() {
         for (double x : new double[]{0.01, 0.5}) {
-            assertEquals(ColorSpaces.INSTANCE.getSrgb().getOetf().invoke(x), new FileChooserCallback(h0.e_2.d).invoke(x), 1e-12);
+            assertEquals(ColorSpaces.INSTANCE.getSrgb().getOetf().invoke(x), new FileChooserCallback(colorspace.ColorSpaceFunctions.SRGB_TRANSFER_PARAMETERS).invoke(x), 1e-12);
         }
     }
 }
