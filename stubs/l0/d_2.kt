@@ -15,8 +15,8 @@ open class d_2(@JvmField val a: ImageVector) {
 
         companion object {
             @JvmStatic
-            fun a(builder: a_2, nodes: List<g_2>, fill: g0.T_2) {
-                builder.builder.addPath(nodes.map { it.node }, fill = fill.a)
+            fun a(builder: a_2, nodes: List<g_2>, fill: graphics.SolidColor) {
+                builder.builder.addPath(nodes.map { it.node }, fill = fill.brush)
             }
         }
     }

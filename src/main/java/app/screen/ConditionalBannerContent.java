@@ -30,7 +30,7 @@ public final class ConditionalBannerContent implements p3.p_2 {
             if (!this.showBanner) {
                 composer.z();
             } else {
-                B1_2.a(androidx.compose.foundation.layout.d_2.c(Z.h_2.a_2.a, 60), g0.s_2.c, 0L, 0, new z.v_2(0),
+                B1_2.a(androidx.compose.foundation.layout.d_2.c(Z.h_2.a_2.a, 60), graphics.Color.WHITE, 0L, 0, new z.v_2(0),
                         V.e_2.b(67523016, new BannerActions(this.primaryState, this.secondaryState, this.onAction), composer), composer, 199734);
                 composer.z();
             }

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.composition.ComposableLambdas;
 
-import app.graphics.ColorValues;
+import graphics.Color;
 
 import app.lang.Unit;
 
@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
 
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 
-            long containerColor = ColorValues.defaultColor;
+            long containerColor = Color.WHITE;
 
             Modifier modifier = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.instance, 200, 280);
 

@@ -44,8 +44,8 @@ public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, 
         dirty = dirty or (if (scopeComposer.p(modifier)) 1048576 else 524288)
     }
     if (scopeComposer.x(dirty and 1, (0x92493 and dirty) != 599186)) {
-        val containerColor = g0.s_2.c
-        val contentColor = g0.s_2.b
+        val containerColor = graphics.Color.WHITE
+        val contentColor = graphics.Color.BLACK
         K.r_2.a(
             leading,
             V.e_2.b(65630682, TimedContent(trailing, subtitle, color), scopeComposer),
@@ -97,7 +97,7 @@ public fun ThreeItemPanel(first: () -> Unit, second: () -> Unit, third: () -> Un
     if (scopeComposer.x(dirty and 1, (dirty and 0x93) != 146)) {
         r2_2.a(
             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a),
-            null, g0.s_2.c, 0L, 0.0f,
+            null, graphics.Color.WHITE, 0L, 0.0f,
             V.e_2.b(-1189225711,
                 { innerComposer: N.j, innerChanged: Int -> ThreeItemContent(first, second, third, innerComposer, innerChanged) },
                 scopeComposer),
@@ -149,8 +149,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         Elements.decode(byteArrayOf(), byteArrayOf())
         Elements.spacer(composer, androidx.compose.foundation.layout.d_2.c(base, 8f))
         val firstCardWidth = androidx.compose.foundation.layout.d_2.b(base)
-        val colorId = g0.s_2.h
-        val cardColor = g0.s_2.a_2.b()
+        val cardColor = graphics.Color.LIGHT_GRAY
         val cornerRadius = 12f
         val firstCardModifier = androidx.compose.foundation.a_2.a(firstCardWidth, cardColor, D.f_2.a(cornerRadius))
         Elements.decode(byteArrayOf(),
@@ -219,7 +218,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.u(typographyLocal).j, composer, 6, 0, 65532)
         composer.G()
         e0_2.a(base, thickness, W_2.d(dividerColor, composer), composer, 6)
-        val secondCardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base), g0.s_2.a_2.b(),
+        val secondCardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base), graphics.Color.LIGHT_GRAY,
                 D.f_2.a(cornerRadius))
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
@@ -281,7 +280,7 @@ public fun TitledBox(content: () -> Unit, title: () -> Unit, composer: N.j, chan
     if (scopeComposer.x(dirty and 1, (dirty and 0x13) != 18)) {
         r2_2.a(
             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a),
-            null, g0.s_2.c, 0L, 0.0f,
+            null, graphics.Color.WHITE, 0L, 0.0f,
             V.e_2.b(1319590578, TitledBoxContent(content, title), scopeComposer),
             scopeComposer, 12583302, 122)
     } else {

@@ -48,7 +48,7 @@ public class TitledBoxContent private constructor(
 
     private fun choiceCard(composer: N.j, onClick: () -> Unit) {
         val base = Z.h_2.a_2.a
-        val cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base), g0.s_2.a_2.b(),
+        val cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base), graphics.Color.LIGHT_GRAY,
                 D.f_2.a(12f))
         emitColumn(composer, cardModifier, Z.c_2.a_2.l, 0)
         val label = Elements.decode(byteArrayOf(), byteArrayOf())

@@ -1,11 +1,11 @@
 package app.tracing;
 
-import colorspace.ColorSpaceFunctions;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import colorspace.ColorSpaceFunctions;
 
 import app.diagnostics.RuntimeErrors;
 
-import app.graphics.ColorValues;
+import graphics.Color;
 
 import app.lang.UnreachableException;
 
@@ -41,7 +41,7 @@ public final class SentryHelper implements DoubleFunction, l1_2.a_2 {
     }
 
     public static void appendColor(long color, StringBuilder builder, String suffix) {
-        builder.append((Object) ColorValues.format(color));
+        builder.append(Color.toString(color));
 
 
 

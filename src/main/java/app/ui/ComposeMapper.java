@@ -6,6 +6,8 @@ import I0.H_2;
 import I0.I_2;
 import I0.K_2;
 
+import graphics.Color;
+
 import K.v2_2;
 
 import java.util.ArrayList;
@@ -69,7 +71,7 @@ public final class ComposeMapper implements p3.p_2 {
                     K_2 style = (K_2) o1;
                     I_2 colorSaver = H_2.q;
                     I_2 unitSaver = H_2.r;
-                    values[0] = H_2.a(new g0.s_2(style.a.a()), colorSaver, scope);
+                    values[0] = H_2.a(new Color(style.a.a()), colorSaver, scope);
                     values[1] = H_2.a(new T0.n_2(style.b), unitSaver, scope);
                     values[2] = H_2.a(style.c, H_2.n, scope);
                     values[3] = style.d;
@@ -80,7 +82,7 @@ public final class ComposeMapper implements p3.p_2 {
                     values[8] = H_2.a(style.i, H_2.o, scope);
                     values[9] = H_2.a(style.j, H_2.l, scope);
                     values[10] = H_2.a(style.k, H_2.t, scope);
-                    values[11] = H_2.a(new g0.s_2(style.l), colorSaver, scope);
+                    values[11] = H_2.a(new Color(style.l), colorSaver, scope);
                     values[12] = H_2.a(style.m, H_2.k, scope);
                     values[13] = H_2.a(style.n, H_2.p, scope);
                     return A2.d_2.i(values);

@@ -12,7 +12,8 @@ import I0.W_2;
 
 import K.p0_2;
 
-import g0.T_2;
+import graphics.Color;
+import graphics.SolidColor;
 
 import java.util.ArrayList;
 
@@ -85,7 +86,7 @@ public final class IconMapper implements p3.p_2 {
                         l0.d_2 icon = I.a_2.a;
                         if (icon == null) {
                             l0.d_2.a_2 builder = new l0.d_2.a_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            T_2 fill = new T_2(g0.s_2.b);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             l0.e_2 path = new l0.e_2();
                             path.e(10.0F, 20.0F);
                             path.g(-6.0F);
