@@ -40,7 +40,7 @@ public final class H_2 {
         }
         return new LocaleList(locales);
     });
-    public static final D3.v_2 i = new I_2((scope, v) -> {
+    public static final I_2 i = new I_2((scope, v) -> {
         K_2 style = (K_2) v;
         ArrayList<Object> values = new ArrayList<>();
         values.add(a(packed(style.a.a()), q, scope));

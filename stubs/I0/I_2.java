@@ -2,12 +2,13 @@
 // made of its save and restore functions.
 package I0;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-public final class I_2 implements D3.v_2 {
+public final class I_2 implements Saver<Object, Object> {
     private final BiFunction<SaverScope, Object, Object> save;
     private final Function<Object, Object> restore;
 

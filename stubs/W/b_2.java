@@ -2,12 +2,13 @@
 package W;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static Object b(Object[] inputs, D3.v_2 saver, p3.a_2<?> init, N.j composer, int changed, int defaults) {
+    public static Object b(Object[] inputs, Saver<Object, Object> saver, p3.a_2<?> init, N.j composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.c, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ public final class n0_2 extends foundation.ScrollState {
     @SuppressWarnings("unchecked")
     private static final Saver<ScrollState, Object> SAVER = (Saver<ScrollState, Object>) ScrollState.Companion.getSaver();
 
-    public static final D3.v_2 i = new D3.v_2() {
+    public static final Saver<Object, Object> i = new Saver<Object, Object>() {
         @Override
         public Object save(SaverScope scope, Object value) {
             return SAVER.save(scope, ((n0_2) value).s);

@@ -20,6 +20,7 @@ import app.util.StringDecoder;
 import app.defaults.VersionUtil;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.saveable.Saver;
 
 import android.content.Context;
 import android.text.SpannableString;
@@ -57,7 +58,7 @@ public final class MainScreenContent implements p3.q_2 {
       Z.h_2 scrolledRem = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 280,
           Float.NaN).n(androidx.compose.foundation.layout.d_2.b), 24);
       Object[] objArr = new Object[0];
-      D3.v_2 saver = n0_2.i;
+      Saver<Object, Object> saver = n0_2.i;
       boolean changed = composer.k(0);
       Object rememberedValue = composer.h();
       N.j.a_2.a empty = N.j.a_2.a;

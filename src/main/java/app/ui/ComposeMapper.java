@@ -6,6 +6,8 @@ import I0.H_2;
 import I0.I_2;
 import I0.K_2;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import graphics.Color;
 
 import K.v2_2;
@@ -55,7 +57,7 @@ public final class ComposeMapper implements p3.p_2 {
                 }
             case 2:
                 {
-                    W.i_2 scope = (W.i_2) o;
+                    SaverScope scope = (SaverScope) o;
                     List list = (List) o1;
                     ArrayList saved = new ArrayList<>(list.size());
                     int size = list.size();
@@ -67,7 +69,7 @@ public final class ComposeMapper implements p3.p_2 {
             case 3:
                 {
                     Object[] values = new Object[14];
-                    W.i_2 scope = (W.i_2) o;
+                    SaverScope scope = (SaverScope) o;
                     K_2 style = (K_2) o1;
                     I_2 colorSaver = H_2.q;
                     I_2 unitSaver = H_2.r;

@@ -10,6 +10,9 @@ import I0.K_2;
 import I0.Q_2;
 import I0.W_2;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
 import K.p0_2;
 
 import graphics.Color;
@@ -47,7 +50,7 @@ public final class IconMapper implements p3.p_2 {
             case 1:
                 {
                     Object[] objArr = new Object[2];
-                    W.i_2 scope = (W.i_2) o;
+                    SaverScope scope = (SaverScope) o;
                     S0.m_2 indent = (S0.m_2) o1;
                     I_2 unitSaver = H_2.r;
                     objArr[0] = H_2.a(new T0.n_2(indent.a), unitSaver, scope);
@@ -61,10 +64,10 @@ public final class IconMapper implements p3.p_2 {
             case 3:
                 {
                     Object[] objArr = new Object[4];
-                    W.i_2 scope = (W.i_2) o;
+                    SaverScope scope = (SaverScope) o;
                     Q_2 styles = (Q_2) o1;
                     K_2 first = styles.a;
-                    D3.v_2 serializer = H_2.i;
+                    Saver<Object, Object> serializer = H_2.i;
                     objArr[0] = H_2.a(first, serializer, scope);
                     objArr[1] = H_2.a(styles.b, serializer, scope);
                     objArr[2] = H_2.a(styles.c, serializer, scope);

@@ -5,6 +5,8 @@ import A3.B0_2;
 import I0.H_2;
 import I0.S_2;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +44,7 @@ public final class ValueMapper implements p3.p_2 {
                 }
             case 2:
                 {
-                    W.i_2 scope = (W.i_2) o;
+                    SaverScope scope = (SaverScope) o;
                     List<O0.b_2> items = ((O0.c_2) o1).a;
                     ArrayList arrayList = new ArrayList<>(items.size());
                     int size = items.size();
@@ -54,7 +56,7 @@ public final class ValueMapper implements p3.p_2 {
             default:
                 {
                     Object[] objArr = new Object[2];
-                    W.i_2 scope = (W.i_2) o;
+                    SaverScope scope = (SaverScope) o;
                     I0.i_2.a_2 range = (I0.i_2.a_2) o1;
                     objArr[0] = range.a;
                     objArr[1] = H_2.a(range.b, H_2.j, scope);

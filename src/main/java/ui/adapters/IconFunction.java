@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.IconComposables;
 
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import style.LineHeightStyle;
 

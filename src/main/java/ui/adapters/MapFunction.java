@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.TextComposables;
 
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import state.AutoSaver;
 

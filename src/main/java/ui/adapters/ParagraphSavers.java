@@ -9,12 +9,12 @@ import style.TextMotion;
 // app's bodies (DataFunction 1, MapFunction 4).
 public final class ParagraphSavers {
     public static final I0.I_2 PLATFORM_STYLE_SAVER = new I0.I_2(
-            (scope, value) -> new DataFunction(1).invoke(Savers.scope(scope), value),
+            (scope, value) -> new DataFunction(1).invoke(scope, value),
             value -> new PlatformParagraphStyle((Boolean) ((List<?>) value).get(0), (EmojiMatch) ((List<?>) value).get(1)));
     public static final I0.I_2 LINE_BREAK_SAVER = new I0.I_2((scope, value) -> ((LineBreak) value).mask,
             value -> new LineBreak((Integer) value));
     public static final I0.I_2 TEXT_MOTION_SAVER = new I0.I_2(
-            (scope, value) -> new MapFunction(4).invoke(Savers.scope(scope), value),
+            (scope, value) -> new MapFunction(4).invoke(scope, value),
             value -> new TextMotion(((TextMotion.Linearity) ((List<?>) value).get(0)).value, (Boolean) ((List<?>) value).get(1)));
 
     private ParagraphSavers() {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import saveable.SaveableHolder;
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import util.StringDecoder;
 

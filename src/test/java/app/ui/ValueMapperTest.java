@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.SpanStyle;
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 // The app's save bodies write Compose's saved form: Compose's own savers restore it (its locales need Android).
 @RunWith(RobolectricTestRunner.class)
 public class ValueMapperTest {
-    private final W.i_2 scope = value -> true;
+    private final SaverScope scope = value -> true;
 
     @Test
     public void textRangeAndLocaleListRoundTripThroughComposesSavers() {

@@ -3,6 +3,7 @@ package ui.adapters;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shadow;
@@ -14,7 +15,7 @@ import org.junit.Test;
 
 /** The app's save bodies give what Compose's own savers restore. */
 public class SaversTest {
-    private final saveable.SaverScope scope = value -> true;
+    private final SaverScope scope = value -> true;
 
     private static long packed(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
