@@ -23,34 +23,27 @@ import java.util.function.Function;
 import java.util.function.LongSupplier;
 
 public final class H_2 {
-    public static final I_2 c = adapt(privateSaver("access$getAnnotationRangeSaver$p"), v -> ((b_2.b_3) v).range);
+    public static final I_2 c = adapt(privateSaver("access$getAnnotationRangeSaver$p"), v -> v);
     public static final I_2 k = adapt(SaversKt.getSaver(TextDecoration.Companion), v -> v);
-    public static final I_2 l = adapt(SaversKt.getSaver(TextGeometricTransform.Companion),
-            v -> new TextGeometricTransform(((S0.l_2) v).a, ((S0.l_2) v).b));
+    public static final I_2 l = adapt(SaversKt.getSaver(TextGeometricTransform.Companion), v -> v);
     public static final I_2 n = adapt(SaversKt.getSaver(FontWeight.Companion), v -> v);
     public static final I_2 o = adapt(SaversKt.getSaver(BaselineShift.Companion), v -> v);
     public static final I_2 p = adapt(SaversKt.getSaver(Shadow.Companion), v -> v);
     public static final I_2 q = adapt(SaversKt.getSaver(Color.Companion), v -> box(Color.class, v));
     public static final I_2 r = adapt(SaversKt.getSaver(TextUnit.Companion), v -> box(TextUnit.class, v));
-    public static final I_2 u = adapt(SaversKt.getSaver(Locale.Companion), v -> ((O0.b_2) v).locale);
-    public static final I_2 t = adapt(SaversKt.getSaver(LocaleList.Companion), v -> {
-        ArrayList<Locale> locales = new ArrayList<>();
-        for (O0.b_2 locale : ((O0.c_2) v).a) {
-            locales.add(locale.locale);
-        }
-        return new LocaleList(locales);
-    });
+    public static final I_2 u = adapt(SaversKt.getSaver(Locale.Companion), v -> v);
+    public static final I_2 t = adapt(SaversKt.getSaver(LocaleList.Companion), v -> v);
     public static final I_2 i = new I_2((scope, v) -> {
         K_2 style = (K_2) v;
         ArrayList<Object> values = new ArrayList<>();
         values.add(a(packed(style.a.a()), q, scope));
-        values.add(a(new T0.n_2(style.b), r, scope));
+        values.add(a(new unit.TextUnit(style.b), r, scope));
         values.add(a(style.c, n, scope));
         values.add(style.d);
         values.add(style.e);
         values.add(-1);
         values.add(style.g);
-        values.add(a(new T0.n_2(style.h), r, scope));
+        values.add(a(new unit.TextUnit(style.h), r, scope));
         values.add(a(style.i, o, scope));
         values.add(a(style.j, l, scope));
         values.add(a(style.k, t, scope));

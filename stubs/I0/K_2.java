@@ -5,7 +5,9 @@ package I0;
 
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
 public final class K_2 {
     // The foreground: a() is its colour.
@@ -21,8 +23,8 @@ public final class K_2 {
     public String g;
     public long h;
     public Object i;
-    public S0.l_2 j;
-    public O0.c_2 k;
+    public TextGeometricTransform j;
+    public LocaleList k;
     public long l;
     public TextDecoration m;
     public Shadow n;

@@ -3,18 +3,19 @@ package K;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 public final class v2_2 {
     private v2_2() {
     }
 
-    public static void a(String text, Modifier modifier, long color, long fontSize, long letterSpacing, S0.h_2 textAlign,
-                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.T_2 style,
+    public static void a(String text, Modifier modifier, long color, long fontSize, long letterSpacing, style.TextAlign textAlign,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                          N.j composer, int changed, int changed1, int defaults) {
-        Object align = textAlign == null ? null : N.j.call(TextAlign.class, "box-impl", textAlign.a);
+        Object align = textAlign == null ? null : N.j.call(TextAlign.class, "box-impl", textAlign.value);
         N.j.call(TextKt.class, "Text--4IGK_g", text, modifier, color, fontSize, null, null, null, letterSpacing, null, align,
-                lineHeight, overflow, softWrap, maxLines, minLines, null, style == null ? null : style.a, composer.c,
+                lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer.c,
                 changed, changed1, defaults);
     }
 }

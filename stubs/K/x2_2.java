@@ -2,15 +2,16 @@
 package K;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class x2_2 {
-    public final I0.T_2 h;
-    public final I0.T_2 j;
-    public final I0.T_2 k;
+    public final TextStyle h;
+    public final TextStyle j;
+    public final TextStyle k;
 
     public x2_2(Typography typography) {
-        this.h = new I0.T_2(typography.getTitleMedium());
-        this.j = new I0.T_2(typography.getBodyLarge());
-        this.k = new I0.T_2(typography.getBodyMedium());
+        this.h = typography.getTitleMedium();
+        this.j = typography.getBodyLarge();
+        this.k = typography.getBodyMedium();
     }
 }

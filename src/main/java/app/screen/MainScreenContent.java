@@ -21,6 +21,7 @@ import app.defaults.VersionUtil;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.text.SpannableString;
@@ -104,13 +105,13 @@ public final class MainScreenContent implements p3.q_2 {
       Context context = this.activity;
       String string = context.getString(R.string.main_header);
       z1_2 localTextStyles = y2_2.a_4;
-      I0.T_2 textColorStyle = ((x2_2) composer.u(localTextStyles)).h;
-      v2_2.a(string, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0L, new S0.h_2(3), 0L, 2, false, 2, 0, textColorStyle,
+      TextStyle textColorStyle = ((x2_2) composer.u(localTextStyles)).h;
+      v2_2.a(string, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0L, new style.TextAlign(3), 0L, 2, false, 2, 0, textColorStyle,
           composer, 48, 3120, 54780);
       float spacing = 8;
       StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
       String versionText = AppConstants.INSTANCE.getVersionText();
-      I0.T_2 textColorStyle2 = ((x2_2) composer.u(localTextStyles)).k;
+      TextStyle textColorStyle2 = ((x2_2) composer.u(localTextStyles)).k;
       v2_2.a(versionText, null, ((V_2) composer.u(W_2.a_4)).s, 0L, 0L, null, 0L, 0, false, 0, 0, textColorStyle2, composer, 0, 0, 65530);
       StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
       y1_2 mutableState = this.urlState;

@@ -7,8 +7,12 @@ import I0.I_2;
 import I0.K_2;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
 import graphics.Color;
+
+import unit.TextUnit;
 
 import K.v2_2;
 
@@ -50,9 +54,9 @@ public final class ComposeMapper implements p3.p_2 {
             case 1:
                 {
                     Float[] values = new Float[2];
-                    S0.l_2 pair = (S0.l_2) o1;
-                    values[0] = pair.a;
-                    values[1] = pair.b;
+                    TextGeometricTransform pair = (TextGeometricTransform) o1;
+                    values[0] = pair.getScaleX();
+                    values[1] = pair.getSkewX();
                     return A2.d_2.i(values);
                 }
             case 2:
@@ -62,7 +66,7 @@ public final class ComposeMapper implements p3.p_2 {
                     ArrayList saved = new ArrayList<>(list.size());
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        saved.add(H_2.a((I0.b_2.b_3) list.get(i), H_2.c, scope));
+                        saved.add(H_2.a((AnnotatedString.Range) list.get(i), H_2.c, scope));
                     }
                     return saved;
                 }
@@ -74,13 +78,13 @@ public final class ComposeMapper implements p3.p_2 {
                     I_2 colorSaver = H_2.q;
                     I_2 unitSaver = H_2.r;
                     values[0] = H_2.a(new Color(style.a.a()), colorSaver, scope);
-                    values[1] = H_2.a(new T0.n_2(style.b), unitSaver, scope);
+                    values[1] = H_2.a(new TextUnit(style.b), unitSaver, scope);
                     values[2] = H_2.a(style.c, H_2.n, scope);
                     values[3] = style.d;
                     values[4] = style.e;
                     values[5] = -1;
                     values[6] = style.g;
-                    values[7] = H_2.a(new T0.n_2(style.h), unitSaver, scope);
+                    values[7] = H_2.a(new TextUnit(style.h), unitSaver, scope);
                     values[8] = H_2.a(style.i, H_2.o, scope);
                     values[9] = H_2.a(style.j, H_2.l, scope);
                     values[10] = H_2.a(style.k, H_2.t, scope);

@@ -8,15 +8,19 @@ import I0.H_2;
 import I0.I_2;
 import I0.K_2;
 import I0.Q_2;
-import I0.W_2;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.VerbatimTtsAnnotation;
 
 import K.p0_2;
 
 import graphics.Color;
 import graphics.SolidColor;
+
+import style.TextIndent;
+
+import unit.TextUnit;
 
 import java.util.ArrayList;
 
@@ -51,15 +55,15 @@ public final class IconMapper implements p3.p_2 {
                 {
                     Object[] objArr = new Object[2];
                     SaverScope scope = (SaverScope) o;
-                    S0.m_2 indent = (S0.m_2) o1;
+                    TextIndent indent = (TextIndent) o1;
                     I_2 unitSaver = H_2.r;
-                    objArr[0] = H_2.a(new T0.n_2(indent.a), unitSaver, scope);
-                    objArr[1] = H_2.a(new T0.n_2(indent.b), unitSaver, scope);
+                    objArr[0] = H_2.a(new TextUnit(indent.firstLine), unitSaver, scope);
+                    objArr[1] = H_2.a(new TextUnit(indent.restLine), unitSaver, scope);
                     return A2.d_2.i(objArr);
                 }
             case 2:
                 {
-                    return ((W_2) o1).a;
+                    return ((VerbatimTtsAnnotation) o1).getVerbatim();
                 }
             case 3:
                 {

@@ -6,6 +6,8 @@ import I0.H_2;
 import I0.S_2;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.intl.LocaleList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,11 +47,11 @@ public final class ValueMapper implements p3.p_2 {
             case 2:
                 {
                     SaverScope scope = (SaverScope) o;
-                    List<O0.b_2> items = ((O0.c_2) o1).a;
+                    List<Locale> items = ((LocaleList) o1).getLocaleList();
                     ArrayList arrayList = new ArrayList<>(items.size());
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        arrayList.add(H_2.a((O0.b_2) items.get(i), H_2.u, scope));
+                        arrayList.add(H_2.a(items.get(i), H_2.u, scope));
                     }
                     return arrayList;
                 }

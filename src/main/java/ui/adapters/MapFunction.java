@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import state.AutoSaver;
 
-import style.BaselineShift;
 import style.Hyphens;
 import style.LineBreak;
 import style.LineHeightStyle;
 import style.TextAlign;
-import style.TextDecoration;
 import style.TextDirection;
 import style.TextIndent;
 import style.TextMotion;
@@ -42,12 +42,12 @@ public final class MapFunction implements Function2 {
             case 0:
                 {
                     SaverScope listSaver = (SaverScope) obj;
-                    return ((TextDecoration) obj2).mask;
+                    return ((TextDecoration) obj2).getMask();
                 }
             case 1:
                 {
                     SaverScope listSaver = (SaverScope) obj;
-                    return ((BaselineShift) obj2).multiplier;
+                    return ((BaselineShift) obj2).getMultiplier();
                 }
             case 2:
                 {

@@ -18,8 +18,6 @@ import I0.K_2;
 import I0.Q_2;
 import I0.S_2;
 import I0.i_2;
-import O0.b_2;
-import O0.c_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -39,7 +37,7 @@ public class ValueMapperTest {
         assertEquals(Arrays.asList(3, 7), range);
         assertEquals("TextRange(3, 7)", SaversKt.getSaver(TextRange.Companion).restore(range).toString());
 
-        c_2 locales = new c_2(Arrays.asList(new b_2(new Locale("en-US")), new b_2(new Locale("fr-FR"))));
+        LocaleList locales = new LocaleList(Arrays.asList(new Locale("en-US"), new Locale("fr-FR")));
         Object saved = new ValueMapper(2).g(scope, locales);
         assertEquals(new LocaleList(Arrays.asList(new Locale("en-US"), new Locale("fr-FR"))),
                 SaversKt.getSaver(LocaleList.Companion).restore(saved));
