@@ -6,6 +6,7 @@ package I0;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 
@@ -22,7 +23,7 @@ public final class K_2 {
     public Object e;
     public String g;
     public long h;
-    public Object i;
+    public BaselineShift i;
     public TextGeometricTransform j;
     public LocaleList k;
     public long l;

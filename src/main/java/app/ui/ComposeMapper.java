@@ -2,15 +2,17 @@ package app.ui;
 
 import A3.B0_2;
 
-import I0.H_2;
-import I0.I_2;
 import I0.K_2;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 
 import graphics.Color;
+
+import ui.adapters.Savers;
 
 import unit.TextUnit;
 
@@ -66,7 +68,7 @@ public final class ComposeMapper implements p3.p_2 {
                     ArrayList saved = new ArrayList<>(list.size());
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        saved.add(H_2.a((AnnotatedString.Range) list.get(i), H_2.c, scope));
+                        saved.add(SaversKt.save((AnnotatedString.Range) list.get(i), Savers.ANNOTATION_RANGE_SAVER, scope));
                     }
                     return saved;
                 }
@@ -75,22 +77,22 @@ public final class ComposeMapper implements p3.p_2 {
                     Object[] values = new Object[14];
                     SaverScope scope = (SaverScope) o;
                     K_2 style = (K_2) o1;
-                    I_2 colorSaver = H_2.q;
-                    I_2 unitSaver = H_2.r;
-                    values[0] = H_2.a(new Color(style.a.a()), colorSaver, scope);
-                    values[1] = H_2.a(new TextUnit(style.b), unitSaver, scope);
-                    values[2] = H_2.a(style.c, H_2.n, scope);
+                    Saver<Object, Object> colorSaver = Savers.COLOR_SAVER;
+                    Saver<Object, Object> unitSaver = Savers.TEXT_UNIT_SAVER;
+                    values[0] = SaversKt.save(new Color(style.a.a()), colorSaver, scope);
+                    values[1] = SaversKt.save(new TextUnit(style.b), unitSaver, scope);
+                    values[2] = SaversKt.save(style.c, Savers.FONT_WEIGHT_SAVER, scope);
                     values[3] = style.d;
                     values[4] = style.e;
                     values[5] = -1;
                     values[6] = style.g;
-                    values[7] = H_2.a(new TextUnit(style.h), unitSaver, scope);
-                    values[8] = H_2.a(style.i, H_2.o, scope);
-                    values[9] = H_2.a(style.j, H_2.l, scope);
-                    values[10] = H_2.a(style.k, H_2.t, scope);
-                    values[11] = H_2.a(new Color(style.l), colorSaver, scope);
-                    values[12] = H_2.a(style.m, H_2.k, scope);
-                    values[13] = H_2.a(style.n, H_2.p, scope);
+                    values[7] = SaversKt.save(new TextUnit(style.h), unitSaver, scope);
+                    values[8] = SaversKt.save(style.i, Savers.BASELINE_SHIFT_SAVER, scope);
+                    values[9] = SaversKt.save(style.j, Savers.TEXT_GEOMETRIC_TRANSFORM_SAVER, scope);
+                    values[10] = SaversKt.save(style.k, Savers.LOCALE_LIST_SAVER, scope);
+                    values[11] = SaversKt.save(new Color(style.l), colorSaver, scope);
+                    values[12] = SaversKt.save(style.m, Savers.TEXT_DECORATION_SAVER, scope);
+                    values[13] = SaversKt.save(style.n, Savers.SHADOW_SAVER, scope);
                     return A2.d_2.i(values);
                 }
             default:

@@ -4,13 +4,12 @@ import A3.B0_2;
 
 import F3.C_2;
 
-import I0.H_2;
-import I0.I_2;
 import I0.K_2;
 import I0.Q_2;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.VerbatimTtsAnnotation;
 
 import K.p0_2;
@@ -19,6 +18,8 @@ import graphics.Color;
 import graphics.SolidColor;
 
 import style.TextIndent;
+
+import ui.adapters.Savers;
 
 import unit.TextUnit;
 
@@ -56,9 +57,9 @@ public final class IconMapper implements p3.p_2 {
                     Object[] objArr = new Object[2];
                     SaverScope scope = (SaverScope) o;
                     TextIndent indent = (TextIndent) o1;
-                    I_2 unitSaver = H_2.r;
-                    objArr[0] = H_2.a(new TextUnit(indent.firstLine), unitSaver, scope);
-                    objArr[1] = H_2.a(new TextUnit(indent.restLine), unitSaver, scope);
+                    Saver<Object, Object> unitSaver = Savers.TEXT_UNIT_SAVER;
+                    objArr[0] = SaversKt.save(new TextUnit(indent.firstLine), unitSaver, scope);
+                    objArr[1] = SaversKt.save(new TextUnit(indent.restLine), unitSaver, scope);
                     return A2.d_2.i(objArr);
                 }
             case 2:
@@ -71,11 +72,11 @@ public final class IconMapper implements p3.p_2 {
                     SaverScope scope = (SaverScope) o;
                     Q_2 styles = (Q_2) o1;
                     K_2 first = styles.a;
-                    Saver<Object, Object> serializer = H_2.i;
-                    objArr[0] = H_2.a(first, serializer, scope);
-                    objArr[1] = H_2.a(styles.b, serializer, scope);
-                    objArr[2] = H_2.a(styles.c, serializer, scope);
-                    objArr[3] = H_2.a(styles.d, serializer, scope);
+                    Saver<Object, Object> serializer = Savers.SPAN_STYLE_SAVER;
+                    objArr[0] = SaversKt.save(first, serializer, scope);
+                    objArr[1] = SaversKt.save(styles.b, serializer, scope);
+                    objArr[2] = SaversKt.save(styles.c, serializer, scope);
+                    objArr[3] = SaversKt.save(styles.d, serializer, scope);
                     return A2.d_2.i(objArr);
                 }
             case 4:

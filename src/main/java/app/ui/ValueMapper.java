@@ -2,12 +2,14 @@ package app.ui;
 
 import A3.B0_2;
 
-import I0.H_2;
 import I0.S_2;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.intl.Locale;
 import androidx.compose.ui.text.intl.LocaleList;
+
+import ui.adapters.Savers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +53,7 @@ public final class ValueMapper implements p3.p_2 {
                     ArrayList arrayList = new ArrayList<>(items.size());
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        arrayList.add(H_2.a(items.get(i), H_2.u, scope));
+                        arrayList.add(SaversKt.save(items.get(i), Savers.LOCALE_SAVER, scope));
                     }
                     return arrayList;
                 }
@@ -61,7 +63,7 @@ public final class ValueMapper implements p3.p_2 {
                     SaverScope scope = (SaverScope) o;
                     I0.i_2.a_2 range = (I0.i_2.a_2) o1;
                     objArr[0] = range.a;
-                    objArr[1] = H_2.a(range.b, H_2.j, scope);
+                    objArr[1] = SaversKt.save(range.b, Savers.TEXT_LINK_STYLES_SAVER, scope);
                     return A2.d_2.i(objArr);
                 }
         }

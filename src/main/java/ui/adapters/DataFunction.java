@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
 
 import state.AutoSaver;
 
@@ -34,9 +35,9 @@ public final class DataFunction implements Function2 {
                     SaverScope value = (SaverScope) obj;
                     Shadow shadow = (Shadow) obj2;
                     long color = shadow.color;
-                    values[0] = Savers.save(new Color(color), Savers.COLOR_SAVER, value);
+                    values[0] = SaversKt.save(new Color(color), Savers.COLOR_SAVER, value);
                     long offset = shadow.offset;
-                    values[1] = Savers.save(new Offset(offset), Savers.OFFSET_SAVER, value);
+                    values[1] = SaversKt.save(new Offset(offset), Savers.OFFSET_SAVER, value);
                     values[2] = shadow.blurRadius;
                     return StringDecoder.listOf(values);
                 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import material.IconComposables;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
 
 import style.LineHeightStyle;
 
@@ -44,7 +45,7 @@ public final class IconFunction implements Function2 {
                     SaverScope value = (SaverScope) obj;
                     AnnotatedText.Item item = (AnnotatedText.Item) obj2;
                     values[0] = item.key;
-                    values[1] = Savers.save(item.styles, Savers.STYLES_SAVER, value);
+                    values[1] = SaversKt.save(item.styles, Savers.TEXT_LINK_STYLES_SAVER, value);
                     return StringDecoder.listOf(values);
                 }
             case 1:

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextDecoration;
 
@@ -70,27 +71,27 @@ public final class MapFunction implements Function2 {
                     values[1] = new TextDirection(textDirection);
 
                     long lineHeight = instance4.lineHeight;
-                    values[2] = Savers.save(new TextUnit(lineHeight), Savers.TEXT_UNIT_SAVER, listSaver);
+                    values[2] = SaversKt.save(new TextUnit(lineHeight), Savers.TEXT_UNIT_SAVER, listSaver);
 
                     TextIndent textIndent = instance4.textIndent;
                     TextIndent instance = TextIndent.NONE;
-                    values[3] = Savers.save(textIndent, Savers.TEXT_INDENT_SAVER, listSaver);
+                    values[3] = SaversKt.save(textIndent, Savers.TEXT_INDENT_SAVER, listSaver);
 
                     PlatformParagraphStyle value = instance4.platformStyle;
                     int instance2 = PlatformParagraphStyle.DEFAULT_MODE;
-                    values[4] = Savers.save(value, ParagraphSavers.PLATFORM_STYLE_SAVER, listSaver);
+                    values[4] = SaversKt.save(value, ParagraphSavers.PLATFORM_STYLE_SAVER, listSaver);
 
                     LineHeightStyle value2 = instance4.lineHeightStyle;
                     LineHeightStyle instance3 = LineHeightStyle.DEFAULT;
-                    values[5] = Savers.save(value2, Savers.LINE_HEIGHT_STYLE_SAVER, listSaver);
+                    values[5] = SaversKt.save(value2, Savers.LINE_HEIGHT_STYLE_SAVER, listSaver);
 
                     int lineBreak = instance4.lineBreak;
-                    values[6] = Savers.save(new LineBreak(lineBreak), ParagraphSavers.LINE_BREAK_SAVER, listSaver);
+                    values[6] = SaversKt.save(new LineBreak(lineBreak), ParagraphSavers.LINE_BREAK_SAVER, listSaver);
 
                     int hyphens = instance4.hyphens;
                     values[7] = new Hyphens(hyphens);
 
-                    values[8] = Savers.save(instance4.textMotion, ParagraphSavers.TEXT_MOTION_SAVER, listSaver);
+                    values[8] = SaversKt.save(instance4.textMotion, ParagraphSavers.TEXT_MOTION_SAVER, listSaver);
                     return StringDecoder.listOf(values);
                 }
             case 4:
