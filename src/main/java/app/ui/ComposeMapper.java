@@ -2,8 +2,6 @@ package app.ui;
 
 import A3.B0_2;
 
-import I0.K_2;
-
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.AnnotatedString;
@@ -13,6 +11,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 import graphics.Color;
 
 import ui.adapters.Savers;
+import ui.adapters.SpanStyle;
 
 import unit.TextUnit;
 
@@ -76,23 +75,23 @@ public final class ComposeMapper implements p3.p_2 {
                 {
                     Object[] values = new Object[14];
                     SaverScope scope = (SaverScope) o;
-                    K_2 style = (K_2) o1;
+                    SpanStyle style = (SpanStyle) o1;
                     Saver<Object, Object> colorSaver = Savers.COLOR_SAVER;
                     Saver<Object, Object> unitSaver = Savers.TEXT_UNIT_SAVER;
-                    values[0] = SaversKt.save(new Color(style.a.a()), colorSaver, scope);
-                    values[1] = SaversKt.save(new TextUnit(style.b), unitSaver, scope);
-                    values[2] = SaversKt.save(style.c, Savers.FONT_WEIGHT_SAVER, scope);
-                    values[3] = style.d;
-                    values[4] = style.e;
+                    values[0] = SaversKt.save(new Color(style.textForegroundStyle.getColor()), colorSaver, scope);
+                    values[1] = SaversKt.save(new TextUnit(style.fontSize), unitSaver, scope);
+                    values[2] = SaversKt.save(style.fontWeight, Savers.FONT_WEIGHT_SAVER, scope);
+                    values[3] = style.fontStyle;
+                    values[4] = style.fontSynthesis;
                     values[5] = -1;
-                    values[6] = style.g;
-                    values[7] = SaversKt.save(new TextUnit(style.h), unitSaver, scope);
-                    values[8] = SaversKt.save(style.i, Savers.BASELINE_SHIFT_SAVER, scope);
-                    values[9] = SaversKt.save(style.j, Savers.TEXT_GEOMETRIC_TRANSFORM_SAVER, scope);
-                    values[10] = SaversKt.save(style.k, Savers.LOCALE_LIST_SAVER, scope);
-                    values[11] = SaversKt.save(new Color(style.l), colorSaver, scope);
-                    values[12] = SaversKt.save(style.m, Savers.TEXT_DECORATION_SAVER, scope);
-                    values[13] = SaversKt.save(style.n, Savers.SHADOW_SAVER, scope);
+                    values[6] = style.fontFeatureSettings;
+                    values[7] = SaversKt.save(new TextUnit(style.letterSpacing), unitSaver, scope);
+                    values[8] = SaversKt.save(style.baselineShift, Savers.BASELINE_SHIFT_SAVER, scope);
+                    values[9] = SaversKt.save(style.textGeometricTransform, Savers.TEXT_GEOMETRIC_TRANSFORM_SAVER, scope);
+                    values[10] = SaversKt.save(style.localeList, Savers.LOCALE_LIST_SAVER, scope);
+                    values[11] = SaversKt.save(new Color(style.background), colorSaver, scope);
+                    values[12] = SaversKt.save(style.textDecoration, Savers.TEXT_DECORATION_SAVER, scope);
+                    values[13] = SaversKt.save(style.shadow, Savers.SHADOW_SAVER, scope);
                     return A2.d_2.i(values);
                 }
             default:

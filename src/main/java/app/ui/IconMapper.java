@@ -4,9 +4,6 @@ import A3.B0_2;
 
 import F3.C_2;
 
-import I0.K_2;
-import I0.Q_2;
-
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.SaversKt;
@@ -20,6 +17,8 @@ import graphics.SolidColor;
 import style.TextIndent;
 
 import ui.adapters.Savers;
+import ui.adapters.SpanStyle;
+import ui.adapters.TextLinkStyles;
 
 import unit.TextUnit;
 
@@ -70,13 +69,13 @@ public final class IconMapper implements p3.p_2 {
                 {
                     Object[] objArr = new Object[4];
                     SaverScope scope = (SaverScope) o;
-                    Q_2 styles = (Q_2) o1;
-                    K_2 first = styles.a;
+                    TextLinkStyles styles = (TextLinkStyles) o1;
+                    SpanStyle first = styles.style;
                     Saver<Object, Object> serializer = Savers.SPAN_STYLE_SAVER;
                     objArr[0] = SaversKt.save(first, serializer, scope);
-                    objArr[1] = SaversKt.save(styles.b, serializer, scope);
-                    objArr[2] = SaversKt.save(styles.c, serializer, scope);
-                    objArr[3] = SaversKt.save(styles.d, serializer, scope);
+                    objArr[1] = SaversKt.save(styles.focusedStyle, serializer, scope);
+                    objArr[2] = SaversKt.save(styles.hoveredStyle, serializer, scope);
+                    objArr[3] = SaversKt.save(styles.pressedStyle, serializer, scope);
                     return A2.d_2.i(objArr);
                 }
             case 4:

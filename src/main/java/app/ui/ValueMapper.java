@@ -2,14 +2,14 @@ package app.ui;
 
 import A3.B0_2;
 
-import I0.S_2;
-
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.intl.Locale;
 import androidx.compose.ui.text.intl.LocaleList;
 
+import ui.adapters.LinkAnnotation;
 import ui.adapters.Savers;
+import ui.adapters.TextRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,9 +41,9 @@ public final class ValueMapper implements p3.p_2 {
             case 1:
                 {
                     Integer[] values = new Integer[2];
-                    S_2 range = (S_2) o1;
-                    values[0] = (int) (range.a >> 32);
-                    values[1] = (int) (range.a & 0xffffffffL);
+                    TextRange range = (TextRange) o1;
+                    values[0] = (int) (range.packedValue >> 32);
+                    values[1] = (int) (range.packedValue & 0xffffffffL);
                     return A2.d_2.i(values);
                 }
             case 2:
@@ -61,9 +61,9 @@ public final class ValueMapper implements p3.p_2 {
                 {
                     Object[] objArr = new Object[2];
                     SaverScope scope = (SaverScope) o;
-                    I0.i_2.a_2 range = (I0.i_2.a_2) o1;
-                    objArr[0] = range.a;
-                    objArr[1] = SaversKt.save(range.b, Savers.TEXT_LINK_STYLES_SAVER, scope);
+                    LinkAnnotation.Url link = (LinkAnnotation.Url) o1;
+                    objArr[0] = link.url;
+                    objArr[1] = SaversKt.save(link.styles, Savers.TEXT_LINK_STYLES_SAVER, scope);
                     return A2.d_2.i(objArr);
                 }
         }

@@ -43,8 +43,8 @@ public final class IconFunction implements Function2 {
                 {
                     Object[] values = new Object[2];
                     SaverScope value = (SaverScope) obj;
-                    AnnotatedText.Item item = (AnnotatedText.Item) obj2;
-                    values[0] = item.key;
+                    LinkAnnotation.Clickable item = (LinkAnnotation.Clickable) obj2;
+                    values[0] = item.tag;
                     values[1] = SaversKt.save(item.styles, Savers.TEXT_LINK_STYLES_SAVER, value);
                     return StringDecoder.listOf(values);
                 }

@@ -14,10 +14,6 @@ import androidx.compose.ui.text.intl.Locale;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import I0.K_2;
-import I0.Q_2;
-import I0.S_2;
-import I0.i_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +29,7 @@ public class ValueMapperTest {
 
     @Test
     public void textRangeAndLocaleListRoundTripThroughComposesSavers() {
-        List<?> range = (List<?>) new ValueMapper(1).g(scope, new S_2((3L << 32) | 7));
+        List<?> range = (List<?>) new ValueMapper(1).g(scope, new ui.adapters.TextRange((3L << 32) | 7));
         assertEquals(Arrays.asList(3, 7), range);
         assertEquals("TextRange(3, 7)", SaversKt.getSaver(TextRange.Companion).restore(range).toString());
 
@@ -45,14 +41,15 @@ public class ValueMapperTest {
 
     @Test
     public void linkWithStylesRoundTripsThroughComposesLinkSaver() throws Exception {
-        K_2 style = new K_2();
-        style.a = () -> 0xFFFF0000L << 32; // red, sRGB
-        style.b = (1L << 32) | Float.floatToRawIntBits(14f); // 14.sp
-        style.h = 0x7FC00000L; // unspecified text unit
-        style.l = 0x10L; // unspecified colour
-        style.c = FontWeight.Companion.getBold();
-        style.m = TextDecoration.Companion.getUnderline();
-        Object saved = new ValueMapper(3).g(scope, new i_2.a_2("https://example.com", new Q_2(style, null, null, null)));
+        ui.adapters.SpanStyle style = new ui.adapters.SpanStyle();
+        style.textForegroundStyle = () -> 0xFFFF0000L << 32; // red, sRGB
+        style.fontSize = (1L << 32) | Float.floatToRawIntBits(14f); // 14.sp
+        style.letterSpacing = 0x7FC00000L; // unspecified text unit
+        style.background = 0x10L; // unspecified colour
+        style.fontWeight = FontWeight.Companion.getBold();
+        style.textDecoration = TextDecoration.Companion.getUnderline();
+        Object saved = new ValueMapper(3).g(scope, new ui.adapters.LinkAnnotation.Url("https://example.com",
+                new ui.adapters.TextLinkStyles(style, null, null, null)));
 
         Saver<?, Object> linkSaver = (Saver<?, Object>) SaversKt.class.getMethod("access$getLinkSaver$p").invoke(null);
         LinkAnnotation.Url url = (LinkAnnotation.Url) linkSaver.restore(saved);

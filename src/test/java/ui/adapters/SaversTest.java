@@ -40,7 +40,8 @@ public class SaversTest {
     @Test
     @SuppressWarnings("unchecked")
     public void linkSavedByIconFunctionIsRestoredByComposesLinkSaver() throws Exception {
-        Object saved = new IconFunction(0).invoke(scope, new AnnotatedText.Item("https://link.test/", new I0.Q_2(null, null, null, null)));
+        Object saved = new IconFunction(0).invoke(scope, new ui.adapters.LinkAnnotation.Clickable("https://link.test/",
+                new ui.adapters.TextLinkStyles(null, null, null, null)));
         Saver<Object, Object> link = (Saver<Object, Object>) SaversKt.class.getMethod("access$getLinkSaver$p").invoke(null);
         assertEquals(new LinkAnnotation.Url("https://link.test/", new TextLinkStyles(null, null, null, null), null), link.restore(saved));
     }
