@@ -2,8 +2,6 @@
 package style;
 
 public final class LineHeightStyle {
-    public static final LineHeightStyle DEFAULT = new LineHeightStyle(-1f, 17, 0);
-
     public final float alignment;
     public final int trim;
     public final int mode;

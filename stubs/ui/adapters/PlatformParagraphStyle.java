@@ -2,8 +2,6 @@
 package ui.adapters;
 
 public final class PlatformParagraphStyle {
-    public static final int DEFAULT_MODE = 0;
-
     public final boolean includeFontPadding;
     public final EmojiMatch emojiSupportMatch;
 

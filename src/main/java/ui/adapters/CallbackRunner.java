@@ -75,7 +75,7 @@ public final class CallbackRunner implements Function0, p3.a_2 {
                     return info != null ? info.intrinsics.layoutIntrinsics.getIntrinsicWidth() : 0.0F;
                 }
             case 1:
-                return ((DrawLayer) (Layer) data).resolve();
+                return ((DrawLayer) data).resolve();
             case 2:
                 return (ResolvedStyle) data;
             case 3:

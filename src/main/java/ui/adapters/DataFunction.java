@@ -15,8 +15,6 @@ import material.TextComposables;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.SaversKt;
 
-import state.AutoSaver;
-
 import util.StringDecoder;
 
 public final class DataFunction implements Function2 {
@@ -46,7 +44,6 @@ public final class DataFunction implements Function2 {
                     SaverScope value = (SaverScope) obj;
                     Object[] values = new Object[2];
                     values[0] = ((PlatformParagraphStyle) obj2).includeFontPadding;
-                    AutoSaver autoSaver = Savers.AUTO_SAVER;
                     values[1] = new EmojiMatch(0);
                     return StringDecoder.listOf(values);
                 }

@@ -17,7 +17,7 @@ public final class DefaultSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Defaults.EMPTY;
+                return androidx.compose.runtime.Composer.Companion.getEmpty();
             default:
                 {
                     LocalKey current = PlatformLocals.current;

@@ -14,8 +14,6 @@ import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import state.AutoSaver;
-
 import style.Hyphens;
 import style.LineBreak;
 import style.LineHeightStyle;
@@ -74,15 +72,12 @@ public final class MapFunction implements Function2 {
                     values[2] = SaversKt.save(new TextUnit(lineHeight), Savers.TEXT_UNIT_SAVER, listSaver);
 
                     TextIndent textIndent = instance4.textIndent;
-                    TextIndent instance = TextIndent.NONE;
                     values[3] = SaversKt.save(textIndent, Savers.TEXT_INDENT_SAVER, listSaver);
 
                     PlatformParagraphStyle value = instance4.platformStyle;
-                    int instance2 = PlatformParagraphStyle.DEFAULT_MODE;
                     values[4] = SaversKt.save(value, ParagraphSavers.PLATFORM_STYLE_SAVER, listSaver);
 
                     LineHeightStyle value2 = instance4.lineHeightStyle;
-                    LineHeightStyle instance3 = LineHeightStyle.DEFAULT;
                     values[5] = SaversKt.save(value2, Savers.LINE_HEIGHT_STYLE_SAVER, listSaver);
 
                     int lineBreak = instance4.lineBreak;
@@ -101,7 +96,6 @@ public final class MapFunction implements Function2 {
                     TextMotion motion = (TextMotion) obj2;
                     int linearity = motion.linearity;
                     values[0] = new TextMotion.Linearity(linearity);
-                    AutoSaver autoSaver = Savers.AUTO_SAVER;
                     values[1] = motion.subpixelTextPositioning;
                     return StringDecoder.listOf(values);
                 }

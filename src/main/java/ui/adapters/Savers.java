@@ -21,8 +21,6 @@ import app.ui.IconMapper;
 import java.util.List;
 import java.util.function.LongSupplier;
 
-import state.AutoSaver;
-
 import style.LineHeightStyle;
 
 // Compose's text savers (SaversKt) under the app's names. The savers whose bodies the app carries save through them
@@ -45,7 +43,6 @@ public final class Savers {
             (scope, value) -> new ComposeMapper(3).g(scope, value), SaversKt.getSpanStyleSaver()::restore);
     public static final Saver<Object, Object> TEXT_LINK_STYLES_SAVER = SaverKt.Saver(
             (scope, value) -> new IconMapper(3).g(scope, value), SaversKt.getTextLinkStylesSaver()::restore);
-    public static final AutoSaver AUTO_SAVER = new AutoSaver();
     public static final Saver<Object, Object> OFFSET_SAVER = SaverKt.Saver(
             (scope, value) -> new MapFunction(2).invoke(scope, value), SaversKt.getSaver(Offset.Companion)::restore);
     public static final Saver<Object, Object> TEXT_INDENT_SAVER = SaverKt.Saver(
