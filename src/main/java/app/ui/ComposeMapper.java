@@ -55,9 +55,9 @@ public final class ComposeMapper implements p3.p_2 {
             case 1:
                 {
                     Float[] values = new Float[2];
-                    TextGeometricTransform pair = (TextGeometricTransform) o1;
-                    values[0] = pair.getScaleX();
-                    values[1] = pair.getSkewX();
+                    TextGeometricTransform transform = (TextGeometricTransform) o1;
+                    values[0] = transform.getScaleX();
+                    values[1] = transform.getSkewX();
                     return A2.d_2.i(values);
                 }
             case 2:

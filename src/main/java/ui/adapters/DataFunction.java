@@ -30,18 +30,18 @@ public final class DataFunction implements Function2 {
             case 0:
                 {
                     Object[] values = new Object[3];
-                    SaverScope value = (SaverScope) obj;
+                    SaverScope scope = (SaverScope) obj;
                     Shadow shadow = (Shadow) obj2;
                     long color = shadow.color;
-                    values[0] = SaversKt.save(new Color(color), Savers.COLOR_SAVER, value);
+                    values[0] = SaversKt.save(new Color(color), Savers.COLOR_SAVER, scope);
                     long offset = shadow.offset;
-                    values[1] = SaversKt.save(new Offset(offset), Savers.OFFSET_SAVER, value);
+                    values[1] = SaversKt.save(new Offset(offset), Savers.OFFSET_SAVER, scope);
                     values[2] = shadow.blurRadius;
                     return StringDecoder.listOf(values);
                 }
             case 1:
                 {
-                    SaverScope value = (SaverScope) obj;
+                    SaverScope scope = (SaverScope) obj;
                     Object[] values = new Object[2];
                     values[0] = ((PlatformParagraphStyle) obj2).includeFontPadding;
                     values[1] = new EmojiMatch(0);

@@ -42,20 +42,20 @@ public final class IconFunction implements Function2 {
             case 0:
                 {
                     Object[] values = new Object[2];
-                    SaverScope value = (SaverScope) obj;
+                    SaverScope scope = (SaverScope) obj;
                     LinkAnnotation.Clickable item = (LinkAnnotation.Clickable) obj2;
                     values[0] = item.tag;
-                    values[1] = SaversKt.save(item.styles, Savers.TEXT_LINK_STYLES_SAVER, value);
+                    values[1] = SaversKt.save(item.styles, Savers.TEXT_LINK_STYLES_SAVER, scope);
                     return StringDecoder.listOf(values);
                 }
             case 1:
                 {
-                    SaverScope value = (SaverScope) obj;
+                    SaverScope scope = (SaverScope) obj;
                     Object[] values = new Object[3];
-                    LineHeightStyle instance1 = (LineHeightStyle) obj2;
-                    float alignment = instance1.alignment;
+                    LineHeightStyle lineHeightStyle = (LineHeightStyle) obj2;
+                    float alignment = lineHeightStyle.alignment;
                     values[0] = new LineHeightStyle.Alignment(alignment);
-                    int trim = instance1.trim;
+                    int trim = lineHeightStyle.trim;
                     values[1] = new LineHeightStyle.Trim(trim);
                     values[2] = new LineHeightStyle.Mode(0);
                     return StringDecoder.listOf(values);

@@ -40,58 +40,58 @@ public final class MapFunction implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    SaverScope listSaver = (SaverScope) obj;
+                    SaverScope scope = (SaverScope) obj;
                     return ((TextDecoration) obj2).getMask();
                 }
             case 1:
                 {
-                    SaverScope listSaver = (SaverScope) obj;
+                    SaverScope scope = (SaverScope) obj;
                     return ((BaselineShift) obj2).getMultiplier();
                 }
             case 2:
                 {
-                    SaverScope listSaver = (SaverScope) obj;
-                    Offset b2 = (Offset) obj2;
+                    SaverScope scope = (SaverScope) obj;
+                    Offset offset = (Offset) obj2;
                     // 9205357640488583168L packs two NaN floats
-                    return (b2 != null ? Offset.packedEquals(b2.packedValue, 9205357640488583168L) : fallback) ? Boolean.FALSE
-                            : StringDecoder.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (b2.packedValue >> 32))),
-                            Float.valueOf(Float.intBitsToFloat((int) (b2.packedValue & 0xffffffffL)))});
+                    return (offset != null ? Offset.packedEquals(offset.packedValue, 9205357640488583168L) : fallback) ? Boolean.FALSE
+                            : StringDecoder.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32))),
+                            Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))});
                 }
             case 3:
                 {
                     Object[] values = new Object[9];
-                    SaverScope listSaver = (SaverScope) obj;
-                    ParagraphStyle instance4 = (ParagraphStyle) obj2;
+                    SaverScope scope = (SaverScope) obj;
+                    ParagraphStyle paragraphStyle = (ParagraphStyle) obj2;
 
-                    int textAlign = instance4.textAlign;
+                    int textAlign = paragraphStyle.textAlign;
                     values[0] = new TextAlign(textAlign);
-                    int textDirection = instance4.textDirection;
+                    int textDirection = paragraphStyle.textDirection;
                     values[1] = new TextDirection(textDirection);
 
-                    long lineHeight = instance4.lineHeight;
-                    values[2] = SaversKt.save(new TextUnit(lineHeight), Savers.TEXT_UNIT_SAVER, listSaver);
+                    long lineHeight = paragraphStyle.lineHeight;
+                    values[2] = SaversKt.save(new TextUnit(lineHeight), Savers.TEXT_UNIT_SAVER, scope);
 
-                    TextIndent textIndent = instance4.textIndent;
-                    values[3] = SaversKt.save(textIndent, Savers.TEXT_INDENT_SAVER, listSaver);
+                    TextIndent textIndent = paragraphStyle.textIndent;
+                    values[3] = SaversKt.save(textIndent, Savers.TEXT_INDENT_SAVER, scope);
 
-                    PlatformParagraphStyle value = instance4.platformStyle;
-                    values[4] = SaversKt.save(value, ParagraphSavers.PLATFORM_STYLE_SAVER, listSaver);
+                    PlatformParagraphStyle platformStyle = paragraphStyle.platformStyle;
+                    values[4] = SaversKt.save(platformStyle, ParagraphSavers.PLATFORM_STYLE_SAVER, scope);
 
-                    LineHeightStyle value2 = instance4.lineHeightStyle;
-                    values[5] = SaversKt.save(value2, Savers.LINE_HEIGHT_STYLE_SAVER, listSaver);
+                    LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
+                    values[5] = SaversKt.save(lineHeightStyle, Savers.LINE_HEIGHT_STYLE_SAVER, scope);
 
-                    int lineBreak = instance4.lineBreak;
-                    values[6] = SaversKt.save(new LineBreak(lineBreak), ParagraphSavers.LINE_BREAK_SAVER, listSaver);
+                    int lineBreak = paragraphStyle.lineBreak;
+                    values[6] = SaversKt.save(new LineBreak(lineBreak), ParagraphSavers.LINE_BREAK_SAVER, scope);
 
-                    int hyphens = instance4.hyphens;
+                    int hyphens = paragraphStyle.hyphens;
                     values[7] = new Hyphens(hyphens);
 
-                    values[8] = SaversKt.save(instance4.textMotion, ParagraphSavers.TEXT_MOTION_SAVER, listSaver);
+                    values[8] = SaversKt.save(paragraphStyle.textMotion, ParagraphSavers.TEXT_MOTION_SAVER, scope);
                     return StringDecoder.listOf(values);
                 }
             case 4:
                 {
-                    SaverScope listSaver = (SaverScope) obj;
+                    SaverScope scope = (SaverScope) obj;
                     Object[] values = new Object[2];
                     TextMotion motion = (TextMotion) obj2;
                     int linearity = motion.linearity;
