@@ -1,41 +1,39 @@
-// Stands for androidx.compose.ui.text.ParagraphIntrinsicInfo: intrinsics gives the paragraph's max intrinsic width,
-// its layoutIntrinsics (Android's LayoutIntrinsics) the min intrinsic width.
+// Stands for androidx.compose.ui.text.ParagraphIntrinsicInfo: intrinsics is the paragraph's ParagraphIntrinsics (its
+// max intrinsic width), its layoutIntrinsics Android's LayoutIntrinsics (the min intrinsic width).
 package ui.adapters;
 
-import androidx.compose.ui.text.ParagraphIntrinsics;
-import androidx.compose.ui.text.android.LayoutIntrinsics;
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 
 public final class ParagraphIntrinsicInfo {
-    public final Intrinsics intrinsics;
+    public final ParagraphIntrinsics intrinsics;
 
-    public ParagraphIntrinsicInfo(ParagraphIntrinsics intrinsics) {
-        this.intrinsics = new Intrinsics(intrinsics);
+    public ParagraphIntrinsicInfo(androidx.compose.ui.text.ParagraphIntrinsics intrinsics) {
+        this.intrinsics = new ParagraphIntrinsics(intrinsics);
     }
 
-    public static final class Intrinsics {
-        private final ParagraphIntrinsics intrinsics;
-        public final Layout layoutIntrinsics;
+    public static final class ParagraphIntrinsics {
+        private final androidx.compose.ui.text.ParagraphIntrinsics intrinsics;
+        public final LayoutIntrinsics layoutIntrinsics;
 
-        Intrinsics(ParagraphIntrinsics intrinsics) {
+        ParagraphIntrinsics(androidx.compose.ui.text.ParagraphIntrinsics intrinsics) {
             this.intrinsics = intrinsics;
             layoutIntrinsics = intrinsics instanceof AndroidParagraphIntrinsics
-                    ? new Layout(((AndroidParagraphIntrinsics) intrinsics).getLayoutIntrinsics$ui_text_release()) : null;
+                    ? new LayoutIntrinsics(((AndroidParagraphIntrinsics) intrinsics).getLayoutIntrinsics$ui_text_release()) : null;
         }
 
-        public float getIntrinsicWidth() {
+        public float getMaxIntrinsicWidth() {
             return intrinsics.getMaxIntrinsicWidth();
         }
     }
 
-    public static final class Layout {
-        private final LayoutIntrinsics intrinsics;
+    public static final class LayoutIntrinsics {
+        private final androidx.compose.ui.text.android.LayoutIntrinsics intrinsics;
 
-        Layout(LayoutIntrinsics intrinsics) {
+        LayoutIntrinsics(androidx.compose.ui.text.android.LayoutIntrinsics intrinsics) {
             this.intrinsics = intrinsics;
         }
 
-        public float getIntrinsicWidth() {
+        public float getMinIntrinsicWidth() {
             return intrinsics.getMinIntrinsicWidth();
         }
     }

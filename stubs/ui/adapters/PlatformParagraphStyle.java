@@ -3,9 +3,9 @@ package ui.adapters;
 
 public final class PlatformParagraphStyle {
     public final boolean includeFontPadding;
-    public final EmojiMatch emojiSupportMatch;
+    public final EmojiSupportMatch emojiSupportMatch;
 
-    public PlatformParagraphStyle(boolean includeFontPadding, EmojiMatch emojiSupportMatch) {
+    public PlatformParagraphStyle(boolean includeFontPadding, EmojiSupportMatch emojiSupportMatch) {
         this.includeFontPadding = includeFontPadding;
         this.emojiSupportMatch = emojiSupportMatch;
     }

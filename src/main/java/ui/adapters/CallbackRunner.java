@@ -53,13 +53,13 @@ public final class CallbackRunner implements Function0, p3.a_2 {
                         widest = null;
                     } else {
                         widest = infos.get(0);
-                        float widestWidth = ((ParagraphIntrinsicInfo) widest).intrinsics.layoutIntrinsics.getIntrinsicWidth();
+                        float widestWidth = ((ParagraphIntrinsicInfo) widest).intrinsics.layoutIntrinsics.getMinIntrinsicWidth();
                         int lastIndex = StringDecoder.lastIndex(infos);
                         int i = 1;
                         if (1 <= lastIndex) {
                             while (true) {
                                 Object candidate = infos.get(i);
-                                float candidateWidth = ((ParagraphIntrinsicInfo) candidate).intrinsics.layoutIntrinsics.getIntrinsicWidth();
+                                float candidateWidth = ((ParagraphIntrinsicInfo) candidate).intrinsics.layoutIntrinsics.getMinIntrinsicWidth();
                                 if (Float.compare(widestWidth, candidateWidth) < 0) {
                                     widest = candidate;
                                     widestWidth = candidateWidth;
@@ -72,7 +72,7 @@ public final class CallbackRunner implements Function0, p3.a_2 {
                         }
                     }
                     ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo) widest;
-                    return info != null ? info.intrinsics.layoutIntrinsics.getIntrinsicWidth() : 0.0F;
+                    return info != null ? info.intrinsics.layoutIntrinsics.getMinIntrinsicWidth() : 0.0F;
                 }
             case 1:
                 return ((DrawLayer) data).resolve();

@@ -44,7 +44,7 @@ public final class DataFunction implements Function2 {
                     SaverScope scope = (SaverScope) obj;
                     Object[] values = new Object[2];
                     values[0] = ((PlatformParagraphStyle) obj2).includeFontPadding;
-                    values[1] = new EmojiMatch(0);
+                    values[1] = new EmojiSupportMatch(0);
                     return StringDecoder.listOf(values);
                 }
             default:

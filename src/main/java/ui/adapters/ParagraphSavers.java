@@ -13,7 +13,7 @@ import style.TextMotion;
 public final class ParagraphSavers {
     public static final Saver<Object, Object> PLATFORM_STYLE_SAVER = SaverKt.Saver(
             (scope, value) -> new DataFunction(1).invoke(scope, value),
-            value -> new PlatformParagraphStyle((Boolean) ((List<?>) value).get(0), (EmojiMatch) ((List<?>) value).get(1)));
+            value -> new PlatformParagraphStyle((Boolean) ((List<?>) value).get(0), (EmojiSupportMatch) ((List<?>) value).get(1)));
     public static final Saver<Object, Object> LINE_BREAK_SAVER = SaverKt.Saver((scope, value) -> ((LineBreak) value).mask,
             value -> new LineBreak((Integer) value));
     public static final Saver<Object, Object> TEXT_MOTION_SAVER = SaverKt.Saver(

@@ -48,13 +48,13 @@ public final class TaskRunner implements Function0, p3.a_2 {
                             widest = null;
                         } else {
                             widest = infos.get(0);
-                            float widestWidth = ((ParagraphIntrinsicInfo) widest).intrinsics.getIntrinsicWidth();
+                            float widestWidth = ((ParagraphIntrinsicInfo) widest).intrinsics.getMaxIntrinsicWidth();
                             int lastIndex = StringDecoder.lastIndex(infos);
                             int i = 1;
                             if (1 <= lastIndex) {
                                 while (true) {
                                     Object candidate = infos.get(i);
-                                    float candidateWidth = ((ParagraphIntrinsicInfo) candidate).intrinsics.getIntrinsicWidth();
+                                    float candidateWidth = ((ParagraphIntrinsicInfo) candidate).intrinsics.getMaxIntrinsicWidth();
                                     if (Float.compare(widestWidth, candidateWidth) < 0) {
                                         widest = candidate;
                                         widestWidth = candidateWidth;
@@ -67,7 +67,7 @@ public final class TaskRunner implements Function0, p3.a_2 {
                             }
                         }
                         ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo) widest;
-                        return info != null ? info.intrinsics.getIntrinsicWidth() : 0.0F;
+                        return info != null ? info.intrinsics.getMaxIntrinsicWidth() : 0.0F;
                     }
                 case 1:
                     {

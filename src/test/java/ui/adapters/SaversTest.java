@@ -49,7 +49,7 @@ public class SaversTest {
     @Test
     public void paragraphStyleSavedByMapFunctionRestoresItsParts() {
         ParagraphStyle paragraph = new ParagraphStyle(3, 1, 1L << 32 | Float.floatToRawIntBits(18f), style.TextIndent.NONE,
-                new PlatformParagraphStyle(true, new EmojiMatch(0)), new style.LineHeightStyle(0.5f, 1, 0), 0x10203, 2,
+                new PlatformParagraphStyle(true, new EmojiSupportMatch(0)), new style.LineHeightStyle(0.5f, 1, 0), 0x10203, 2,
                 new style.TextMotion(2, true));
         List<?> saved = (List<?>) new MapFunction(3).invoke(scope, paragraph);
         assertEquals(9, saved.size());

@@ -1,10 +1,10 @@
 // Stands for Compose's EmojiSupportMatch (a value class, boxed) under the app's package.
 package ui.adapters;
 
-public final class EmojiMatch {
+public final class EmojiSupportMatch {
     public final int value;
 
-    public EmojiMatch(int value) {
+    public EmojiSupportMatch(int value) {
         this.value = value;
     }
 }
