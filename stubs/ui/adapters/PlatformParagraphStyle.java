@@ -2,12 +2,10 @@
 package ui.adapters;
 
 public final class PlatformParagraphStyle {
-    public static final int DEFAULT_MODE = 0;
-
     public final boolean includeFontPadding;
-    public final EmojiMatch emojiSupportMatch;
+    public final EmojiSupportMatch emojiSupportMatch;
 
-    public PlatformParagraphStyle(boolean includeFontPadding, EmojiMatch emojiSupportMatch) {
+    public PlatformParagraphStyle(boolean includeFontPadding, EmojiSupportMatch emojiSupportMatch) {
         this.includeFontPadding = includeFontPadding;
         this.emojiSupportMatch = emojiSupportMatch;
     }

@@ -7,8 +7,8 @@ import androidx.fragment.app.o_2;
 
 import colorspace.ColorSpaceFunctions;
 import colorspace.RgbColorSpace;
-import colorspace.TransferCurve;
-import colorspace.ValueSource;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import com.fendara.pac.activity.MainActivity;
 
@@ -25,7 +25,7 @@ import kotlin.ranges.RangesKt;
 
 import results.ResultCallback;
 
-public final class CallbackAdapter implements ResultCallback, ValueSource, LazyEvaluator.Evaluator<Object>, ScopeCallback {
+public final class CallbackAdapter implements ResultCallback, DoubleFunction, LazyEvaluator.Evaluator<Object>, ScopeCallback {
     public final int kind;
     public final Object target;
 
@@ -80,17 +80,16 @@ public final class CallbackAdapter implements ResultCallback, ValueSource, LazyE
     }
 
     @Override
-    public final double evaluate(double value) {
+    public final double invoke(double value) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 1:
                 RgbColorSpace colorSpace = (RgbColorSpace) obj;
-                return RangesKt.coerceIn(colorSpace.transfer.evaluate(value), colorSpace.min, colorSpace.max);
+                return RangesKt.coerceIn(colorSpace.transfer.invoke(value), colorSpace.min, colorSpace.max);
             default:
-                TransferCurve curve = (TransferCurve) obj;
-                float[] fArr = ColorSpaceFunctions.defaultValues;
-                return ColorSpaceFunctions.curve(curve, value);
+                TransferParameters curve = (TransferParameters) obj;
+                return ColorSpaceFunctions.rcpResponse(curve, value);
         }
     }
 

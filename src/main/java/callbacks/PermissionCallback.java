@@ -9,8 +9,8 @@ import kotlin.collections.CollectionsKt;
 
 import colorspace.ColorSpaceFunctions;
 import colorspace.RgbColorSpace;
-import colorspace.TransferCurve;
-import colorspace.ValueSource;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import com.fendara.pac.activity.MainActivity;
 
@@ -29,7 +29,7 @@ import registry.ListenerRegistry;
 
 import results.ResultCallback;
 
-public final class PermissionCallback implements ResultCallback, ValueSource, io.sentry.util.LazyEvaluator.Evaluator<Object> {
+public final class PermissionCallback implements ResultCallback, DoubleFunction, io.sentry.util.LazyEvaluator.Evaluator<Object> {
     public final int kind;
     public final Object target;
 
@@ -87,17 +87,16 @@ public final class PermissionCallback implements ResultCallback, ValueSource, io
     }
 
     @Override
-    public final double evaluate(double value) {
+    public final double invoke(double value) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 2:
                 RgbColorSpace source = (RgbColorSpace) obj;
-                return source.inverseTransfer.evaluate(RangesKt.coerceIn(value, source.min, source.max));
+                return source.inverseTransfer.invoke(RangesKt.coerceIn(value, source.min, source.max));
             default:
-                TransferCurve source2 = (TransferCurve) obj;
-                float[] fArr = ColorSpaceFunctions.defaultValues;
-                return ColorSpaceFunctions.inverseCurve(source2, value);
+                TransferParameters source2 = (TransferParameters) obj;
+                return ColorSpaceFunctions.response(source2, value);
         }
     }
 }

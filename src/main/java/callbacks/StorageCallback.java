@@ -4,8 +4,8 @@ import android.os.Environment;
 import android.widget.Toast;
 
 import colorspace.ColorSpaceFunctions;
-import colorspace.TransferCurve;
-import colorspace.ValueSource;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import com.fendara.pac.activity.MainActivity;
 
@@ -32,7 +32,7 @@ import launching.ActivityStarter;
 import results.LaunchResult;
 import results.ResultCallback;
 
-public final class StorageCallback implements ResultCallback, ValueSource, LazyEvaluator.Evaluator<Object>, ScopeCallback {
+public final class StorageCallback implements ResultCallback, DoubleFunction, LazyEvaluator.Evaluator<Object>, ScopeCallback {
     public final int kind;
     public final Object target;
 
@@ -104,9 +104,8 @@ public final class StorageCallback implements ResultCallback, ValueSource, LazyE
     }
 
     @Override
-    public final double evaluate(double value) {
-        TransferCurve source = (TransferCurve) this.target;
-        float[] fArr = ColorSpaceFunctions.defaultValues;
-        return ColorSpaceFunctions.absoluteCurve(source, value);
+    public final double invoke(double value) {
+        TransferParameters source = (TransferParameters) this.target;
+        return ColorSpaceFunctions.absRcpResponse(source, value);
     }
 }

@@ -7,8 +7,10 @@ import io.sentry.ScopeCallback;
 import io.sentry.android.core.util.AndroidLazyEvaluator;
 import io.sentry.protocol.SentryId;
 import io.sentry.util.NewTraceCallback;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
-public final class SentryIntegration implements h0.i_2, AndroidLazyEvaluator.AndroidEvaluator, ScopeCallback {
+
+public final class SentryIntegration implements DoubleFunction, AndroidLazyEvaluator.AndroidEvaluator, ScopeCallback {
     public final int kind;
 
     public SentryIntegration(int kind) {
@@ -46,7 +48,7 @@ public final class SentryIntegration implements h0.i_2, AndroidLazyEvaluator.And
     }
 
     @Override
-    public double f(double value) {
-        return h0.e_2.c(h0.e_2.d, value);
+    public double invoke(double value) {
+        return colorspace.ColorSpaceFunctions.absResponse(colorspace.ColorSpaceFunctions.SRGB_TRANSFER_PARAMETERS, value);
     }
 }

@@ -5,7 +5,7 @@ import W1.j;
 import android.content.Context;
 import android.content.res.TypedArray;
 
-import h0.i_2;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import io.sentry.DataCategory;
 import io.sentry.android.core.util.AndroidLazyEvaluator;
@@ -21,9 +21,9 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-import u.y_2;
+import androidx.compose.animation.core.Easing;
 
-public final class ResourceHelper implements j.e_2, i_2, LazyEvaluator.Evaluator<Object>, AndroidLazyEvaluator.AndroidEvaluator, y_2 {
+public final class ResourceHelper implements j.e_2, DoubleFunction, LazyEvaluator.Evaluator<Object>, AndroidLazyEvaluator.AndroidEvaluator, Easing {
     public final int kind;
 
     public ResourceHelper(int kind) {
@@ -87,7 +87,7 @@ public final class ResourceHelper implements j.e_2, i_2, LazyEvaluator.Evaluator
     }
 
     @Override
-    public final float b(float value) {
+    public final float transform(float value) {
         return value;
     }
 
@@ -97,7 +97,7 @@ public final class ResourceHelper implements j.e_2, i_2, LazyEvaluator.Evaluator
     }
 
     @Override
-    public final double f(double x) {
+    public final double invoke(double x) {
         double magnitude;
         if (x < 0.0d) {
             magnitude = -x;

@@ -1,11 +1,11 @@
 package app.tracing;
 
-import app.colorspace.TransferFunctions;
-import app.colorspace.ValueSource;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import colorspace.ColorSpaceFunctions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.graphics.ColorValues;
+import graphics.Color;
 
 import kotlin.KotlinNothingValueException;
 
@@ -23,7 +23,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-public final class SentryHelper implements ValueSource, Sentry.OptionsConfiguration<SentryAndroidOptions> {
+public final class SentryHelper implements DoubleFunction, Sentry.OptionsConfiguration<SentryAndroidOptions> {
 
     public static KotlinNothingValueException newSpan(String key) {
         Intrinsics.throwUninitializedPropertyAccessException(key);
@@ -41,7 +41,7 @@ public final class SentryHelper implements ValueSource, Sentry.OptionsConfigurat
     }
 
     public static void appendColor(long color, StringBuilder builder, String suffix) {
-        builder.append((Object) ColorValues.format(color));
+        builder.append(Color.toString(color));
 
 
 
@@ -98,9 +98,7 @@ public final class SentryHelper implements ValueSource, Sentry.OptionsConfigurat
     }
 
     @Override
-    public double apply(double value) {
-
-        float[] points = TransferFunctions.values;
-        return TransferFunctions.evaluate(TransferFunctions.parameters, value);
+    public double invoke(double value) {
+        return ColorSpaceFunctions.simpleResponse(ColorSpaceFunctions.SRGB_TRANSFER_PARAMETERS, value);
     }
 }

@@ -2,9 +2,18 @@ package app.ui;
 
 import A3.B0_2;
 
-import I0.H_2;
-import I0.I_2;
-import I0.K_2;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+
+import graphics.Color;
+
+import ui.adapters.Savers;
+import ui.adapters.SpanStyle;
+
+import unit.TextUnit;
 
 import K.v2_2;
 
@@ -46,43 +55,43 @@ public final class ComposeMapper implements kotlin.jvm.functions.Function2 {
             case 1:
                 {
                     Float[] values = new Float[2];
-                    S0.l_2 pair = (S0.l_2) o1;
-                    values[0] = pair.a;
-                    values[1] = pair.b;
+                    TextGeometricTransform transform = (TextGeometricTransform) o1;
+                    values[0] = transform.getScaleX();
+                    values[1] = transform.getSkewX();
                     return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             case 2:
                 {
-                    W.i_2 scope = (W.i_2) o;
+                    SaverScope scope = (SaverScope) o;
                     List list = (List) o1;
                     ArrayList saved = new ArrayList<>(list.size());
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        saved.add(H_2.a((I0.b_2.b_3) list.get(i), H_2.c, scope));
+                        saved.add(SaversKt.save((AnnotatedString.Range) list.get(i), Savers.ANNOTATION_RANGE_SAVER, scope));
                     }
                     return saved;
                 }
             case 3:
                 {
                     Object[] values = new Object[14];
-                    W.i_2 scope = (W.i_2) o;
-                    K_2 style = (K_2) o1;
-                    I_2 colorSaver = H_2.q;
-                    I_2 unitSaver = H_2.r;
-                    values[0] = H_2.a(new g0.s_2(style.a.a()), colorSaver, scope);
-                    values[1] = H_2.a(new T0.n_2(style.b), unitSaver, scope);
-                    values[2] = H_2.a(style.c, H_2.n, scope);
-                    values[3] = style.d;
-                    values[4] = style.e;
+                    SaverScope scope = (SaverScope) o;
+                    SpanStyle style = (SpanStyle) o1;
+                    Saver<Object, Object> colorSaver = Savers.COLOR_SAVER;
+                    Saver<Object, Object> unitSaver = Savers.TEXT_UNIT_SAVER;
+                    values[0] = SaversKt.save(new Color(style.textForegroundStyle.getColor()), colorSaver, scope);
+                    values[1] = SaversKt.save(new TextUnit(style.fontSize), unitSaver, scope);
+                    values[2] = SaversKt.save(style.fontWeight, Savers.FONT_WEIGHT_SAVER, scope);
+                    values[3] = style.fontStyle;
+                    values[4] = style.fontSynthesis;
                     values[5] = -1;
-                    values[6] = style.g;
-                    values[7] = H_2.a(new T0.n_2(style.h), unitSaver, scope);
-                    values[8] = H_2.a(style.i, H_2.o, scope);
-                    values[9] = H_2.a(style.j, H_2.l, scope);
-                    values[10] = H_2.a(style.k, H_2.t, scope);
-                    values[11] = H_2.a(new g0.s_2(style.l), colorSaver, scope);
-                    values[12] = H_2.a(style.m, H_2.k, scope);
-                    values[13] = H_2.a(style.n, H_2.p, scope);
+                    values[6] = style.fontFeatureSettings;
+                    values[7] = SaversKt.save(new TextUnit(style.letterSpacing), unitSaver, scope);
+                    values[8] = SaversKt.save(style.baselineShift, Savers.BASELINE_SHIFT_SAVER, scope);
+                    values[9] = SaversKt.save(style.textGeometricTransform, Savers.TEXT_GEOMETRIC_TRANSFORM_SAVER, scope);
+                    values[10] = SaversKt.save(style.localeList, Savers.LOCALE_LIST_SAVER, scope);
+                    values[11] = SaversKt.save(new Color(style.background), colorSaver, scope);
+                    values[12] = SaversKt.save(style.textDecoration, Savers.TEXT_DECORATION_SAVER, scope);
+                    values[13] = SaversKt.save(style.shadow, Savers.SHADOW_SAVER, scope);
                     return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             default:

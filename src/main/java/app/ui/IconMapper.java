@@ -4,15 +4,23 @@ import A3.B0_2;
 
 import F3.C_2;
 
-import I0.H_2;
-import I0.I_2;
-import I0.K_2;
-import I0.Q_2;
-import I0.W_2;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.VerbatimTtsAnnotation;
 
 import K.p0_2;
 
-import g0.T_2;
+import graphics.Color;
+import graphics.SolidColor;
+
+import style.TextIndent;
+
+import ui.adapters.Savers;
+import ui.adapters.SpanStyle;
+import ui.adapters.TextLinkStyles;
+
+import unit.TextUnit;
 
 import java.util.ArrayList;
 
@@ -46,28 +54,28 @@ public final class IconMapper implements kotlin.jvm.functions.Function2 {
             case 1:
                 {
                     Object[] objArr = new Object[2];
-                    W.i_2 scope = (W.i_2) o;
-                    S0.m_2 indent = (S0.m_2) o1;
-                    I_2 unitSaver = H_2.r;
-                    objArr[0] = H_2.a(new T0.n_2(indent.a), unitSaver, scope);
-                    objArr[1] = H_2.a(new T0.n_2(indent.b), unitSaver, scope);
+                    SaverScope scope = (SaverScope) o;
+                    TextIndent indent = (TextIndent) o1;
+                    Saver<Object, Object> unitSaver = Savers.TEXT_UNIT_SAVER;
+                    objArr[0] = SaversKt.save(new TextUnit(indent.firstLine), unitSaver, scope);
+                    objArr[1] = SaversKt.save(new TextUnit(indent.restLine), unitSaver, scope);
                     return kotlin.collections.CollectionsKt.arrayListOf(objArr);
                 }
             case 2:
                 {
-                    return ((W_2) o1).a;
+                    return ((VerbatimTtsAnnotation) o1).getVerbatim();
                 }
             case 3:
                 {
                     Object[] objArr = new Object[4];
-                    W.i_2 scope = (W.i_2) o;
-                    Q_2 styles = (Q_2) o1;
-                    K_2 first = styles.a;
-                    D3.v_2 serializer = H_2.i;
-                    objArr[0] = H_2.a(first, serializer, scope);
-                    objArr[1] = H_2.a(styles.b, serializer, scope);
-                    objArr[2] = H_2.a(styles.c, serializer, scope);
-                    objArr[3] = H_2.a(styles.d, serializer, scope);
+                    SaverScope scope = (SaverScope) o;
+                    TextLinkStyles styles = (TextLinkStyles) o1;
+                    SpanStyle first = styles.style;
+                    Saver<Object, Object> serializer = Savers.SPAN_STYLE_SAVER;
+                    objArr[0] = SaversKt.save(first, serializer, scope);
+                    objArr[1] = SaversKt.save(styles.focusedStyle, serializer, scope);
+                    objArr[2] = SaversKt.save(styles.hoveredStyle, serializer, scope);
+                    objArr[3] = SaversKt.save(styles.pressedStyle, serializer, scope);
                     return kotlin.collections.CollectionsKt.arrayListOf(objArr);
                 }
             case 4:
@@ -85,7 +93,7 @@ public final class IconMapper implements kotlin.jvm.functions.Function2 {
                         l0.d_2 icon = I.a_2.a;
                         if (icon == null) {
                             l0.d_2.a_2 builder = new l0.d_2.a_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            T_2 fill = new T_2(g0.s_2.b);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             l0.e_2 path = new l0.e_2();
                             path.e(10.0F, 20.0F);
                             path.g(-6.0F);

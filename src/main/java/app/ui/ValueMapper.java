@@ -2,8 +2,14 @@ package app.ui;
 
 import A3.B0_2;
 
-import I0.H_2;
-import I0.S_2;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.intl.LocaleList;
+
+import ui.adapters.LinkAnnotation;
+import ui.adapters.Savers;
+import ui.adapters.TextRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,29 +41,29 @@ public final class ValueMapper implements kotlin.jvm.functions.Function2 {
             case 1:
                 {
                     Integer[] values = new Integer[2];
-                    S_2 range = (S_2) o1;
-                    values[0] = (int) (range.a >> 32);
-                    values[1] = (int) (range.a & 0xffffffffL);
+                    TextRange range = (TextRange) o1;
+                    values[0] = (int) (range.packedValue >> 32);
+                    values[1] = (int) (range.packedValue & 0xffffffffL);
                     return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             case 2:
                 {
-                    W.i_2 scope = (W.i_2) o;
-                    List<O0.b_2> items = ((O0.c_2) o1).a;
+                    SaverScope scope = (SaverScope) o;
+                    List<Locale> items = ((LocaleList) o1).getLocaleList();
                     ArrayList arrayList = new ArrayList<>(items.size());
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        arrayList.add(H_2.a((O0.b_2) items.get(i), H_2.u, scope));
+                        arrayList.add(SaversKt.save(items.get(i), Savers.LOCALE_SAVER, scope));
                     }
                     return arrayList;
                 }
             default:
                 {
                     Object[] objArr = new Object[2];
-                    W.i_2 scope = (W.i_2) o;
-                    I0.i_2.a_2 range = (I0.i_2.a_2) o1;
-                    objArr[0] = range.a;
-                    objArr[1] = H_2.a(range.b, H_2.j, scope);
+                    SaverScope scope = (SaverScope) o;
+                    LinkAnnotation.Url link = (LinkAnnotation.Url) o1;
+                    objArr[0] = link.url;
+                    objArr[1] = SaversKt.save(link.styles, Savers.TEXT_LINK_STYLES_SAVER, scope);
                     return kotlin.collections.CollectionsKt.arrayListOf(objArr);
                 }
         }

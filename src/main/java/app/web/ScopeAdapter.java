@@ -1,6 +1,8 @@
 package app.web;
 
-import h0.r_2;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 import io.sentry.IScope;
 import io.sentry.PropagationContext;
@@ -12,7 +14,7 @@ import io.sentry.util.LazyEvaluator;
 
 import text.StringDecoder;
 
-public final class ScopeAdapter implements ScopeCallback, h0.i_2, LazyEvaluator.Evaluator<Object>, Scope.IWithPropagationContext {
+public final class ScopeAdapter implements ScopeCallback, DoubleFunction, LazyEvaluator.Evaluator<Object>, Scope.IWithPropagationContext {
     public final Object wrapped;
 
     public ScopeAdapter(Object wrapped) {
@@ -35,7 +37,7 @@ public final class ScopeAdapter implements ScopeCallback, h0.i_2, LazyEvaluator.
     }
 
     @Override
-    public double f(double value) {
-        return h0.e_2.c((r_2) wrapped, value);
+    public double invoke(double value) {
+        return colorspace.ColorSpaceFunctions.absResponse((TransferParameters) wrapped, value);
     }
 }

@@ -7,8 +7,8 @@ import android.webkit.ValueCallback;
 
 import com.fendara.pac.activity.MainActivity;
 
-import h0.i_2;
-import h0.r_2;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 import java.io.InputStream;
 
@@ -20,7 +20,7 @@ import app.defaults.StorageHelper;
 
 import strings.StringDecoder;
 
-public final class FileChooserCallback implements p_2.b_2, e.b_2, i_2 {
+public final class FileChooserCallback implements p_2.b_2, e.b_2, DoubleFunction {
     public final Object target;
 
     public FileChooserCallback(Object target) {
@@ -76,13 +76,13 @@ public final class FileChooserCallback implements p_2.b_2, e.b_2, i_2 {
     }
 
     @Override
-    public final double f(double x) {
-        r_2 params = (r_2) this.target;
-        double scale = params.b;
-        double offset = params.c;
-        double slope = params.d;
-        double threshold = params.e;
-        double gamma = params.a;
+    public final double invoke(double x) {
+        TransferParameters params = (TransferParameters) this.target;
+        double scale = params.getA();
+        double offset = params.getB();
+        double slope = params.getC();
+        double threshold = params.getD();
+        double gamma = params.getGamma();
         if (x >= threshold * slope) {
             return (Math.pow(x, 1.0d / gamma) - offset) / scale;
         }

@@ -12,9 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import material.TextComposables;
 
-import saveable.SaverScope;
-
-import state.AutoSaver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
 
 import util.StringDecoder;
 
@@ -31,22 +30,21 @@ public final class DataFunction implements Function2 {
             case 0:
                 {
                     Object[] values = new Object[3];
-                    SaverScope value = (SaverScope) obj;
+                    SaverScope scope = (SaverScope) obj;
                     Shadow shadow = (Shadow) obj2;
                     long color = shadow.color;
-                    values[0] = Savers.save(new Color(color), Savers.COLOR_SAVER, value);
+                    values[0] = SaversKt.save(new Color(color), Savers.COLOR_SAVER, scope);
                     long offset = shadow.offset;
-                    values[1] = Savers.save(new Offset(offset), Savers.OFFSET_SAVER, value);
+                    values[1] = SaversKt.save(new Offset(offset), Savers.OFFSET_SAVER, scope);
                     values[2] = shadow.blurRadius;
                     return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             case 1:
                 {
-                    SaverScope value = (SaverScope) obj;
+                    SaverScope scope = (SaverScope) obj;
                     Object[] values = new Object[2];
                     values[0] = ((PlatformParagraphStyle) obj2).includeFontPadding;
-                    AutoSaver autoSaver = Savers.AUTO_SAVER;
-                    values[1] = new EmojiMatch(0);
+                    values[1] = new EmojiSupportMatch(0);
                     return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             default:

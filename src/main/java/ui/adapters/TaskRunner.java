@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import saveable.SaveableHolder;
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.collections.CollectionsKt;
 
@@ -42,13 +42,13 @@ public final class TaskRunner implements Function0 {
                             widest = null;
                         } else {
                             widest = infos.get(0);
-                            float widestWidth = ((ParagraphIntrinsicInfo) widest).intrinsics.getIntrinsicWidth();
+                            float widestWidth = ((ParagraphIntrinsicInfo) widest).intrinsics.getMaxIntrinsicWidth();
                             int lastIndex = CollectionsKt.getLastIndex(infos);
                             int i = 1;
                             if (1 <= lastIndex) {
                                 while (true) {
                                     Object candidate = infos.get(i);
-                                    float candidateWidth = ((ParagraphIntrinsicInfo) candidate).intrinsics.getIntrinsicWidth();
+                                    float candidateWidth = ((ParagraphIntrinsicInfo) candidate).intrinsics.getMaxIntrinsicWidth();
                                     if (Float.compare(widestWidth, candidateWidth) < 0) {
                                         widest = candidate;
                                         widestWidth = candidateWidth;
@@ -61,7 +61,7 @@ public final class TaskRunner implements Function0 {
                             }
                         }
                         ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo) widest;
-                        return info != null ? info.intrinsics.getIntrinsicWidth() : 0.0F;
+                        return info != null ? info.intrinsics.getMaxIntrinsicWidth() : 0.0F;
                     }
                 case 1:
                     {

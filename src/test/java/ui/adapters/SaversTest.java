@@ -3,6 +3,7 @@ package ui.adapters;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shadow;
@@ -14,7 +15,7 @@ import org.junit.Test;
 
 /** The app's save bodies give what Compose's own savers restore. */
 public class SaversTest {
-    private final saveable.SaverScope scope = value -> true;
+    private final SaverScope scope = value -> true;
 
     private static long packed(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -39,7 +40,8 @@ public class SaversTest {
     @Test
     @SuppressWarnings("unchecked")
     public void linkSavedByIconFunctionIsRestoredByComposesLinkSaver() throws Exception {
-        Object saved = new IconFunction(0).invoke(scope, new AnnotatedText.Item("https://link.test/", new I0.Q_2(null, null, null, null)));
+        Object saved = new IconFunction(0).invoke(scope, new ui.adapters.LinkAnnotation.Clickable("https://link.test/",
+                new ui.adapters.TextLinkStyles(null, null, null, null)));
         Saver<Object, Object> link = (Saver<Object, Object>) SaversKt.class.getMethod("access$getLinkSaver$p").invoke(null);
         assertEquals(new LinkAnnotation.Url("https://link.test/", new TextLinkStyles(null, null, null, null), null), link.restore(saved));
     }
@@ -47,7 +49,7 @@ public class SaversTest {
     @Test
     public void paragraphStyleSavedByMapFunctionRestoresItsParts() {
         ParagraphStyle paragraph = new ParagraphStyle(3, 1, 1L << 32 | Float.floatToRawIntBits(18f), style.TextIndent.NONE,
-                new PlatformParagraphStyle(true, new EmojiMatch(0)), new style.LineHeightStyle(0.5f, 1, 0), 0x10203, 2,
+                new PlatformParagraphStyle(true, new EmojiSupportMatch(0)), new style.LineHeightStyle(0.5f, 1, 0), 0x10203, 2,
                 new style.TextMotion(2, true));
         List<?> saved = (List<?>) new MapFunction(3).invoke(scope, paragraph);
         assertEquals(9, saved.size());
