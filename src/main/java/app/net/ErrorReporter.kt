@@ -1,7 +1,7 @@
 package app.net
 
 import android.app.Activity
-import app.log.LogHelper
+import android.util.Log
 import app.util.StringDecoder
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -21,7 +21,7 @@ object ErrorReporter {
                 if (response.isSuccessful) return
             }
         } catch (e: Exception) {
-            LogHelper.error(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "" + packageNames[index], e)
+            Log.e(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "" + packageNames[index], e)
         }
         reportErrorInfo(activity, packageNames, requestBody, index + 1)
     }

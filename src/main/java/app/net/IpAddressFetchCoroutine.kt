@@ -1,7 +1,7 @@
 package app.net
 
 import app.http.connection.HttpCall
-import app.log.LogHelper
+import android.util.Log
 import app.util.StringDecoder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ class IpAddressFetchCoroutine(
         val address = try {
             HttpCall(HttpClientManager.client!!, request).execute().use { it.body.string() }
         } catch (e: Exception) {
-            LogHelper.error(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "" + request.request.url, e)
+            Log.e(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "" + request.request.url, e)
             return
         }
         onResult(address)

@@ -3,7 +3,6 @@ package app.net
 import android.util.Log
 import app.defaults.ErrorLog
 import app.defaults.KeyValueStore
-import app.log.LogHelper
 import app.screen.ValidateHandler
 import app.util.StringDecoder
 import com.google.gson.GsonBuilder
@@ -94,7 +93,7 @@ suspend fun CoroutineScope.validateRequestCoroutine(
                     vo
                 }
             } catch (e: Exception) {
-                LogHelper.error(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "" + packageName, e)
+                Log.e(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "" + packageName, e)
                 ErrorLog.report(activity, e)
                 null
             }

@@ -18,7 +18,6 @@ import com.just.agentweb.WebViewClient
 import io.sentry.R1_2
 import io.sentry.l1_2
 
-import report.ErrorLog
 import strings.StringDecoder
 
 class AppWebViewClient(
@@ -44,7 +43,7 @@ class AppWebViewClient(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) to error.description.toString(),
         )
         l1_2.a(StringDecoder.decode(byteArrayOf(), byteArrayOf()), R1_2.ERROR, ErrorDetailsCallback(map))
-        ErrorLog.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "${error.description}")
+        Log.e(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "${error.description}")
         super.onReceivedError(view, request, error)
     }
 
@@ -92,7 +91,7 @@ class AppWebViewClient(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 Toast.LENGTH_SHORT,
             ).show()
-            ErrorLog.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "${e.message}")
+            Log.e(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "${e.message}")
         }
         return true
     }

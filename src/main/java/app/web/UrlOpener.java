@@ -13,7 +13,6 @@ import c3.s_2;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import logging.ErrorLog;
 import text.StringDecoder;
 import y3.m_2;
 
@@ -86,7 +85,7 @@ public final class UrlOpener implements Runnable {
             Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + url);
         } catch (Exception e) {
             Toast.makeText(webView.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
-            ErrorLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + e.getMessage());
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + e.getMessage());
         }
     }
 }
