@@ -2,12 +2,6 @@ package app.defaults;
 
 import app.support.ErrorLog;
 
-import app.http.HttpClient;
-import app.http.HttpRequest;
-import app.http.HttpResult;
-
-import app.http.connection.HttpCall;
-
 import app.net.HttpClientManager;
 
 import app.feedback.MainThreadTask;
@@ -19,6 +13,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import io.sentry.e2_2;
 import io.sentry.q_2;
@@ -52,20 +50,20 @@ public final class StartupRunnable implements Runnable {
                 // Downloads the URL, stores the body and reports the outcome on the main thread.
                 Throwable error;
                 request: {
-                    HttpResult response;
+                    Response response;
                     try {
-                        HttpClient client = HttpClientManager.instance.getClient();
-                        HttpRequest.Builder builder = new HttpRequest.Builder();
+                        OkHttpClient client = HttpClientManager.instance.getClient();
+                        Request.Builder builder = new Request.Builder();
                         builder.url(url);
                         builder.get();
-                        HttpRequest request = new HttpRequest(builder);
-                        response = new HttpCall(client, request).execute();
+                        Request request = builder.build();
+                        response = client.newCall(request).execute();
                     } catch (Exception e) {
                         error = e;
                         break request;
                     }
                     try {
-                        StorageHelper.saveImage(context, response.body.source().inputStream());
+                        StorageHelper.saveImage(context, response.body().source().inputStream());
                         Unit unit = Unit.INSTANCE;
                     } catch (Throwable cause) {
                         try {

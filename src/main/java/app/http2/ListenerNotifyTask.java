@@ -44,8 +44,8 @@ public final class ListenerNotifyTask implements Function0 {
                     }
                     http2Connection.listener.onStream(http2Listener);
                 } catch (IOException e) {
-                    okhttp3.internal.platform.a_2 platform = okhttp3.internal.platform.c_2.a;
-                    platform.e("Http2Connection.Listener failure for " + http2Connection.connectionName, 4, e);
+                    okhttp3.internal.platform.Platform platform = okhttp3.internal.platform.Platform.get();
+                    platform.log("Http2Connection.Listener failure for " + http2Connection.connectionName, okhttp3.internal.platform.Platform.INFO, e);
                     try {
                         if (false) {
                             throw (IOException) null;

@@ -1,10 +1,11 @@
 package app.logging
 
-import okhttp3.internal.platform.c_2
+import okhttp3.internal.platform.Platform
+import okhttp3.logging.HttpLoggingInterceptor
 
-/** Forwards HTTP log messages to the platform logger at level 4. */
-class HttpLogSink : HttpLogging.MessageSink {
+/** Forwards HTTP log messages to the platform logger at the INFO level. */
+class HttpLogSink : HttpLoggingInterceptor.Logger {
     override fun log(message: String) {
-        c_2.a.e(message, 4, null)
+        Platform.get().log(message, Platform.INFO, null)
     }
 }

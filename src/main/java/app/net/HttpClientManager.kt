@@ -1,6 +1,5 @@
 package app.net
 
-import app.http.HttpClient
 import app.logging.HttpLogSink
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
@@ -18,13 +17,12 @@ object HttpClientManager {
     var needsRebuild = false
 
     /** The shared client, built again on the next read after [reset]. */
-    var client: HttpClient? = null
+    var client: OkHttpClient? = null
         get() = synchronized(this) {
             if (field == null || needsRebuild) {
-                field = HttpClient(
-                    OkHttpClient.Builder()
-                        .addInterceptor(HttpLoggingInterceptor(HttpLogSink()).setLevel(HttpLoggingInterceptor.Level.BODY))
-                )
+                field = OkHttpClient.Builder()
+                    .addInterceptor(HttpLoggingInterceptor(HttpLogSink()).setLevel(HttpLoggingInterceptor.Level.BODY))
+                    .build()
                 needsRebuild = false
             }
             field

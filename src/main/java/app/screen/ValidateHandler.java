@@ -4,7 +4,6 @@ import A3.T_2;
 
 import N.u0_2;
 
-import app.net.HttpRequest;
 import app.net.IpAddressFetchCoroutine;
 import app.util.StringDecoder;
 
@@ -12,6 +11,8 @@ import com.fendara.pac.activity.MainActivity;
 import com.fendara.pac.model.vo.ValidateVo;
 
 import libXray.LibXray;
+
+import okhttp3.Request;
 
 public final class ValidateHandler implements p3.l_2 {
     public final MainActivity activity;
@@ -58,11 +59,11 @@ public final class ValidateHandler implements p3.l_2 {
                     this.stateD, this.stateE, this.stateF);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            HttpRequest.HttpRequestBuilder builder = new HttpRequest.HttpRequestBuilder();
+            Request.Builder builder = new Request.Builder();
             builder.url(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             builder.get();
-            HttpRequest request = new HttpRequest(builder);
+            Request request = builder.build();
             H3.c_2 defaultDispatcher = T_2.a;
             A3.g_2.b(A3.F_2.a(H3.b_2.c), null,
                     new IpAddressFetchCoroutine(request, onValidated == null ? launcher
