@@ -1,13 +1,11 @@
 package json;
 
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
-import stream.ParseException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 
 public final class NullSafeAdapter extends TypeAdapter<Object> {
     public final TypeAdapter delegate;
@@ -18,7 +16,7 @@ public final class NullSafeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public final Object read(JsonReader in) throws ParseException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;

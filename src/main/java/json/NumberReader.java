@@ -1,8 +1,8 @@
 package json;
 
-import stream.JsonReader;
-import stream.ParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 
 public interface NumberReader {
-    Number read(JsonReader reader) throws ParseException;
+    Number read(JsonReader reader) throws MalformedJsonException;
 }

@@ -1,6 +1,6 @@
 package json;
 
-import internal.LazyNumber;
+import com.google.gson.internal.LazilyParsedNumber;
 
 import java.io.Serializable;
 import java.math.BigInteger;
@@ -53,7 +53,7 @@ public final class Primitive extends JsonElement {
             return (Number) serializable;
         }
         if (serializable instanceof String) {
-            return new LazyNumber((String) serializable);
+            return new LazilyParsedNumber((String) serializable);
         }
         throw new UnsupportedOperationException("Primitive is neither a number nor a string");
     }

@@ -1,6 +1,8 @@
 package json;
 
-public final class ValueException extends BaseException {
+import com.google.gson.JsonParseException;
+
+public final class ValueException extends JsonParseException {
 
     /**
      * Constructor

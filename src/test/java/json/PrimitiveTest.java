@@ -5,15 +5,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigInteger;
 import org.junit.Test;
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
-import stream.ParseException;
 
 public class PrimitiveTest {
     @Test
@@ -64,7 +65,7 @@ public class PrimitiveTest {
         try {
             adapter.read(new JsonReader(new StringReader("}")));
             throw new AssertionError("malformed input was read");
-        } catch (ParseException expected) {
+        } catch (MalformedJsonException expected) {
         }
     }
 }
