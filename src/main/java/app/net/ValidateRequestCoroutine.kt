@@ -30,7 +30,7 @@ class ValidateRequestCoroutine(
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope) = scope.validateRequestCoroutine(
         packageNames, requestBody, activity, activityValidate as CompletableDeferred<ValidateVo>,
-        ValidateHandler(object : A3.E_2, CoroutineScope by scope {}, activity, onValidated)
+        ValidateHandler(scope, activity, onValidated)
     )
 }
 

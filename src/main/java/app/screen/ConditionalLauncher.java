@@ -2,12 +2,18 @@ package app.screen;
 
 import app.ui.PreferenceStore;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ConditionalLauncher implements p3.a_2 {
     public final boolean enabled;
-    public final A3.E_2 scope;
+    public final CoroutineScope scope;
     public final PreferenceStore store;
 
-    public ConditionalLauncher(A3.E_2 scope, PreferenceStore store, boolean enabled) {
+    public ConditionalLauncher(CoroutineScope scope, PreferenceStore store, boolean enabled) {
         this.enabled = enabled;
         this.scope = scope;
         this.store = store;
@@ -17,7 +23,7 @@ public final class ConditionalLauncher implements p3.a_2 {
     public final Object a() {
         if (this.enabled) {
             ProxyReload reload = new ProxyReload(this.store, null);
-            A3.g_2.b(this.scope, null, reload, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reload);
         }
         return b3.m_2.a;
     }

@@ -11,9 +11,11 @@ import app.util.StringDecoder;
 import com.fendara.pac.R;
 import com.fendara.pac.activity.MainActivity;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ShowMessageAction implements p3.l_2 {
     public final MainActivity activity;
-    public final A3.E_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final u0_2 loadingState;
     public final u0_2 errorState;
     public final u0_2 urlState;
@@ -21,7 +23,7 @@ public final class ShowMessageAction implements p3.l_2 {
     public final u0_2 filePathState;
     public final u0_2 progressState;
 
-    public ShowMessageAction(A3.E_2 coroutineScope, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3, u0_2 mutableState4, u0_2 mutableState5, u0_2 mutableState6, MainActivity mainActivity) {
+    public ShowMessageAction(CoroutineScope coroutineScope, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3, u0_2 mutableState4, u0_2 mutableState5, u0_2 mutableState6, MainActivity mainActivity) {
         this.activity = mainActivity;
         this.coroutineScope = coroutineScope;
         this.loadingState = mutableState;

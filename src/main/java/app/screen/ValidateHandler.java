@@ -1,6 +1,12 @@
 package app.screen;
 
-import A3.T_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import N.u0_2;
 
@@ -22,10 +28,10 @@ public final class ValidateHandler implements p3.l_2 {
     public final u0_2 stateD;
     public final u0_2 stateE;
     public final u0_2 stateF;
-    public final A3.E_2 scope;
+    public final CoroutineScope scope;
     public kotlin.jvm.functions.Function2<String, ValidateVo, ?> onValidated;
 
-    public ValidateHandler(A3.E_2 scope, u0_2 a, u0_2 b,
+    public ValidateHandler(CoroutineScope scope, u0_2 a, u0_2 b,
                            u0_2 c, u0_2 d, u0_2 e, u0_2 f,
                            MainActivity activity) {
         this.scope = scope;
@@ -39,7 +45,7 @@ public final class ValidateHandler implements p3.l_2 {
     }
 
     /** AppScreen's form: the address and the answer go to onValidated in place of a ValidateLauncher. */
-    public ValidateHandler(A3.E_2 scope, MainActivity activity,
+    public ValidateHandler(CoroutineScope scope, MainActivity activity,
                            kotlin.jvm.functions.Function2<String, ValidateVo, ?> onValidated) {
         this(scope, null, null, null, null, null, null, activity);
         this.onValidated = onValidated;
@@ -48,11 +54,11 @@ public final class ValidateHandler implements p3.l_2 {
     @Override
     public final Object i(Object param) {
         ValidateVo vo = (ValidateVo) param;
-        A3.E_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         MainActivity ctx = this.activity;
         if (vo == null) {
             LibXray.stopXray();
-            A3.g_2.b(scope, null, new ShowToastCoroutine(ctx, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowToastCoroutine(ctx, null));
         } else {
             ValidateLauncher launcher = new ValidateLauncher(scope, vo, this.stateA,
                     ctx, this.stateB, this.stateC,
@@ -64,10 +70,9 @@ public final class ValidateHandler implements p3.l_2 {
                     new byte[]{}));
             builder.get();
             Request request = builder.build();
-            H3.c_2 defaultDispatcher = T_2.a;
-            A3.g_2.b(A3.F_2.a(H3.b_2.c), null,
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new IpAddressFetchCoroutine(request, onValidated == null ? launcher
-                            : (p3.l_2<String, Object>) ip -> onValidated.invoke(ip, vo), null), 3);
+                            : (p3.l_2<String, Object>) ip -> onValidated.invoke(ip, vo), null));
         }
         return b3.m_2.a;
     }

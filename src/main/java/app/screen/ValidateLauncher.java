@@ -5,18 +5,24 @@ import N.u0_2;
 import com.fendara.pac.activity.MainActivity;
 import com.fendara.pac.model.vo.ValidateVo;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ValidateLauncher implements p3.l_2 {
     public final MainActivity activity;
     public final u0_2 stateA;
     public final u0_2 stateB;
     public final u0_2 stateC;
     public final u0_2 stateD;
-    public final A3.E_2 scope;
+    public final CoroutineScope scope;
     public final ValidateVo vo;
     public final u0_2 stateE;
     public final u0_2 stateF;
 
-    public ValidateLauncher(A3.E_2 scope, ValidateVo vo, u0_2 a,
+    public ValidateLauncher(CoroutineScope scope, ValidateVo vo, u0_2 a,
                             MainActivity activity, u0_2 b, u0_2 c,
                             u0_2 d, u0_2 e, u0_2 f) {
         this.scope = scope;
@@ -37,7 +43,7 @@ public final class ValidateLauncher implements p3.l_2 {
                 url, this.vo, this.stateA, this.activity,
                 this.stateB, this.stateC, this.stateD,
                 this.stateE, this.stateF, null);
-        A3.g_2.b(this.scope, null, coroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return b3.m_2.a;
     }
 }

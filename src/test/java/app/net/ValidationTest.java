@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
@@ -102,7 +103,7 @@ public class ValidationTest {
     @Test
     public void anAnswerIsCarriedToTheUpdateOfStoresCoreAndScreenStates() throws Exception {
         ValidateVo vo = new ValidateVo("app-url", "2", "1", false, "download-url", null, "note", "browser-url", "", null, "", null);
-        A3.E_2 main = new A3.E_2() {
+        CoroutineScope main = new CoroutineScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return Dispatchers.getMain();
