@@ -2,14 +2,16 @@
 // close cause d, work continuation q, state flow t and the states d_2.
 package N;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class X0_2 {
     public final Object b = new Object();
-    public A3.j0_2 c;
+    public Job c;
     public Throwable d;
     public Object q;
-    public final D3.C_2<d_2> t = new D3.C_2<>(StateFlowKt.MutableStateFlow(d_2.Inactive));
+    public final MutableStateFlow<d_2> t = StateFlowKt.MutableStateFlow(d_2.Inactive);
 
     public enum d_2 {
         ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork

@@ -7,6 +7,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class RecomposerEffectCancel implements Function1 {
     public final X0_2 recomposer;
 
@@ -21,21 +24,21 @@ public final class RecomposerEffectCancel implements Function1 {
         CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
         cancellationException.initCause(cause);
         synchronized (recomposer.b) {
-            A3.j0_2 runnerJob = recomposer.c;
+            Job runnerJob = recomposer.c;
             if (runnerJob != null) {
-                D3.C_2 state = recomposer.t;
+                MutableStateFlow state = recomposer.t;
                 X0_2.d_2 shuttingDown = X0_2.d_2.ShuttingDown;
                 state.getClass();
-                state.i(null, shuttingDown);
-                runnerJob.g(cancellationException);
+                state.setValue(shuttingDown);
+                runnerJob.cancel(cancellationException);
                 recomposer.q = null;
-                runnerJob.Z(new RecomposerShutdown(recomposer, cause));
+                runnerJob.invokeOnCompletion(new RecomposerShutdown(recomposer, cause));
             } else {
                 recomposer.d = cancellationException;
-                D3.C_2 state = recomposer.t;
+                MutableStateFlow state = recomposer.t;
                 X0_2.d_2 shutDown = X0_2.d_2.ShutDown;
                 state.getClass();
-                state.i(null, shutDown);
+                state.setValue(shutDown);
                 Unit unit = Unit.INSTANCE;
             }
         }

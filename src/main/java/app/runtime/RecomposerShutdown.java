@@ -7,6 +7,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class RecomposerShutdown implements Function1 {
     public final X0_2 recomposer;
     public final Throwable cause;
@@ -35,10 +37,10 @@ public final class RecomposerShutdown implements Function1 {
                 cause = null;
             }
             recomposer.d = cause;
-            D3.C_2 state = recomposer.t;
+            MutableStateFlow state = recomposer.t;
             X0_2.d_2 shutDown = X0_2.d_2.ShutDown;
             state.getClass();
-            state.i(null, shutDown);
+            state.setValue(shutDown);
         }
         return Unit.INSTANCE;
     }
