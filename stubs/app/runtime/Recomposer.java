@@ -2,7 +2,7 @@
 // the parked work continuation, which deriveStateLocked hands back when new frame work makes the state PendingWork.
 package app.runtime;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.Unit;
 

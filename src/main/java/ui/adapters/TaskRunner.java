@@ -5,8 +5,7 @@ import app.runtime.Recomposer;
 
 import com.just.agentweb.AgentWeb;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +83,7 @@ public final class TaskRunner implements Function0, p3.a_2 {
                         }
                         if (continuation != null) {
                             Unit unit = Unit.INSTANCE;
-                            ((CancellableContinuationImpl) continuation).resumeWith(unit);
+                            continuation.resumeWith(unit);
                         }
                         return Unit.INSTANCE;
                     }
