@@ -1,6 +1,7 @@
 package app.ui;
 
-import A3.B0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 import I0.H_2;
 import I0.I_2;
@@ -25,8 +26,8 @@ public final class ComposeMapper implements p3.p_2 {
         switch (this.kind) {
             case 0:
                 {
-                    f3.f_2.a_2 element = (f3.f_2.a_2) o1;
-                    if (element instanceof B0_2) {
+                    CoroutineContext.Element element = (CoroutineContext.Element) o1;
+                    if (element instanceof ThreadContextElement) {
                         Integer count;
                         if (o instanceof Integer) {
                             count = (Integer) o;

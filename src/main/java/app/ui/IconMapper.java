@@ -1,8 +1,9 @@
 package app.ui;
 
-import A3.B0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
-import F3.C_2;
+import coroutines.ThreadState;
 
 import I0.H_2;
 import I0.I_2;
@@ -29,16 +30,16 @@ public final class IconMapper implements p3.p_2 {
         switch (this.kind) {
             case 0:
                 {
-                    C_2 state = (C_2) o;
-                    f3.f_2.a_2 element = (f3.f_2.a_2) o1;
-                    if (element instanceof B0_2) {
-                        B0_2 contextElement = (B0_2) element;
-                        Object value = contextElement.m0(state.a);
-                        Object[] values = state.b;
-                        int index = state.d;
+                    ThreadState state = (ThreadState) o;
+                    CoroutineContext.Element element = (CoroutineContext.Element) o1;
+                    if (element instanceof ThreadContextElement) {
+                        ThreadContextElement contextElement = (ThreadContextElement) element;
+                        Object value = contextElement.updateThreadContext(state.context);
+                        Object[] values = state.values;
+                        int index = state.index;
                         values[index] = value;
-                        B0_2<Object>[] elements = state.c;
-                        state.d = index + 1;
+                        ThreadContextElement<Object>[] elements = state.elements;
+                        state.index = index + 1;
                         elements[index] = contextElement;
                     }
                     return state;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import A3.B0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 import I0.H_2;
 import I0.S_2;
@@ -21,11 +22,11 @@ public final class ValueMapper implements p3.p_2 {
         switch (this.kind) {
             case 0:
                 {
-                    B0_2 found = (B0_2) o;
-                    f3.f_2.a_2 element = (f3.f_2.a_2) o1;
+                    ThreadContextElement found = (ThreadContextElement) o;
+                    CoroutineContext.Element element = (CoroutineContext.Element) o1;
                     if (found == null) {
-                        if (element instanceof B0_2) {
-                            found = (B0_2) element;
+                        if (element instanceof ThreadContextElement) {
+                            found = (ThreadContextElement) element;
                         } else {
                             found = null;
                         }
