@@ -3,7 +3,7 @@ package callbacks;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import colorspace.ColorSpaceFunctions;
 import colorspace.RgbColorSpace;
@@ -22,9 +22,9 @@ import jvm.Assertions;
 
 import ranges.RangesKt;
 
-import results.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class CallbackAdapter implements ResultCallback, ValueSource, m0_2.b_2, d1_2 {
+public final class CallbackAdapter implements ActivityResultCallback, ValueSource, m0_2.b_2, d1_2 {
     public final int kind;
     public final Object target;
 
@@ -34,7 +34,7 @@ public final class CallbackAdapter implements ResultCallback, ValueSource, m0_2.
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainActivity mainActivity = (MainActivity) this.target;
         Uri uri = (Uri) obj;
         if (uri != null) {
@@ -61,7 +61,7 @@ public final class CallbackAdapter implements ResultCallback, ValueSource, m0_2.
                 scope.w(new io.sentry.android.core.f_2(listener, scope));
                 return;
             default:
-                o_2 fragment = (o_2) obj;
+                Fragment fragment = (Fragment) obj;
                 Assertions.checkParameterNotNull(fragment, "$fragment");
                 Assertions.checkParameterNotNull(scope, "");
                 String canonicalName = fragment.getClass().getCanonicalName();

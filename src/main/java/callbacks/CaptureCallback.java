@@ -19,14 +19,14 @@ import jvm.Assertions;
 
 import reflect.PropertyReference;
 
-import results.LaunchResult;
-import results.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import tasks.ChangeTask;
 
 import text.StringsKt;
 
-public final class CaptureCallback implements ResultCallback, d1_2 {
+public final class CaptureCallback implements ActivityResultCallback, d1_2 {
     public final Object target;
 
     public CaptureCallback(Object obj) {
@@ -34,9 +34,9 @@ public final class CaptureCallback implements ResultCallback, d1_2 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainActivity activity = (MainActivity) this.target;
-        LaunchResult result = (LaunchResult) obj;
+        ActivityResult result = (ActivityResult) obj;
         int i = MainActivity.INITIAL_VALUE;
         Assertions.checkParameterNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         activity.handleFileResult(result);

@@ -27,9 +27,9 @@ import ranges.RangesKt;
 
 import registry.ListenerRegistry;
 
-import results.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class PermissionCallback implements ResultCallback, ValueSource, io.sentry.util.f_2.a_2 {
+public final class PermissionCallback implements ActivityResultCallback, ValueSource, io.sentry.util.f_2.a_2 {
     public final int kind;
     public final Object target;
 
@@ -39,7 +39,7 @@ public final class PermissionCallback implements ResultCallback, ValueSource, io
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainActivity mainActivity = (MainActivity) this.target;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         int i = MainActivity.INITIAL_VALUE;

@@ -24,12 +24,16 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import jvm.Assertions;
 
-import launching.ActivityStarter;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 
-import results.LaunchResult;
-import results.ResultCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StorageCallback implements ResultCallback, ValueSource, io.sentry.util.f_2.a_2, d1_2 {
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+public final class StorageCallback implements ActivityResultCallback, ValueSource, io.sentry.util.f_2.a_2, d1_2 {
     public final int kind;
     public final Object target;
 
@@ -39,13 +43,13 @@ public final class StorageCallback implements ResultCallback, ValueSource, io.se
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainActivity mainActivity = (MainActivity) this.target;
-        LaunchResult result = (LaunchResult) obj;
+        ActivityResult result = (ActivityResult) obj;
         int i = MainActivity.INITIAL_VALUE;
         Assertions.checkParameterNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (Environment.isExternalStorageManager()) {
-            ActivityStarter.start(mainActivity, StorageAccessRequest.INSTANCE);
+            ComponentActivityKt.setContent(mainActivity, null, (Function2<Composer, Integer, Unit>) StorageAccessRequest.INSTANCE);
             return;
         }
         Toast.makeText(mainActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();

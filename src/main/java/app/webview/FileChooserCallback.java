@@ -1,6 +1,6 @@
 package app.webview;
 
-import K3.p_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -19,7 +19,7 @@ import app.defaults.StorageHelper;
 
 import strings.StringDecoder;
 
-public final class FileChooserCallback implements p_2.b_2, e.b_2, i_2 {
+public final class FileChooserCallback implements ActivityResultCallback, i_2 {
     public final Object target;
 
     public FileChooserCallback(Object target) {
@@ -27,7 +27,7 @@ public final class FileChooserCallback implements p_2.b_2, e.b_2, i_2 {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onActivityResult(Object result) {
         MainActivity mainActivity = (MainActivity) target;
         if ((Boolean) result) {
             Uri uri = mainActivity.photoUri;

@@ -117,7 +117,7 @@ public class FileChooserTest {
     @Test
     public void deniedPermissionAnswersNothing() {
         choose("image/*");
-        new PermissionCallback(0, activity).onResult(false);
+        new PermissionCallback(0, activity).onActivityResult(false);
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(activity.getPackageName(), shadow.getNextStartedActivity().getData().getSchemeSpecificPart());
         assertNull(answers.get(0));

@@ -12,9 +12,12 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.o_2;
 
 import kotlin.Unit;
@@ -29,10 +32,6 @@ import callbacks.PermissionCallback;
 import callbacks.StorageAccessRequest;
 import callbacks.StorageCallback;
 import callbacks.WindowInsetsHelper;
-
-import launching.ActivityStarter;
-
-import results.LaunchResult;
 
 public class MainActivity extends ComponentActivity {
     public static final int INITIAL_VALUE = 0;
@@ -71,7 +70,7 @@ public class MainActivity extends ComponentActivity {
         cameraLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(), new FileChooserCallback(this));
         storageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new StorageCallback(0, this));
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager()) {
-            ActivityStarter.start(this, StorageAccessRequest.INSTANCE);
+            ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) StorageAccessRequest.INSTANCE);
         } else {
             // StorageCallback shows the screen when the user comes back with all-files access
             storageLauncher.launch(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + getPackageName())));
@@ -98,7 +97,7 @@ public class MainActivity extends ComponentActivity {
     }
 
     /** Hands the chooser's picked files (or none) to the page. */
-    public void handleFileResult(LaunchResult result) {
+    public void handleFileResult(ActivityResult result) {
         if (filePathCallback != null) {
             filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.getResultCode(), result.getData()));
         }
