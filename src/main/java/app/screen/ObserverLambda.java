@@ -33,9 +33,9 @@ public final class ObserverLambda implements p3.l_2 {
             }
             default: {
                 MainActivity activity = (MainActivity) this.target;
-                androidx.lifecycle.o_2 lifecycle = activity.a;
+                androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
                 WebLifecycleObserver observer = new WebLifecycleObserver(this.state);
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 return new LifecycleObserverDisposable(lifecycle, observer);
             }
         }

@@ -106,7 +106,7 @@ public final class TaskRunner implements Function0, p3.a_2 {
                         return Unit.INSTANCE;
                     }
                 default:
-                    return androidx.lifecycle.B_2.c((androidx.lifecycle.K_2) data);
+                    return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((androidx.lifecycle.ViewModelStoreOwner) data);
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -18,7 +18,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,9 +34,6 @@ import callbacks.WindowInsetsHelper;
 
 public class MainActivity extends ComponentActivity {
     public static final int INITIAL_VALUE = 0;
-
-    /** The activity's lifecycle, for the page's lifecycle observer. */
-    public final o_2 a = new o_2(getLifecycle());
 
     /** The page's pending file chooser; answered once, then cleared. */
     public ValueCallback<Uri[]> filePathCallback;
