@@ -3,19 +3,16 @@ package app.screen;
 import N.u0_2;
 
 import app.runtime.StringUtils;
-import app.util.FeatureChecks;
 import app.util.StringDecoder;
 import app.util.TextBuilders;
 import app.util.TextHelper;
 import app.defaults.KeyValueStore;
 import app.constants.NamedText;
 import app.constants.Singletons;
-import app.proxy.ProxyBypassRules;
+import app.proxy.DirectExecutor;
 import app.proxy.ProxyManager;
 import app.proxy.ProxyResultCallback;
 import app.webview.provider.ProxyControllerWrapper;
-import app.webview.provider.WebFeatureFlag;
-import app.webview.provider.WebViewFeatureFlags;
 import app.web.AgentWebSettingsImpl;
 import app.web.AppWebViewClient;
 import app.web.ConfigHolder;
@@ -31,6 +28,11 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+
+import androidx.webkit.WebViewFeature;
+import androidx.webkit.internal.ApiFeature;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.WebViewGlueCommunicator;
 
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
@@ -190,7 +192,7 @@ public final class WebViewFactory implements p3.l_2 {
 
         // proxy handling
         if ((Boolean) this.proxyEnabledState.getValue()) {
-            boolean supported = FeatureChecks.isFeatureSupported(
+            boolean supported = WebViewFeature.isFeatureSupported(
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             if (supported) {
@@ -203,14 +205,14 @@ public final class WebViewFactory implements p3.l_2 {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
 
-                if (!FeatureChecks.isFeatureSupported("PROXY_OVERRIDE")) {
+                if (!WebViewFeature.isFeatureSupported("PROXY_OVERRIDE")) {
                     throw new UnsupportedOperationException("Proxy override not supported");
                 }
-                ProxyBypassRules rules = new ProxyBypassRules();
+                DirectExecutor executor = new DirectExecutor();
                 ProxyResultCallback callback = new ProxyResultCallback();
 
-                WebFeatureFlag flag1 = WebViewFeatureFlags.PROXY_OVERRIDE;
-                WebFeatureFlag flag2 = WebViewFeatureFlags.PROXY_OVERRIDE_REVERSE_BYPASS;
+                ApiFeature flag1 = WebViewFeatureInternal.PROXY_OVERRIDE;
+                ApiFeature flag2 = WebViewFeatureInternal.PROXY_OVERRIDE_REVERSE_BYPASS;
 
                 Class stringClass = String.class;
 
@@ -227,14 +229,14 @@ public final class WebViewFactory implements p3.l_2 {
                 ProxyControllerWrapper wrapper = Singletons.InstanceHolder.instance;
                 if (hasAll) {
                     if (wrapper.controller == null) {
-                        wrapper.controller = a2.g_2.a_2.a.getProxyController();
+                        wrapper.controller = WebViewGlueCommunicator.getFactory().getProxyController();
                     }
-                    wrapper.controller.setProxyOverride(proxyMatrix, bypassArray, callback, rules);
+                    wrapper.controller.setProxyOverride(proxyMatrix, bypassArray, callback, executor);
                 } else if (flag1.isSupported() && flag2.isSupported()) {
                     if (wrapper.controller == null) {
-                        wrapper.controller = a2.g_2.a_2.a.getProxyController();
+                        wrapper.controller = WebViewGlueCommunicator.getFactory().getProxyController();
                     }
-                    wrapper.controller.setProxyOverride(proxyMatrix, bypassArray, callback, rules, false);
+                    wrapper.controller.setProxyOverride(proxyMatrix, bypassArray, callback, executor, false);
                 } else {
                     throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                 }

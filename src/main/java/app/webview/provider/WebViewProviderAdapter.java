@@ -14,6 +14,7 @@ import java.util.TreeSet;
 import org.chromium.support_lib_boundary.ProxyControllerBoundaryInterface;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import u.A_2;
 import u.B_2;
@@ -132,12 +133,12 @@ public final class WebViewProviderAdapter implements ProviderHandle, s_2 {
 
     @Override
     public ProxyControllerBoundaryInterface getProxyController() {
-        return e4.a_2.a(ProxyControllerBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.delegate).getProxyController());
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(ProxyControllerBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.delegate).getProxyController());
     }
 
     @Override
     public StaticsBoundaryInterface getStatics() {
-        return e4.a_2.a(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).getStatics());
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).getStatics());
     }
 
     public WebViewProviderAdapter(float first, float second, r_2 values) {

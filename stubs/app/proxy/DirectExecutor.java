@@ -3,7 +3,7 @@ package app.proxy;
 
 import java.util.concurrent.Executor;
 
-public final class ProxyBypassRules implements Executor {
+public final class DirectExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
         command.run();
