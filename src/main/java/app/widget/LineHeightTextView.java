@@ -5,13 +5,13 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import n.B_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import w2.b_2;
+import com.google.android.material.resources.MaterialAttributes;
 
-import c2.a_2;
+import com.google.android.material.R;
 
-public final class LineHeightTextView extends B_2 {
+public final class LineHeightTextView extends AppCompatTextView {
 
     // Returns the first dimension found among the given attributes, resolving theme references.
     public static int readDimension(Context context, TypedArray typedArray, int... attrs) {
@@ -33,8 +33,8 @@ public final class LineHeightTextView extends B_2 {
     @Override
     public final void setTextAppearance(Context context, int resId) {
         super.setTextAppearance(context, resId);
-        if (b_2.b(context, 2130904067, true)) {
-            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, a_2.r);
+        if (MaterialAttributes.resolveBoolean(context, 2130904067, true)) {
+            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
             int lineHeight = readDimension(getContext(), obtainStyledAttributes, 1, 2);
             obtainStyledAttributes.recycle();
             if (lineHeight >= 0) {

@@ -19,14 +19,14 @@ public class LineHeightTextViewTest {
     @Test
     public void lineHeightIsReadDirectlyOrThroughTheTheme() {
         AttributeSet direct = Robolectric.buildAttributeSet().addAttribute(android.R.attr.lineHeight, "30px").build();
-        TypedArray values = activity.obtainStyledAttributes(direct, c2.a_2.r);
+        TypedArray values = activity.obtainStyledAttributes(direct, com.google.android.material.R.styleable.MaterialTextAppearance);
         assertEquals(30, LineHeightTextView.readDimension(activity, values, 1, 2));
         values.recycle();
 
         // the app's lineHeight attribute, pointing at a theme attribute
         AttributeSet themed = Robolectric.buildAttributeSet()
                 .addAttribute(androidx.appcompat.R.attr.lineHeight, "?android:attr/listPreferredItemHeightSmall").build();
-        values = activity.obtainStyledAttributes(themed, c2.a_2.r);
+        values = activity.obtainStyledAttributes(themed, com.google.android.material.R.styleable.MaterialTextAppearance);
         TypedValue theme = new TypedValue();
         activity.getTheme().resolveAttribute(android.R.attr.listPreferredItemHeightSmall, theme, true);
         assertEquals(TypedValue.complexToDimensionPixelSize(theme.data, activity.getResources().getDisplayMetrics()),
