@@ -1,6 +1,6 @@
 package app.support;
 
-import W1.j;
+import runners.TaskOwner;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import u.y_2;
 
-public final class ResourceHelper implements j.e_2, i_2, f_2.a_2, io.sentry.android.core.util.a_2.a_3, y_2 {
+public final class ResourceHelper implements TaskOwner.Runner, i_2, f_2.a_2, io.sentry.android.core.util.a_2.a_3, y_2 {
     public final int kind;
 
     public ResourceHelper(int kind) {
@@ -91,8 +91,8 @@ public final class ResourceHelper implements j.e_2, i_2, f_2.a_2, io.sentry.andr
     }
 
     @Override
-    public final void c(j.d_2 action, j owner) {
-        action.b();
+    public final void run(TaskOwner.Task action, TaskOwner owner) {
+        action.run();
     }
 
     @Override
