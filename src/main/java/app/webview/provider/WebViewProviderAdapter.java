@@ -122,7 +122,7 @@ public final class WebViewProviderAdapter implements ProviderHandle, s_2 {
     }
 
     @Override
-    public String[] getSupportedFeatures2() {
+    public String[] getWebViewFeatures() {
         return ((WebViewProviderFactoryBoundaryInterface) this.delegate).getSupportedFeatures();
     }
 
