@@ -3,7 +3,7 @@ package callbacks;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import colorspace.ColorSpaceFunctions;
 import colorspace.RgbColorSpace;
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.RangesKt;
 
-import results.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class CallbackAdapter implements ResultCallback, DoubleFunction, LazyEvaluator.Evaluator<Object>, ScopeCallback {
+public final class CallbackAdapter implements ActivityResultCallback, DoubleFunction, LazyEvaluator.Evaluator<Object>, ScopeCallback {
     public final int kind;
     public final Object target;
 
@@ -35,7 +35,7 @@ public final class CallbackAdapter implements ResultCallback, DoubleFunction, La
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainActivity mainActivity = (MainActivity) this.target;
         Uri uri = (Uri) obj;
         if (uri != null) {
@@ -62,7 +62,7 @@ public final class CallbackAdapter implements ResultCallback, DoubleFunction, La
                 scope.withTransaction(new ClearScopeTransaction(listener, scope));
                 return;
             default:
-                o_2 fragment = (o_2) obj;
+                Fragment fragment = (Fragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "$fragment");
                 Intrinsics.checkNotNullParameter(scope, "");
                 String canonicalName = fragment.getClass().getCanonicalName();

@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import results.LaunchResult;
-import results.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import tasks.ChangeTask;
 
 import kotlin.text.StringsKt;
 
-public final class CaptureCallback implements ResultCallback, ScopeCallback {
+public final class CaptureCallback implements ActivityResultCallback, ScopeCallback {
     public final Object target;
 
     public CaptureCallback(Object obj) {
@@ -35,9 +35,9 @@ public final class CaptureCallback implements ResultCallback, ScopeCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainActivity activity = (MainActivity) this.target;
-        LaunchResult result = (LaunchResult) obj;
+        ActivityResult result = (ActivityResult) obj;
         int i = MainActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         activity.handleFileResult(result);

@@ -27,12 +27,16 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import launching.ActivityStarter;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 
-import results.LaunchResult;
-import results.ResultCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StorageCallback implements ResultCallback, DoubleFunction, LazyEvaluator.Evaluator<Object>, ScopeCallback {
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+public final class StorageCallback implements ActivityResultCallback, DoubleFunction, LazyEvaluator.Evaluator<Object>, ScopeCallback {
     public final int kind;
     public final Object target;
 
@@ -42,13 +46,13 @@ public final class StorageCallback implements ResultCallback, DoubleFunction, La
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainActivity mainActivity = (MainActivity) this.target;
-        LaunchResult result = (LaunchResult) obj;
+        ActivityResult result = (ActivityResult) obj;
         int i = MainActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (Environment.isExternalStorageManager()) {
-            ActivityStarter.start(mainActivity, StorageAccessRequest.INSTANCE);
+            ComponentActivityKt.setContent(mainActivity, null, (Function2<Composer, Integer, Unit>) StorageAccessRequest.INSTANCE);
             return;
         }
         Toast.makeText(mainActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();

@@ -2,12 +2,6 @@ package app.defaults;
 
 import kotlin.io.CloseableKt;
 
-import app.http.HttpClient;
-import app.http.HttpRequest;
-import app.http.HttpResult;
-
-import app.http.connection.HttpCall;
-
 import app.net.HttpClientManager;
 
 import app.feedback.MainThreadTask;
@@ -24,6 +18,10 @@ import io.sentry.SentryTracer;
 import io.sentry.TransactionPerformanceCollector;
 import io.sentry.android.core.performance.AppStartMetricsState;
 import io.sentry.android.core.performance.ForegroundCheck;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 
 public final class StartupRunnable implements Runnable {
 
@@ -54,20 +52,20 @@ public final class StartupRunnable implements Runnable {
                 // Downloads the URL, stores the body and reports the outcome on the main thread.
                 Throwable error;
                 request: {
-                    HttpResult response;
+                    Response response;
                     try {
-                        HttpClient client = HttpClientManager.instance.getClient();
-                        HttpRequest.Builder builder = new HttpRequest.Builder();
+                        OkHttpClient client = HttpClientManager.instance.getClient();
+                        Request.Builder builder = new Request.Builder();
                         builder.url(url);
                         builder.get();
-                        HttpRequest request = new HttpRequest(builder);
-                        response = new HttpCall(client, request).execute();
+                        Request request = builder.build();
+                        response = client.newCall(request).execute();
                     } catch (Exception e) {
                         error = e;
                         break request;
                     }
                     try {
-                        StorageHelper.saveImage(context, response.body.source().inputStream());
+                        StorageHelper.saveImage(context, response.body().source().inputStream());
                         Unit unit = Unit.INSTANCE;
                     } catch (Throwable cause) {
                         try {

@@ -1,10 +1,15 @@
 package app.screen;
 
-import A3.T_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import N.u0_2;
 
-import app.net.HttpRequest;
 import app.net.IpAddressFetchCoroutine;
 import app.util.StringDecoder;
 
@@ -12,6 +17,8 @@ import com.fendara.pac.activity.MainActivity;
 import com.fendara.pac.model.vo.ValidateVo;
 
 import libXray.LibXray;
+
+import okhttp3.Request;
 
 public final class ValidateHandler implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
@@ -21,10 +28,10 @@ public final class ValidateHandler implements kotlin.jvm.functions.Function1 {
     public final u0_2 stateD;
     public final u0_2 stateE;
     public final u0_2 stateF;
-    public final A3.E_2 scope;
+    public final CoroutineScope scope;
     public kotlin.jvm.functions.Function2<String, ValidateVo, ?> onValidated;
 
-    public ValidateHandler(A3.E_2 scope, u0_2 a, u0_2 b,
+    public ValidateHandler(CoroutineScope scope, u0_2 a, u0_2 b,
                            u0_2 c, u0_2 d, u0_2 e, u0_2 f,
                            MainActivity activity) {
         this.scope = scope;
@@ -38,7 +45,7 @@ public final class ValidateHandler implements kotlin.jvm.functions.Function1 {
     }
 
     /** AppScreen's form: the address and the answer go to onValidated in place of a ValidateLauncher. */
-    public ValidateHandler(A3.E_2 scope, MainActivity activity,
+    public ValidateHandler(CoroutineScope scope, MainActivity activity,
                            kotlin.jvm.functions.Function2<String, ValidateVo, ?> onValidated) {
         this(scope, null, null, null, null, null, null, activity);
         this.onValidated = onValidated;
@@ -47,26 +54,25 @@ public final class ValidateHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object param) {
         ValidateVo vo = (ValidateVo) param;
-        A3.E_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         MainActivity ctx = this.activity;
         if (vo == null) {
             LibXray.stopXray();
-            A3.g_2.b(scope, null, new ShowToastCoroutine(ctx, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowToastCoroutine(ctx, null));
         } else {
             ValidateLauncher launcher = new ValidateLauncher(scope, vo, this.stateA,
                     ctx, this.stateB, this.stateC,
                     this.stateD, this.stateE, this.stateF);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            HttpRequest.HttpRequestBuilder builder = new HttpRequest.HttpRequestBuilder();
+            Request.Builder builder = new Request.Builder();
             builder.url(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             builder.get();
-            HttpRequest request = new HttpRequest(builder);
-            H3.c_2 defaultDispatcher = T_2.a;
-            A3.g_2.b(A3.F_2.a(H3.b_2.c), null,
+            Request request = builder.build();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new IpAddressFetchCoroutine(request, onValidated == null ? launcher
-                            : (kotlin.jvm.functions.Function1<String, Object>) ip -> onValidated.invoke(ip, vo), null), 3);
+                            : (kotlin.jvm.functions.Function1<String, Object>) ip -> onValidated.invoke(ip, vo), null));
         }
         return kotlin.Unit.INSTANCE;
     }

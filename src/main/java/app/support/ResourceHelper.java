@@ -1,6 +1,6 @@
 package app.support;
 
-import W1.j;
+import runners.TaskOwner;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import androidx.compose.animation.core.Easing;
 
-public final class ResourceHelper implements j.e_2, DoubleFunction, LazyEvaluator.Evaluator<Object>, AndroidLazyEvaluator.AndroidEvaluator, Easing {
+public final class ResourceHelper implements TaskOwner.Runner, DoubleFunction, LazyEvaluator.Evaluator<Object>, AndroidLazyEvaluator.AndroidEvaluator, Easing {
     public final int kind;
 
     public ResourceHelper(int kind) {
@@ -92,8 +92,8 @@ public final class ResourceHelper implements j.e_2, DoubleFunction, LazyEvaluato
     }
 
     @Override
-    public final void c(j.d_2 action, j owner) {
-        action.b();
+    public final void run(TaskOwner.Task action, TaskOwner owner) {
+        action.run();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
-import A3.B0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -34,8 +35,8 @@ public final class ComposeMapper implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    f3.f_2.a_2 element = (f3.f_2.a_2) o1;
-                    if (element instanceof B0_2) {
+                    CoroutineContext.Element element = (CoroutineContext.Element) o1;
+                    if (element instanceof ThreadContextElement) {
                         Integer count;
                         if (o instanceof Integer) {
                             count = (Integer) o;

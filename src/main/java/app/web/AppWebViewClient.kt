@@ -18,7 +18,6 @@ import com.just.agentweb.WebViewClient
 import io.sentry.SentryLevel
 import io.sentry.Sentry
 
-import report.ErrorLog
 import strings.StringDecoder
 
 class AppWebViewClient(
@@ -44,7 +43,7 @@ class AppWebViewClient(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) to error.description.toString(),
         )
         Sentry.captureMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), SentryLevel.ERROR, ErrorDetailsCallback(map))
-        ErrorLog.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "${error.description}")
+        Log.e(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "${error.description}")
         super.onReceivedError(view, request, error)
     }
 
@@ -92,7 +91,7 @@ class AppWebViewClient(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 Toast.LENGTH_SHORT,
             ).show()
-            ErrorLog.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "${e.message}")
+            Log.e(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "${e.message}")
         }
         return true
     }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import K3.p_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -20,7 +20,7 @@ import app.defaults.StorageHelper;
 
 import strings.StringDecoder;
 
-public final class FileChooserCallback implements p_2.b_2, e.b_2, DoubleFunction {
+public final class FileChooserCallback implements ActivityResultCallback, DoubleFunction {
     public final Object target;
 
     public FileChooserCallback(Object target) {
@@ -28,7 +28,7 @@ public final class FileChooserCallback implements p_2.b_2, e.b_2, DoubleFunction
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onActivityResult(Object result) {
         MainActivity mainActivity = (MainActivity) target;
         if ((Boolean) result) {
             Uri uri = mainActivity.photoUri;

@@ -5,8 +5,7 @@ import app.runtime.Recomposer;
 
 import com.just.agentweb.AgentWeb;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +77,7 @@ public final class TaskRunner implements Function0 {
                         }
                         if (continuation != null) {
                             Unit unit = Unit.INSTANCE;
-                            ((CancellableContinuationImpl) continuation).resumeWith(unit);
+                            continuation.resumeWith(unit);
                         }
                         return Unit.INSTANCE;
                     }
@@ -101,7 +100,7 @@ public final class TaskRunner implements Function0 {
                         return Unit.INSTANCE;
                     }
                 default:
-                    return androidx.lifecycle.B_2.c((androidx.lifecycle.K_2) data);
+                    return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((androidx.lifecycle.ViewModelStoreOwner) data);
             }
         } catch (Throwable th) {
             throw rethrow(th);

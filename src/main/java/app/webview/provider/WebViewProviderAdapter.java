@@ -15,6 +15,7 @@ import java.util.TreeSet;
 import org.chromium.support_lib_boundary.ProxyControllerBoundaryInterface;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Animations;
@@ -122,7 +123,7 @@ public final class WebViewProviderAdapter implements ProviderHandle, Animations 
     }
 
     @Override
-    public String[] getSupportedFeatures2() {
+    public String[] getWebViewFeatures() {
         return ((WebViewProviderFactoryBoundaryInterface) this.delegate).getSupportedFeatures();
     }
 
@@ -133,12 +134,12 @@ public final class WebViewProviderAdapter implements ProviderHandle, Animations 
 
     @Override
     public ProxyControllerBoundaryInterface getProxyController() {
-        return e4.a_2.a(ProxyControllerBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.delegate).getProxyController());
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(ProxyControllerBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.delegate).getProxyController());
     }
 
     @Override
     public StaticsBoundaryInterface getStatics() {
-        return e4.a_2.a(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).getStatics());
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).getStatics());
     }
 
     public WebViewProviderAdapter(float first, float second, AnimationVector values) {
