@@ -4,10 +4,13 @@ package K;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import material.MangledCalls;
 
 public final class B1_2 {
     private B1_2() {
@@ -15,17 +18,17 @@ public final class B1_2 {
 
     @SuppressWarnings("rawtypes")
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, z.v_2 windowInsets,
-                         Function3 content, N.j composer, int changed) {
+                         Function3 content, Composer composer, int changed) {
         // contentColor takes its default
-        N.j.call(NavigationBarKt.class, "NavigationBar-HsRjFd4", modifier, containerColor, contentColor, tonalElevation,
-                windowInsets.a, content, composer.c, changed, 0x4);
+        MangledCalls.call(NavigationBarKt.class, "NavigationBar-HsRjFd4", modifier, containerColor, contentColor, tonalElevation,
+                windowInsets.a, content, composer, changed, 0x4);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(z.Q_2 scope, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled, Function2 label,
-                         boolean alwaysShowLabel, NavigationBarItemColors colors, N.j composer, int changed) {
+                         boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
         // modifier, enabled, alwaysShowLabel, colors and interactionSource take their defaults
         NavigationBarKt.NavigationBarItem(scope.a, false, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
-                (MutableInteractionSource) null, composer.c, changed, 0x1d8);
+                (MutableInteractionSource) null, composer, changed, 0x1d8);
     }
 }

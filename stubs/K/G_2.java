@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +19,8 @@ public final class G_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-                         ButtonElevation elevation, Function3 content, N.j composer, int changed) {
+                         ButtonElevation elevation, Function3 content, Composer composer, int changed) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, (BorderStroke) null, (PaddingValues) null,
-                (MutableInteractionSource) null, content, composer.c, changed, 0x1fe);
+                (MutableInteractionSource) null, content, composer, changed, 0x1fe);
     }
 }

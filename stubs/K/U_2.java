@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ChipColors;
 import androidx.compose.material3.ChipElevation;
 import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
@@ -17,8 +18,8 @@ public final class U_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon,
-                         Function2 trailingIcon, Shape shape, ChipColors colors, N.j composer, int changed) {
+                         Function2 trailingIcon, Shape shape, ChipColors colors, Composer composer, int changed) {
         ChipKt.AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, (ChipElevation) null,
-                (BorderStroke) null, (MutableInteractionSource) null, composer.c, changed, 0, 0x7fc);
+                (BorderStroke) null, (MutableInteractionSource) null, composer, changed, 0, 0x7fc);
     }
 }

@@ -2,14 +2,17 @@
 package K;
 
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import material.MangledCalls;
 
 public final class V1_2 {
     private V1_2() {
     }
 
-    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, N.j composer, int changed) {
-        N.j.call(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", modifier, color, strokeWidth, trackColor,
-                strokeCap, composer.c, changed, 0x1e);
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed) {
+        MangledCalls.call(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", modifier, color, strokeWidth, trackColor,
+                strokeCap, composer, changed, 0x1e);
     }
 }

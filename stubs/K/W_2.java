@@ -4,6 +4,7 @@ package K;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComputedValueHolder;
 import androidx.compose.runtime.ValueHolder;
@@ -15,8 +16,8 @@ public final class W_2 {
     private W_2() {
     }
 
-    public static long d(ColorSchemeKeyTokens role, N.j composer) {
-        return ColorSchemeKt.getValue(role, composer.c, 6);
+    public static long d(ColorSchemeKeyTokens role, Composer composer) {
+        return ColorSchemeKt.getValue(role, composer, 6);
     }
 
     /** A local that reads a library local's current value under a short name. */

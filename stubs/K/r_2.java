@@ -2,11 +2,14 @@
 package K;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import material.MangledCalls;
 
 public final class r_2 {
     private r_2() {
@@ -16,10 +19,10 @@ public final class r_2 {
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
                          Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
                          long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties,
-                         N.j composer, int changed) {
+                         Composer composer, int changed) {
         // icon (absent), modifier, shape, iconContentColor, tonalElevation and properties take their defaults
-        N.j.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismissRequest, confirmButton, modifier,
+        MangledCalls.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismissRequest, confirmButton, modifier,
                 dismissButton, null, title, text, shape, containerColor, iconContentColor, titleContentColor,
-                textContentColor, tonalElevation, properties, composer.c, changed, 0, 0x3294);
+                textContentColor, tonalElevation, properties, composer, changed, 0, 0x3294);
     }
 }

@@ -2,8 +2,11 @@
 package K;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
+
+import material.MangledCalls;
 
 public final class v2_2 {
     private v2_2() {
@@ -11,10 +14,10 @@ public final class v2_2 {
 
     public static void a(String text, Modifier modifier, long color, long fontSize, long letterSpacing, S0.h_2 textAlign,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.T_2 style,
-                         N.j composer, int changed, int changed1, int defaults) {
-        Object align = textAlign == null ? null : N.j.call(TextAlign.class, "box-impl", textAlign.a);
-        N.j.call(TextKt.class, "Text--4IGK_g", text, modifier, color, fontSize, null, null, null, letterSpacing, null, align,
-                lineHeight, overflow, softWrap, maxLines, minLines, null, style == null ? null : style.a, composer.c,
+                         Composer composer, int changed, int changed1, int defaults) {
+        Object align = textAlign == null ? null : MangledCalls.call(TextAlign.class, "box-impl", textAlign.a);
+        MangledCalls.call(TextKt.class, "Text--4IGK_g", text, modifier, color, fontSize, null, null, null, letterSpacing, null, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, null, style == null ? null : style.a, composer,
                 changed, changed1, defaults);
     }
 }

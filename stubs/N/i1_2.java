@@ -9,14 +9,12 @@ public final class i1_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void a(j composer, Object value, Function2 block) {
+    public static void a(Composer composer, Object value, Function2 block) {
         Object real = value instanceof Z.h_2 ? ((Z.h_2) value).m
-                : value instanceof w0.t_2 ? ((w0.t_2) value).a
-                : value instanceof K0_2 ? ((K0_2) value).a : value;
-        Composer c = composer.c;
-        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), real)) {
-            c.updateRememberedValue(real);
-            composer.b(real, block);
+                : value instanceof w0.t_2 ? ((w0.t_2) value).a : value;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, block);
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambda under the shrinker's name: the real lambda; invoke(composer, changed) calls it.
 package V;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.FunctionBase;
 
@@ -21,11 +22,11 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return a.invoke(N.j.real(composer), (Integer) changed);
+        return a.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return a.invoke(scope, N.j.real(composer), (Integer) changed);
+        return a.invoke(scope, (Composer) composer, (Integer) changed);
     }
 }

@@ -1,9 +1,10 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt under the shrinker's name: b is composableLambda; the body gets the composer as N.j.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt under the shrinker's name: b is composableLambda; the body gets the runtime's composer.
 package V;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -13,8 +14,8 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static d_2 b(int key, Object body, N.j composer) {
-        return wrap(ComposableLambdaKt.composableLambda(composer.c, key, true, block(body)), body);
+    public static d_2 b(int key, Object body, Composer composer) {
+        return wrap(ComposableLambdaKt.composableLambda(composer, key, true, block(body)), body);
     }
 
     /** A lambda made once, outside composition (the compiler's singletons). */
@@ -34,8 +35,8 @@ public final class e_2 {
                     scope instanceof RowScope ? new app.ui.LayoutScope((RowScope) scope)
                             : scope instanceof ColumnScope ? new z.n_2((ColumnScope) scope)
                             : scope instanceof PaddingValues ? new z.H_2((PaddingValues) scope) : scope,
-                    N.j.w(composer), changed);
+                    composer, changed);
         }
-        return (Function2<Object, Object, Object>) (composer, changed) -> ((Function2) body).invoke(N.j.w(composer), changed);
+        return (Function2<Object, Object, Object>) (composer, changed) -> ((Function2) body).invoke(composer, changed);
     }
 }

@@ -3,14 +3,14 @@ package foundation
 
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.a
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 import interaction.MutableInteractionSource
 import ui.Modifier
 
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 class KeyClickFactory(private val onClick: () -> Unit) : (Modifier, Composer, Int) -> Modifier {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
-        val indication = composer.c.consume(LocalIndication)
+        val indication = composer.consume(LocalIndication)
         val interactionSource = if (indication is IndicationNodeFactory) {
             null
         } else {

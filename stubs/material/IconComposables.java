@@ -2,13 +2,14 @@
 package material;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void icon(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, N.j composer, int changed) {
-        N.j.call(IconKt.class, "Icon-ww6aTOc", icon.vector, contentDescription, modifier, tint, composer.c, changed, 0xc);
+    public static void icon(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        MangledCalls.call(IconKt.class, "Icon-ww6aTOc", icon.vector, contentDescription, modifier, tint, composer, changed, 0xc);
     }
 }

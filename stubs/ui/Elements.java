@@ -1,6 +1,8 @@
 // Stands for the program's hidden-string call under another name: it hands on to A2.d_2.s; spacer is Compose's Spacer merged here.
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class Elements {
     private Elements() {
     }
@@ -10,7 +12,7 @@ public final class Elements {
     }
 
     /** Compose's Spacer, merged into this class by the shrinker. */
-    public static void spacer(N.j composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.c, 0);
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 }

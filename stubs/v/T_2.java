@@ -2,6 +2,7 @@
 package v;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -13,7 +14,7 @@ public final class T_2 {
     }
 
     public static void a(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
-                         N.j composer, int changed, int defaults) {
-        ImageKt.Image(painter, null, modifier, alignment, contentScale, alpha, (ColorFilter) null, composer.c, changed, defaults);
+                         Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, null, modifier, alignment, contentScale, alpha, (ColorFilter) null, composer, changed, defaults);
     }
 }

@@ -3,8 +3,11 @@ package app.material;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+
+import material.MangledCalls;
 
 public final class ScaffoldLayout {
     private ScaffoldLayout() {
@@ -13,9 +16,9 @@ public final class ScaffoldLayout {
     @SuppressWarnings("rawtypes")
     public static void render(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
                               Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
-                              long contentColor, WindowInsets contentWindowInsets, V.d_2 content, N.j composer, int changed) {
+                              long contentColor, WindowInsets contentWindowInsets, V.d_2 content, Composer composer, int changed) {
         // all but the bottom bar and the content take their defaults
-        N.j.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
-                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer.c, changed, 0x1fb);
+        MangledCalls.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, 0x1fb);
     }
 }

@@ -3,16 +3,19 @@ package app.material;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
+
+import material.MangledCalls;
 
 public final class SurfaceLayout {
     private SurfaceLayout() {
     }
 
-    public static void render(float tonalElevation, int changed, long containerColor, long contentColor, N.j composer,
+    public static void render(float tonalElevation, int changed, long containerColor, long contentColor, Composer composer,
                               V.d_2 content, app.task.Modifier modifier, Shape shape, WindowInsets windowInsets) {
         // shape, content colour, tonal elevation and insets take their defaults
-        N.j.call(NavigationDrawerKt.class, "ModalDrawerSheet-afqeVBk", modifier, shape, containerColor, contentColor,
-                tonalElevation, windowInsets, content, composer.c, changed, 0x3a);
+        MangledCalls.call(NavigationDrawerKt.class, "ModalDrawerSheet-afqeVBk", modifier, shape, containerColor, contentColor,
+                tonalElevation, windowInsets, content, composer, changed, 0x3a);
     }
 }

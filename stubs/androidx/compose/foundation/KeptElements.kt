@@ -35,7 +35,7 @@ internal fun ScrollingContainerElement(state: foundation.ScrollState, orientatio
 internal fun ScrollingLayoutElement(state: foundation.ScrollState): h_2 = h_2.w(ScrollingLayoutElement(state.s, false, true))
 
 /** The instance a (non node-factory) indication draws with, remembered by the composer. */
-internal fun Indication.rememberInstance(interactionSource: InteractionSource, composer: app.runtime.Composer): IndicationInstance =
+internal fun Indication.rememberInstance(interactionSource: InteractionSource, composer: androidx.compose.runtime.Composer): IndicationInstance =
     Indication::class.java.getMethod(
         "rememberUpdatedInstance", InteractionSource::class.java, androidx.compose.runtime.Composer::class.java, Int::class.java
-    ).invoke(this, interactionSource, composer.c, 0) as IndicationInstance
+    ).invoke(this, interactionSource, composer, 0) as IndicationInstance

@@ -2,13 +2,14 @@
 package io.sentry.config;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static int d(N.j composer) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer.c, 0);
+    public static int d(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
     public static void e() {

@@ -1,9 +1,10 @@
 package app.runtime;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import N.D_2;
 import N.N0_2;
-import N.j;
-import N.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +22,9 @@ public final class RecomposeScopeActionArray implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j composer = (j) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = y_2.b(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function2 content = this.content;
         N0_2[] values = this.values;
         D_2.b(values, content, composer, flags);

@@ -10,6 +10,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
@@ -307,7 +308,7 @@ fun initApp(scope: CoroutineScope, appVersion: MutableState<String?>, messageInf
 
 /** The form Java's start lambdas call (ProxyStarter, IconFunction kind 2): without a view model, the screen's own. */
 @Suppress("UNCHECKED_CAST")
-fun AppScreen(viewModel: AppViewModel?, composer: N.j, changed: Int) {
+fun AppScreen(viewModel: AppViewModel?, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = { if (viewModel == null) AppScreen() else AppScreen(viewModel) }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, changed)
+    (content as (Composer, Int) -> Unit)(composer, changed)
 }

@@ -17,7 +17,7 @@ fun AppDrawerContent(
     downloadText: MutableState<Boolean>,
 ) {
     ScreenContent(activity, state(messageInfo), state(versionName), state(downloadText))
-        .invoke(N.j.w(currentComposer), 1)
+        .invoke(currentComposer, 1)
 }
 
 /** The main content: the first commit's ScreenScaffold (banner, menu and the web page). */
@@ -42,13 +42,13 @@ fun AppContent(
         resourceMatches, state(savedAppVersion), state(lifecycleInfo), { onMenuClick() },
         otherResourceDiffers, activity, viewModel, state(appVersion), state(isMsDownload), state(appUrl),
         state(downloadUrl), state(errorMessage), state(isInternet), app.runtime.Navigator(isLoading),
-    ).invoke(N.j.w(currentComposer), 1)
+    ).invoke(currentComposer, 1)
 }
 
 /** The image-save sheet: the first commit's PermissionRequestContent (save the long-pressed image, or not). */
 @Composable
 fun ColumnScope.DownloadSheetContent(activity: MainActivity, appVersion: MutableState<String?>, isMsDownload: MutableState<Boolean>) {
-    PermissionRequestContent(activity, state(appVersion), state(isMsDownload)).invoke(z.n_2(this), N.j.w(currentComposer), 1)
+    PermissionRequestContent(activity, state(appVersion), state(isMsDownload)).invoke(z.n_2(this), currentComposer, 1)
 }
 
 /** The file chooser's choice sheet: the first commit's WebPageScaffold (camera, files, cancel). */
@@ -60,5 +60,5 @@ fun ColumnScope.NoticeSheetContent(
     noticeContent: MutableState<Any?>,
 ) {
     WebPageScaffold(activity, state(isVisible), state(noticeInfo), state(noticeContent))
-        .invoke(z.n_2(this), N.j.w(currentComposer), 1)
+        .invoke(z.n_2(this), currentComposer, 1)
 }

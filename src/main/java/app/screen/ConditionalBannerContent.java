@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+
 import K.B1_2;
 
 import N.u0_2;
@@ -21,21 +23,21 @@ public final class ConditionalBannerContent implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.j composer = (N.j) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         StringDecoder.s(new byte[]{}, new byte[]{});
-        if (composer.x(i & 1, (i & 3) != 2)) {
-            composer.J(-226829041);
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-226829041);
             StringDecoder.s(new byte[]{}, new byte[]{});
             if (!this.showBanner) {
-                composer.z();
+                composer.endReplaceGroup();
             } else {
                 B1_2.a(androidx.compose.foundation.layout.d_2.c(Z.h_2.a_2.a, 60), g0.s_2.c, 0L, 0, new z.v_2(0),
                         V.e_2.b(67523016, new BannerActions(this.primaryState, this.secondaryState, this.onAction), composer), composer, 199734);
-                composer.z();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,8 +37,8 @@ public final class DetailedRowContent implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    N.j composer = (N.j) p1;
-    int n = N.y_2.b(flags | 0x1);
+    Composer composer = (Composer) p1;
+    int n = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
     app.screen.SectionsKt.LabeledRow(leading, trailing, title, subtitle, id, label, content, composer, n);
     return Unit.INSTANCE;
   }

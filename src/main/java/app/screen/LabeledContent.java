@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,15 +19,15 @@ public final class LabeledContent implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    N.j composer = (N.j) p1;
+    Composer composer = (Composer) p1;
     int ii = (Integer) p2;
     StringDecoder.decode(new byte[] {}, new byte[] {});
-    if (composer.x(ii & 0x1, (ii & 0x3) != 0x2)) {
+    if ((ii & 0x3) != 0x2 || !composer.getSkipping()) {
       V.d_2 content = V.e_2.b(-394626501,
           new app.screen.TextContent(label), composer);
       K.G_2.b(action, null, false, null, null, null, content, composer, 805306368);
     } else {
-      composer.f();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -1,5 +1,9 @@
 package app.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import K.U_2;
 import K.V_2;
 import K.W_2;
@@ -7,7 +11,6 @@ import K.v2_2;
 import K.x2_2;
 import K.y2_2;
 
-import N.K0_2;
 import N.i1_2;
 import N.u0_2;
 import N.y1_2;
@@ -20,6 +23,9 @@ import app.util.StringDecoder;
 import app.defaults.VersionUtil;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.Context;
 import android.text.SpannableString;
@@ -48,22 +54,22 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    N.j composer = (N.j) obj2;
+    Composer composer = (Composer) obj2;
     int i = (Integer) obj3;
     StringDecoder.s(new byte[]{}, new byte[]{});
-    if (composer.x(i & 1, (i & 17) != 16)) {
+    if ((i & 17) != 16 || !composer.getSkipping()) {
       StringDecoder.s(new byte[]{}, new byte[]{});
       Z.h_2.a_2 companion = Z.h_2.a_2.a;
       Z.h_2 scrolledRem = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 280,
           Float.NaN).n(androidx.compose.foundation.layout.d_2.b), 24);
       Object[] objArr = new Object[0];
       D3.v_2 saver = n0_2.i;
-      boolean changed = composer.k(0);
-      Object rememberedValue = composer.h();
-      N.j.a_2.a empty = N.j.a_2.a;
+      boolean changed = composer.changed(0);
+      Object rememberedValue = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (changed || rememberedValue == empty) {
         rememberedValue = new k0_2(0);
-        composer.A(rememberedValue);
+        composer.updateRememberedValue(rememberedValue);
       }
       Z.h_2 scrollable = androidx.compose.foundation.e_2.a(scrolledRem, (n0_2) W.b_2.b(objArr, saver, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 4));
       StringDecoder.s(new byte[]{}, new byte[]{});
@@ -71,29 +77,29 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
       Z.d_2.a_2 start = Z.c_2.a_2.m;
       z.m_2 rememberBox = z.k_2.a(start, composer, 48);
       StringDecoder.s(new byte[]{}, new byte[]{});
-      int currentCompositeKeyHash = composer.D();
-      K0_2 currentCompositionLocalScope = composer.s();
+      int currentCompositeKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
       Z.h_2 width = Z.g_2.c(composer, scrollable);
-      androidx.compose.ui.node.e_2.a constructor = y0.e_2.a_2.b_4;
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       StringDecoder.s(new byte[]{}, new byte[]{});
       // The layout node can only be emitted when an applier is present
-      if (composer.H() == null) {
+      if (composer.getApplier() == null) {
         io.sentry.config.b_2.e();
         throw null;
       }
-      composer.B();
-      if (composer.r()) {
-        composer.j(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.v();
+        composer.useNode();
       }
-      i1_2.a(composer, rememberBox, y0.e_2.a_2.e);
-      i1_2.a(composer, currentCompositionLocalScope, y0.e_2.a_2.d_4);
-      y0.e_2.a_2.a setLayoutDirection = y0.e_2.a_2.f;
-      if (composer.r() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.h(), currentCompositeKeyHash)) {
-        ResourceHelper.applyEntry(currentCompositeKeyHash, composer, currentCompositeKeyHash, setLayoutDirection);
+      i1_2.a(composer, rememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+      i1_2.a(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        ResourceHelper.applyEntry(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
-      i1_2.a(composer, width, y0.e_2.a_2.c_4);
+      i1_2.a(composer, width, ComposeUiNode.Companion.getSetModifier());
       StringDecoder.s(new byte[]{}, new byte[]{});
       StringDecoder.s(new byte[]{}, new byte[]{});
       T_2.a(D0.b_2.a(R.drawable.logo, composer),
@@ -103,14 +109,14 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
       Context context = this.activity;
       String string = context.getString(R.string.main_header);
       z1_2 localTextStyles = y2_2.a_4;
-      I0.T_2 textColorStyle = ((x2_2) composer.u(localTextStyles)).h;
+      I0.T_2 textColorStyle = ((x2_2) composer.consume(localTextStyles)).h;
       v2_2.a(string, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0L, new S0.h_2(3), 0L, 2, false, 2, 0, textColorStyle,
           composer, 48, 3120, 54780);
       float spacing = 8;
       StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
       String versionText = AppConstants.INSTANCE.getVersionText();
-      I0.T_2 textColorStyle2 = ((x2_2) composer.u(localTextStyles)).k;
-      v2_2.a(versionText, null, ((V_2) composer.u(W_2.a_4)).s, 0L, 0L, null, 0L, 0, false, 0, 0, textColorStyle2, composer, 0, 0, 65530);
+      I0.T_2 textColorStyle2 = ((x2_2) composer.consume(localTextStyles)).k;
+      v2_2.a(versionText, null, ((V_2) composer.consume(W_2.a_4)).s, 0L, 0L, null, 0L, 0, false, 0, 0, textColorStyle2, composer, 0, 0, 65530);
       StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
       y1_2 mutableState = this.urlState;
       String str = (String) mutableState.getValue();
@@ -120,53 +126,53 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
         String currentValue = (String) mutableState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(currentValue);
         if (VersionUtil.compareVersions(previousValue, currentValue) != 0) {
-          composer.J(1365952874);
+          composer.startReplaceGroup(1365952874);
           StringDecoder.s(new byte[]{}, new byte[]{});
           StringDecoder.s(new byte[]{}, new byte[]{});
-          boolean changed2 = composer.p(context);
-          Object rememberedValue2 = composer.h();
+          boolean changed2 = composer.changedInstance(context);
+          Object rememberedValue2 = composer.rememberedValue();
           if (changed2 || rememberedValue2 == empty) {
             rememberedValue2 = new ActivityAction(2, context);
-            composer.A(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
           }
           U_2.a((kotlin.jvm.functions.Function0) rememberedValue2, V.e_2.b(235822971, new WebLabelContent(0, mutableState), composer), null, false, null, null, null, null, composer,
               48);
           StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
         } else {
-          composer.J(1353070793);
+          composer.startReplaceGroup(1353070793);
         }
       } else {
-        composer.J(1353070793);
+        composer.startReplaceGroup(1353070793);
       }
-      composer.z();
+      composer.endReplaceGroup();
       if ((Boolean) this.showDialogState.getValue()) {
-        composer.J(1366369638);
+        composer.startReplaceGroup(1366369638);
         StringDecoder.s(new byte[]{}, new byte[]{});
         StringDecoder.s(new byte[]{}, new byte[]{});
-        Object rememberedValue3 = composer.h();
+        Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
           SpannableString spannableString = new SpannableString(StringDecoder.s(new byte[]{}, new byte[]{}));
           rememberedValue3 = spannableString;
           spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
-          composer.A(rememberedValue3);
+          composer.updateRememberedValue(rememberedValue3);
         }
         SpannableString spannableString = (SpannableString) rememberedValue3;
         StringDecoder.s(new byte[]{}, new byte[]{});
-        boolean changed3 = composer.p(context);
-        Object rememberedValue4 = composer.h();
+        boolean changed3 = composer.changedInstance(context);
+        Object rememberedValue4 = composer.rememberedValue();
         if (changed3 || rememberedValue4 == empty) {
           rememberedValue4 = new DialogLambda(5, context);
-          composer.A(rememberedValue4);
+          composer.updateRememberedValue(rememberedValue4);
         }
         K.G_2.b((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, V.e_2.b(-962876598, new SpannableTextContent(spannableString), composer), composer,
             805306368);
       } else {
-        composer.J(1353070793);
+        composer.startReplaceGroup(1353070793);
       }
-      composer.z();
-      composer.G();
+      composer.endReplaceGroup();
+      composer.endNode();
     } else {
-      composer.f();
+      composer.skipToGroupEnd();
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -3,6 +3,7 @@ package app.screen;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The bottom bar's icon and label lambdas, made once (the compiler's singletons). ScaffoldContent hands the *Label
@@ -32,10 +33,10 @@ public final class MenuItemContent {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            N.j composer = (N.j) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (!composer.x(changed & 1, (changed & 3) != 2)) {
-                composer.f();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else if (kind == 2) {
                 K.v2_2.a(A2.d_2.s(new byte[]{}, new byte[]{}), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {

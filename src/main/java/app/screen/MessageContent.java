@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import strings.StringDecoder;
@@ -13,13 +15,13 @@ public final class MessageContent implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    N.j composer = (N.j) p1;
+    Composer composer = (Composer) p1;
     int ii = (Integer) p2;
     StringDecoder.decode(new byte[] {}, new byte[] {});
-    if (composer.x(ii & 0x1, (ii & 0x3) != 0x2)) {
+    if ((ii & 0x3) != 0x2 || !composer.getSkipping()) {
       K.v2_2.a(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     } else {
-      composer.f();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -1,8 +1,9 @@
 package app.screen;
 
-import N.u0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.runtime.ComposeKeys;
+import N.u0_2;
 
 public final class PairSetter implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -43,7 +44,7 @@ public final class PairSetter implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 h1 = (kotlin.jvm.functions.Function0) first;
                 kotlin.jvm.functions.Function0 h2 = (kotlin.jvm.functions.Function0) second;
                 kotlin.jvm.functions.Function0 h3 = (kotlin.jvm.functions.Function0) third;
-                SectionsKt.ThreeItemPanel(h1, h2, h3, (N.j) p1, ComposeKeys.changedFlags(55));
+                SectionsKt.ThreeItemPanel(h1, h2, h3, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(55));
                 return kotlin.Unit.INSTANCE;
             }
         }

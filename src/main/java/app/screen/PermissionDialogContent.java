@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +28,8 @@ public final class PermissionDialogContent implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    N.j composer = (N.j) p1;
-    int n = N.y_2.b(0x1);
+    Composer composer = (Composer) p1;
+    int n = RecomposeScopeImplKt.updateChangedFlags(0x1);
     app.screen.SectionsKt.LabeledPairRow(confirmAction, dismissAction, title, message, buttonLabel, composer, n);
     return Unit.INSTANCE;
   }

@@ -1,6 +1,7 @@
 package app.screen;
 
-import N.j$a_2$a;
+import androidx.compose.runtime.Composer;
+
 import com.fendara.pac.activity.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,35 +23,35 @@ public final class PermissionRequestContent implements Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    N.j composer = (N.j) p2;
+    Composer composer = (Composer) p2;
     int ii = (Integer) p3;
     StringDecoder.decode(new byte[] {}, new byte[] {});
     StringDecoder.decode(new byte[] {}, new byte[] {});
-    if (composer.x(ii & 0x1, (ii & 0x11) != 0x10)) {
+    if ((ii & 0x11) != 0x10 || !composer.getSkipping()) {
       StringDecoder.decode(new byte[] {}, new byte[] {});
       MainActivity activity = this.activity;
-      boolean changed = composer.p(activity);
-      Object nextSlot = composer.h();
+      boolean changed = composer.changedInstance(activity);
+      Object nextSlot = composer.rememberedValue();
       var onGranted = this.onGranted;
       var onDenied = this.onDenied;
-      j$a_2$a cacheSlot = N.j.a_2.a;
+      Object cacheSlot = Composer.Companion.getEmpty();
       // Recreate the remembered action only when the activity changed or nothing is cached yet
       Function0 confirmAction;
       if (changed || nextSlot == cacheSlot) {
         confirmAction = new app.screen.UrlSubmitAction(activity, onGranted, onDenied);
-        composer.A(confirmAction);
+        composer.updateRememberedValue(confirmAction);
       } else {
         confirmAction = (Function0)nextSlot;
       }
       StringDecoder.decode(new byte[] {}, new byte[] {});
-      Object slot = composer.h();
+      Object slot = composer.rememberedValue();
       if (slot == cacheSlot) {
         slot = new app.screen.WebBackHandler(onDenied, onGranted);
-        composer.A(slot);
+        composer.updateRememberedValue(slot);
       }
       app.screen.SectionsKt.TitledBox(confirmAction, (Function0)slot, composer, 48);
     } else {
-      composer.f();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -1,6 +1,7 @@
 package app.screen;
 
-import app.runtime.ComposeKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProxyStarter implements kotlin.jvm.functions.Function2 {
     public final AppViewModel handler;
@@ -11,8 +12,8 @@ public final class ProxyStarter implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        N.j composer = (N.j) p1;
-        int args = ComposeKeys.changedFlags(1);
+        Composer composer = (Composer) p1;
+        int args = RecomposeScopeImplKt.updateChangedFlags(1);
         AppScreenKt.AppScreen(this.handler, composer, args);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+
 import K.B1_2;
 
 import N.u0_2;
@@ -24,27 +26,27 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object arg3) {
         LayoutScope scope = (LayoutScope) p1;
-        N.j composer = (N.j) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) arg3;
 
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
 
         if ((flags & 6) == 0) {
-            flags |= composer.I(scope) ? 4 : 2;
+            flags |= composer.changed(scope) ? 4 : 2;
         }
 
-        if (composer.x(flags & 1, (flags & 19) != 18)) {
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
 
             u0_2 first = this.stateA;
-            boolean invalidateA = composer.I(first);
-            Object savedLambda = composer.h();
-            Object empty = N.j.a_2.a;
+            boolean invalidateA = composer.changed(first);
+            Object savedLambda = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidateA || savedLambda == empty) {
                 savedLambda = new WebActionCallback(first, this.stateB, 1);
-                composer.A(savedLambda);
+                composer.updateRememberedValue(savedLambda);
             }
 
             kotlin.jvm.functions.Function0 cb1 = (kotlin.jvm.functions.Function0) savedLambda;
@@ -55,10 +57,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
 
-            savedLambda = composer.h();
+            savedLambda = composer.rememberedValue();
             if (savedLambda == empty) {
                 savedLambda = new TaskRunner(3, this.stateB);
-                composer.A(savedLambda);
+                composer.updateRememberedValue(savedLambda);
             }
 
             kotlin.jvm.functions.Function0 cb2 = (kotlin.jvm.functions.Function0) savedLambda;
@@ -68,10 +70,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
 
-            savedLambda = composer.h();
+            savedLambda = composer.rememberedValue();
             if (savedLambda == empty) {
                 savedLambda = new CallbackRunner(3, this.stateB);
-                composer.A(savedLambda);
+                composer.updateRememberedValue(savedLambda);
             }
 
             kotlin.jvm.functions.Function0 cb3 = (kotlin.jvm.functions.Function0) savedLambda;
@@ -81,17 +83,17 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
 
-            savedLambda = composer.h();
+            savedLambda = composer.rememberedValue();
             if (savedLambda == empty) {
                 savedLambda = new ResetAction(1, this.onClick);
-                composer.A(savedLambda);
+                composer.updateRememberedValue(savedLambda);
             }
 
             kotlin.jvm.functions.Function0 cb4 = (kotlin.jvm.functions.Function0) savedLambda;
             B1_2.b(scope, cb4, MenuItemContent.fourthLabel, null, false,
                     MenuItemContent.fourthIcon, false, null, composer, mask | 0x180DB0);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+
 import app.composition.ComposableLambdas;
 
 import app.graphics.ColorValues;
@@ -8,7 +10,6 @@ import kotlin.Unit;
 
 import app.material.SurfaceLayout;
 
-import app.runtime.Composer;
 import app.runtime.MutableState;
 
 import app.task.Modifier;
@@ -39,7 +40,7 @@ public final class ScreenContent implements Function2 {
         int flags = (Integer) flagsArg;
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
 
             long containerColor = ColorValues.defaultColor;
 

@@ -1,12 +1,13 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+
 import app.composition.ComposableLambdas;
 
 import kotlin.Unit;
 
 import app.material.ScaffoldLayout;
 
-import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.Navigator;
 
@@ -57,7 +58,7 @@ public final class ScreenScaffold implements Function2 {
         int flags = (Integer) flagsArg;
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
             MutableState title = this.title;
             MutableState subtitle = this.subtitle;
 

@@ -1,6 +1,10 @@
 @file:JvmName("SectionsKt")
+@file:OptIn(InternalComposeApi::class)
 
 package app.screen
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 
 import K.W_2
 import K.b0_2
@@ -14,36 +18,37 @@ import N.i1_2
 import events.CallbackTrigger
 import handlers.ActionRunner
 import ui.Elements
+import ui.node.ComposeUiNodes
 
-public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, subtitle: String, color: Long, label: String, modifier: V.d_2, composer: N.j, changed: Int) {
-    val scopeComposer = composer.y(-158517470)
+public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, subtitle: String, color: Long, label: String, modifier: V.d_2, composer: Composer, changed: Int) {
+    val scopeComposer = composer.startRestartGroup(-158517470)
     Elements.decode(byteArrayOf(), byteArrayOf())
     // Collect the changed bits of every parameter
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (scopeComposer.p(leading)) 4 else 2) or changed
+        dirty = (if (scopeComposer.changedInstance(leading)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (scopeComposer.p(trailing)) 32 else 16)
+        dirty = dirty or (if (scopeComposer.changedInstance(trailing)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (scopeComposer.I(title)) 256 else 128)
+        dirty = dirty or (if (scopeComposer.changed(title)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (scopeComposer.I(subtitle)) 2048 else 1024)
+        dirty = dirty or (if (scopeComposer.changed(subtitle)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (scopeComposer.m(color)) 16384 else 8192)
+        dirty = dirty or (if (scopeComposer.changed(color)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (scopeComposer.I(label)) 131072 else 65536)
+        dirty = dirty or (if (scopeComposer.changed(label)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (scopeComposer.p(modifier)) 1048576 else 524288)
+        dirty = dirty or (if (scopeComposer.changedInstance(modifier)) 1048576 else 524288)
     }
-    if (scopeComposer.x(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if ((0x92493 and dirty) != 599186 || !scopeComposer.skipping) {
         val containerColor = g0.s_2.c
         val contentColor = g0.s_2.b
         K.r_2.a(
@@ -56,65 +61,65 @@ public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, 
             null, containerColor, 0L, contentColor, contentColor, 0.0f, null,
             scopeComposer, (dirty and 0xe) or 0x61b0c30)
     } else {
-        scopeComposer.f()
+        scopeComposer.skipToGroupEnd()
     }
-    val scope = scopeComposer.V()
+    val scope = scopeComposer.endRestartGroup()
     if (scope != null) {
-        scope.d = LabeledRowRestart(leading, trailing, title, subtitle, color, label, modifier, changed)
+        scope.updateScope(LabeledRowRestart(leading, trailing, title, subtitle, color, label, modifier, changed) as (Composer, Int) -> Unit)
     }
 }
 
-public fun LabeledPairRow(leading: () -> Unit, trailing: () -> Unit, title: String, subtitle: String, label: String?, composer: N.j, changed: Int) {
+public fun LabeledPairRow(leading: () -> Unit, trailing: () -> Unit, title: String, subtitle: String, label: String?, composer: Composer, changed: Int) {
     Elements.decode(byteArrayOf(), byteArrayOf())
-    val scopeComposer = composer.y(-1789215749)
+    val scopeComposer = composer.startRestartGroup(-1789215749)
     Elements.decode(byteArrayOf(),
             byteArrayOf())
-    val dirty = changed or (if (scopeComposer.p(leading)) 4 else 2) or (if (scopeComposer.p(trailing)) 32 else 16) or
-            (if (scopeComposer.I(title)) 256 else 128) or (if (scopeComposer.I(subtitle)) 2048 else 1024) or 0x6000
+    val dirty = changed or (if (scopeComposer.changedInstance(leading)) 4 else 2) or (if (scopeComposer.changedInstance(trailing)) 32 else 16) or
+            (if (scopeComposer.changed(title)) 256 else 128) or (if (scopeComposer.changed(subtitle)) 2048 else 1024) or 0x6000
     // The label always takes its default while the group executes
     val resolvedLabel: String?
-    if (scopeComposer.x(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if ((dirty and 0x2493) != 9362 || !scopeComposer.skipping) {
         resolvedLabel = Elements.decode(byteArrayOf(), byteArrayOf())
-        LabeledRow(leading, trailing, title, resolvedLabel, scopeComposer.u(W_2.a_4).a,
+        LabeledRow(leading, trailing, title, resolvedLabel, scopeComposer.consume(W_2.a_4).a,
                 Elements.decode(byteArrayOf(), byteArrayOf()),
                 V.e_2.b(1682470540, WebLabelContent(2, subtitle), scopeComposer), scopeComposer,
                 (dirty and 0x380) or ((dirty and 0xe) or 0x1b0000 or (dirty and 0x70)) or 0xc00)
     } else {
-        scopeComposer.f()
+        scopeComposer.skipToGroupEnd()
         resolvedLabel = label
     }
-    val scope = scopeComposer.V()
+    val scope = scopeComposer.endRestartGroup()
     if (scope != null) {
-        scope.d = LabeledPairRowRestart(leading, trailing, title, subtitle, resolvedLabel, changed)
+        scope.updateScope(LabeledPairRowRestart(leading, trailing, title, subtitle, resolvedLabel, changed) as (Composer, Int) -> Unit)
     }
 }
 
-public fun ThreeItemPanel(first: () -> Unit, second: () -> Unit, third: () -> Unit, composer: N.j, changed: Int) {
-    val scopeComposer = composer.y(2114847414)
+public fun ThreeItemPanel(first: () -> Unit, second: () -> Unit, third: () -> Unit, composer: Composer, changed: Int) {
+    val scopeComposer = composer.startRestartGroup(2114847414)
     Elements.decode(byteArrayOf(),
             byteArrayOf())
-    val dirty = (if (scopeComposer.p(third)) 256 else 128) or changed
-    if (scopeComposer.x(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = (if (scopeComposer.changedInstance(third)) 256 else 128) or changed
+    if ((dirty and 0x93) != 146 || !scopeComposer.skipping) {
         r2_2.a(
             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a),
             null, g0.s_2.c, 0L, 0.0f,
             V.e_2.b(-1189225711,
-                { innerComposer: N.j, innerChanged: Int -> ThreeItemContent(first, second, third, innerComposer, innerChanged) },
+                { innerComposer: Composer, innerChanged: Int -> ThreeItemContent(first, second, third, innerComposer, innerChanged) },
                 scopeComposer),
             scopeComposer, 12583302, 122)
     } else {
-        scopeComposer.f()
+        scopeComposer.skipToGroupEnd()
     }
-    val scope = scopeComposer.V()
+    val scope = scopeComposer.endRestartGroup()
     if (scope != null) {
-        scope.d = ThreeItemPanelRestart(first, second, third, changed)
+        scope.updateScope(ThreeItemPanelRestart(first, second, third, changed) as (Composer, Int) -> Unit)
     }
 }
 
-public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> Unit, composer: N.j, changed: Int) {
+public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> Unit, composer: Composer, changed: Int) {
     Elements.decode(byteArrayOf(),
             byteArrayOf())
-    if (composer.x(changed and 1, (changed and 3) != 2)) {
+    if ((changed and 3) != 2 || !composer.skipping) {
         val base = Z.h_2.a_2.a
         val columnModifier = androidx.compose.foundation.layout.d_2.b(base)
         Elements.decode(byteArrayOf(), byteArrayOf())
@@ -124,27 +129,27 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
                 byteArrayOf())
         // Outer column node
         val columnKeyHash = io.sentry.config.b_2.d(composer)
-        val columnLocals = composer.s()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = Z.g_2.c(composer, columnModifier)
-        val columnFactory = y0.e_2.a_2.a()
+        val columnFactory = ComposeUiNodes.Constructor
         Elements.decode(byteArrayOf(), byteArrayOf())
-        if (composer.H() == null) {
+        if (composer.applier == null) {
             io.sentry.config.b_2.e()
             throw NullPointerException()
         }
-        composer.B()
-        if (composer.r()) {
-            composer.j(columnFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(columnFactory)
         } else {
-            composer.v()
+            composer.useNode()
         }
-        i1_2.a(composer, columnPolicy, y0.e_2.a_2.c())
-        i1_2.a(composer, columnLocals, y0.e_2.a_2.e())
-        val columnSetHash = y0.e_2.a_2.b()
-        if (composer.r() || composer.h() != columnKeyHash) {
+        i1_2.a(composer, columnPolicy, ComposeUiNodes.SetMeasurePolicy)
+        i1_2.a(composer, columnLocals, ComposeUiNodes.SetResolvedCompositionLocals)
+        val columnSetHash = ComposeUiNodes.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             M1.b_2.g(columnKeyHash, composer, columnKeyHash, columnSetHash)
         }
-        i1_2.a(composer, columnMaterialized, y0.e_2.a_2.d())
+        i1_2.a(composer, columnMaterialized, ComposeUiNodes.SetModifier)
         Elements.decode(byteArrayOf(), byteArrayOf())
         Elements.decode(byteArrayOf(), byteArrayOf())
         Elements.spacer(composer, androidx.compose.foundation.layout.d_2.c(base, 8f))
@@ -161,45 +166,45 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
                 byteArrayOf())
         // First card node
         val firstCardKeyHash = io.sentry.config.b_2.d(composer)
-        val firstCardLocals = composer.s()
+        val firstCardLocals = composer.currentCompositionLocalMap
         val firstCardMaterialized = Z.g_2.c(composer, firstCardModifier)
-        val firstCardFactory = y0.e_2.a_2.a()
+        val firstCardFactory = ComposeUiNodes.Constructor
         Elements.decode(byteArrayOf(), byteArrayOf())
-        if (composer.H() == null) {
+        if (composer.applier == null) {
             io.sentry.config.b_2.e()
             throw NullPointerException()
         }
-        composer.B()
-        if (composer.r()) {
-            composer.j(firstCardFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(firstCardFactory)
         } else {
-            composer.v()
+            composer.useNode()
         }
-        i1_2.a(composer, firstCardPolicy, y0.e_2.a_2.c())
-        i1_2.a(composer, firstCardLocals, y0.e_2.a_2.e())
-        val firstCardSetHash = y0.e_2.a_2.b()
-        if (composer.r() || composer.h() != firstCardKeyHash) {
+        i1_2.a(composer, firstCardPolicy, ComposeUiNodes.SetMeasurePolicy)
+        i1_2.a(composer, firstCardLocals, ComposeUiNodes.SetResolvedCompositionLocals)
+        val firstCardSetHash = ComposeUiNodes.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != firstCardKeyHash) {
             M1.b_2.g(firstCardKeyHash, composer, firstCardKeyHash, firstCardSetHash)
         }
-        i1_2.a(composer, firstCardMaterialized, y0.e_2.a_2.d())
+        i1_2.a(composer, firstCardMaterialized, ComposeUiNodes.SetModifier)
         Elements.decode(byteArrayOf(), byteArrayOf())
         Elements.decode(byteArrayOf(), byteArrayOf())
         val firstLabel = Elements.decode(byteArrayOf(), byteArrayOf())
         val firstRowWidth = androidx.compose.foundation.layout.d_2.b(base)
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
-        val firstChanged = composer.I(first)
-        var firstClick = composer.h()
-        val empty = N.j.a_2.a
+        val firstChanged = composer.changed(first)
+        var firstClick = composer.rememberedValue()
+        val empty = Composer.Empty
         if (firstChanged || firstClick == empty) {
             firstClick = CallbackTrigger(first, 1)
-            composer.A(firstClick)
+            composer.updateRememberedValue(firstClick)
         }
         val firstClickable = androidx.compose.foundation.c_2.b(firstRowWidth, firstClick as () -> Unit)
         val rowPadding = 16f
         val firstRowModifier = androidx.compose.foundation.layout.c_2.d(firstClickable, rowPadding)
         val typographyLocal = y2_2.a_4
-        v2_2.a(firstLabel, firstRowModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.u(typographyLocal).j, composer, 6, 0, 65532)
+        v2_2.a(firstLabel, firstRowModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).j, composer, 6, 0, 65532)
         val thickness = b0_2.a
         val elevation = M.e_2.a
         val dividerColor = M.c_2.OutlineVariant
@@ -208,16 +213,16 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
                 byteArrayOf())
         val secondRowWidth = androidx.compose.foundation.layout.d_2.b(base)
         Elements.decode(byteArrayOf(), byteArrayOf())
-        val secondChanged = composer.I(second)
-        var secondClick = composer.h()
+        val secondChanged = composer.changed(second)
+        var secondClick = composer.rememberedValue()
         if (secondChanged || secondClick == empty) {
             secondClick = ActionRunner(4, second)
-            composer.A(secondClick)
+            composer.updateRememberedValue(secondClick)
         }
         v2_2.a(secondLabel,
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.b(secondRowWidth, secondClick as () -> Unit), rowPadding),
-                0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.u(typographyLocal).j, composer, 6, 0, 65532)
-        composer.G()
+                0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).j, composer, 6, 0, 65532)
+        composer.endNode()
         e0_2.a(base, thickness, W_2.d(dividerColor, composer), composer, 6)
         val secondCardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base), g0.s_2.a_2.b(),
                 D.f_2.a(cornerRadius))
@@ -228,28 +233,28 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
                 byteArrayOf())
         // Second card node
         val secondCardKeyHash = io.sentry.config.b_2.d(composer)
-        val secondCardLocals = composer.s()
+        val secondCardLocals = composer.currentCompositionLocalMap
         val secondCardMaterialized = Z.g_2.c(composer, secondCardModifier)
-        val secondCardFactory = y0.e_2.a_2.a()
+        val secondCardFactory = ComposeUiNodes.Constructor
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
-        if (composer.H() == null) {
+        if (composer.applier == null) {
             io.sentry.config.b_2.e()
             throw NullPointerException()
         }
-        composer.B()
-        if (composer.r()) {
-            composer.j(secondCardFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(secondCardFactory)
         } else {
-            composer.v()
+            composer.useNode()
         }
-        i1_2.a(composer, secondCardPolicy, y0.e_2.a_2.c())
-        i1_2.a(composer, secondCardLocals, y0.e_2.a_2.e())
-        val secondCardSetHash = y0.e_2.a_2.b()
-        if (composer.r() || composer.h() != secondCardKeyHash) {
+        i1_2.a(composer, secondCardPolicy, ComposeUiNodes.SetMeasurePolicy)
+        i1_2.a(composer, secondCardLocals, ComposeUiNodes.SetResolvedCompositionLocals)
+        val secondCardSetHash = ComposeUiNodes.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != secondCardKeyHash) {
             M1.b_2.g(secondCardKeyHash, composer, secondCardKeyHash, secondCardSetHash)
         }
-        i1_2.a(composer, secondCardMaterialized, y0.e_2.a_2.d())
+        i1_2.a(composer, secondCardMaterialized, ComposeUiNodes.SetModifier)
         Elements.decode(byteArrayOf(), byteArrayOf())
         Elements.decode(byteArrayOf(), byteArrayOf())
         val thirdLabel = Elements.decode(byteArrayOf(),
@@ -257,38 +262,38 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         val thirdRowWidth = androidx.compose.foundation.layout.d_2.b(base)
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
-        val thirdChanged = composer.I(third)
-        var thirdClick = composer.h()
+        val thirdChanged = composer.changed(third)
+        var thirdClick = composer.rememberedValue()
         if (thirdChanged || thirdClick == empty) {
             thirdClick = CallbackInvoker(0, third)
-            composer.A(thirdClick)
+            composer.updateRememberedValue(thirdClick)
         }
         v2_2.a(thirdLabel,
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.b(thirdRowWidth, thirdClick as () -> Unit), rowPadding),
-                0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.u(typographyLocal).j, composer, 6, 0, 65532)
-        composer.G()
+                0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).j, composer, 6, 0, 65532)
+        composer.endNode()
         Elements.spacer(composer, androidx.compose.foundation.layout.d_2.c(base, rowPadding))
-        composer.G()
+        composer.endNode()
     } else {
-        composer.f()
+        composer.skipToGroupEnd()
     }
 }
 
-public fun TitledBox(content: () -> Unit, title: () -> Unit, composer: N.j, changed: Int) {
-    val scopeComposer = composer.y(671224279)
+public fun TitledBox(content: () -> Unit, title: () -> Unit, composer: Composer, changed: Int) {
+    val scopeComposer = composer.startRestartGroup(671224279)
     Elements.decode(byteArrayOf(), byteArrayOf())
-    val dirty = (if (scopeComposer.p(content)) 4 else 2) or changed
-    if (scopeComposer.x(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (scopeComposer.changedInstance(content)) 4 else 2) or changed
+    if ((dirty and 0x13) != 18 || !scopeComposer.skipping) {
         r2_2.a(
             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a),
             null, g0.s_2.c, 0L, 0.0f,
             V.e_2.b(1319590578, TitledBoxContent(content, title), scopeComposer),
             scopeComposer, 12583302, 122)
     } else {
-        scopeComposer.f()
+        scopeComposer.skipToGroupEnd()
     }
-    val scope = scopeComposer.V()
+    val scope = scopeComposer.endRestartGroup()
     if (scope != null) {
-        scope.d = TitledBoxContent(content, title, changed)
+        scope.updateScope(TitledBoxContent(content, title, changed))
     }
 }

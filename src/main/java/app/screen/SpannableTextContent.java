@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+
 import K.V_2;
 import K.W_2;
 import K.v2_2;
@@ -20,16 +22,16 @@ public final class SpannableTextContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Q_2 layoutScope = (Q_2) scopeArg;
-        N.j composer = (N.j) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!composer.x(intValue & 1, (intValue & 17) != 16)) {
-            composer.f();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String plainText = this.text.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plainText, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            v2_2.a(plainText, null, ((V_2) composer.u(W_2.a_4)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            v2_2.a(plainText, null, ((V_2) composer.consume(W_2.a_4)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
     }

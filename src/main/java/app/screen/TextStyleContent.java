@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import strings.StringDecoder;
@@ -16,14 +18,14 @@ public final class TextStyleContent implements Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    N.j composer = (N.j) p2;
+    Composer composer = (Composer) p2;
     int ii = (Integer) p3;
     StringDecoder.decode(new byte[] {}, new byte[] {});
     StringDecoder.decode(new byte[] {}, new byte[] {});
-    if (composer.x(ii & 0x1, (ii & 0x11) != 0x10)) {
+    if ((ii & 0x11) != 0x10 || !composer.getSkipping()) {
       K.v2_2.a(text, null, size, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     } else {
-      composer.f();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

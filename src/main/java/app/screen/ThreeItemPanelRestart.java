@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +23,7 @@ public final class ThreeItemPanelRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SectionsKt.ThreeItemPanel(first, second, third, (N.j) composer, N.y_2.b(changed | 1));
+        SectionsKt.ThreeItemPanel(first, second, third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,9 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.screen
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 
 import K.W_2
 import K.b0_2
@@ -9,6 +14,9 @@ import K.y2_2
 import N.i1_2
 
 import ui.Elements
+import ui.node.ComposeUiNodes
+
+import app.runtime.ChangedFlags
 
 /**
  * TitledBox's blocks: kind 0 draws its two choices (the confirm row, then the cancel row, each on its own card, as
@@ -26,14 +34,14 @@ public class TitledBoxContent private constructor(
     constructor(content: () -> Unit, title: () -> Unit, changed: Int) : this(1, content, title, changed)
 
     override fun invoke(composerArg: Any?, changedArg: Any?) {
-        val composer = composerArg as N.j
+        val composer = composerArg as Composer
         if (kind == 1) {
-            TitledBox(content, title, composer, N.y_2.b(changed or 1))
+            TitledBox(content, title, composer, ChangedFlags.updateChangedFlags(changed or 1))
             return
         }
         val dirty = changedArg as Int
-        if (!composer.x(dirty and 1, (dirty and 3) != 2)) {
-            composer.f()
+        if ((dirty and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         val base = Z.h_2.a_2.a
@@ -43,48 +51,48 @@ public class TitledBoxContent private constructor(
         e0_2.a(base, b0_2.a, W_2.d(M.c_2.OutlineVariant, composer), composer, 6)
         choiceCard(composer, title)
         Elements.spacer(composer, androidx.compose.foundation.layout.d_2.c(base, 16f))
-        composer.G()
+        composer.endNode()
     }
 
-    private fun choiceCard(composer: N.j, onClick: () -> Unit) {
+    private fun choiceCard(composer: Composer, onClick: () -> Unit) {
         val base = Z.h_2.a_2.a
         val cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base), g0.s_2.a_2.b(),
                 D.f_2.a(12f))
         emitColumn(composer, cardModifier, Z.c_2.a_2.l, 0)
         val label = Elements.decode(byteArrayOf(), byteArrayOf())
-        val changedClick = composer.I(onClick)
-        var click = composer.h()
-        if (changedClick || click == N.j.a_2.a) {
+        val changedClick = composer.changed(onClick)
+        var click = composer.rememberedValue()
+        if (changedClick || click == Composer.Empty) {
             click = CallbackInvoker(0, onClick)
-            composer.A(click)
+            composer.updateRememberedValue(click)
         }
         v2_2.a(label,
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.b(base), click as () -> Unit), 16f),
-                0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.u(y2_2.a_4).j, composer, 6, 0, 65532)
-        composer.G()
+                0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(y2_2.a_4).j, composer, 6, 0, 65532)
+        composer.endNode()
     }
 
-    /** Opens a Column node (closed by the caller's G()), as ThreeItemContent emits them. */
-    private fun emitColumn(composer: N.j, modifier: Z.h_2, alignment: Z.d_2.a_2, policyChanged: Int) {
+    /** Opens a Column node (closed by the caller's endNode()), as ThreeItemContent emits them. */
+    private fun emitColumn(composer: Composer, modifier: Z.h_2, alignment: Z.d_2.a_2, policyChanged: Int) {
         val policy = z.k_2.a(alignment, composer, policyChanged)
         val keyHash = io.sentry.config.b_2.d(composer)
-        val locals = composer.s()
+        val locals = composer.currentCompositionLocalMap
         val materialized = Z.g_2.c(composer, modifier)
-        if (composer.H() == null) {
+        if (composer.applier == null) {
             io.sentry.config.b_2.e()
             throw NullPointerException()
         }
-        composer.B()
-        if (composer.r()) {
-            composer.j(y0.e_2.a_2.a())
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodes.Constructor)
         } else {
-            composer.v()
+            composer.useNode()
         }
-        i1_2.a(composer, policy, y0.e_2.a_2.c())
-        i1_2.a(composer, locals, y0.e_2.a_2.e())
-        if (composer.r() || composer.h() != keyHash) {
-            M1.b_2.g(keyHash, composer, keyHash, y0.e_2.a_2.b())
+        i1_2.a(composer, policy, ComposeUiNodes.SetMeasurePolicy)
+        i1_2.a(composer, locals, ComposeUiNodes.SetResolvedCompositionLocals)
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            M1.b_2.g(keyHash, composer, keyHash, ComposeUiNodes.SetCompositeKeyHash)
         }
-        i1_2.a(composer, materialized, y0.e_2.a_2.d())
+        i1_2.a(composer, materialized, ComposeUiNodes.SetModifier)
     }
 }

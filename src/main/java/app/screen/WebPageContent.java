@@ -1,14 +1,18 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import K.V1_2;
 
-import N.K0_2;
 import N.i1_2;
-import N.j$a_2$a;
 import N.u0_2;
 import N.u1_2;
-
-import androidx.compose.ui.node.e_2$a;
 
 import com.fendara.pac.activity.MainActivity;
 
@@ -17,8 +21,6 @@ import strings.StringDecoder;
 import app.support.ResourceHelper;
 
 import v.T_2;
-
-import y0.e_2$a_2$a;
 
 public final class WebPageContent implements kotlin.jvm.functions.Function3 {
     public final AppViewModel webViewHolder;
@@ -52,98 +54,97 @@ public final class WebPageContent implements kotlin.jvm.functions.Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.H_2 contentScope = (z.H_2) scopeArg;
-        N.j composer = (N.j) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if ((intValue & 6) == 0) {
-            intValue |= composer.I(contentScope) ? 4 : 2;
+            intValue |= composer.changed(contentScope) ? 4 : 2;
         }
-        if (!composer.x(intValue & 1, (intValue & 19) != 18)) {
-            composer.f();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.h_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             Z.h_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(fillElement, contentScope);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             w0.t_2 measurePolicy = z.e_2.d(Z.c_2.a_2.a, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int compositeKeyHash = composer.D();
-            K0_2 currentLocals = composer.s();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Z.h_2 materializedModifier = Z.g_2.c(composer, paddedModifier);
-            y0.e_2.p.getClass();
-            e_2$a nodeFactory = y0.e_2.a_2.b_4;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (composer.H() == null) {
+            if (composer.getApplier() == null) {
                 io.sentry.config.b_2.e();
                 throw null;
             }
-            composer.B();
-            if (composer.r()) {
-                composer.j(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            i1_2.a(composer, measurePolicy, y0.e_2.a_2.e);
-            i1_2.a(composer, currentLocals, y0.e_2.a_2.d_4);
-            y0.e_2.a_2.a setCompositeKeyHash = y0.e_2.a_2.f;
-            if (composer.r() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.h(), Integer.valueOf(compositeKeyHash))) {
+            i1_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            i1_2.a(composer, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ResourceHelper.applyEntry(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            i1_2.a(composer, materializedModifier, y0.e_2.a_2.c_4);
+            i1_2.a(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String url = (String) this.urlState.getValue();
             // The web view is only created once a URL is available
             if (url == null) {
-                composer.J(-859971005);
+                composer.startReplaceGroup(-859971005);
             } else {
-                composer.J(-859971004);
+                composer.startReplaceGroup(-859971004);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                boolean changed = composer.p(this.activity) | composer.p(this.webViewHolder) | composer.I(url);
-                Object factory = composer.h();
-                j$a_2$a empty = N.j.a_2.a;
+                boolean changed = composer.changedInstance(this.activity) | composer.changedInstance(this.webViewHolder) | composer.changed(url);
+                Object factory = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || factory == empty) {
                     WebViewFactory webViewFactory = new WebViewFactory(this.activity, this.webViewHolder, url, this.titleState, this.canGoBack, this.canGoForward, this.progressState, this.errorState, this.reloadState);
-                    composer.A(webViewFactory);
+                    composer.updateRememberedValue(webViewFactory);
                     factory = webViewFactory;
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) factory;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                Object updateCallback = composer.h();
+                Object updateCallback = composer.rememberedValue();
                 if (updateCallback == empty) {
                     updateCallback = new u1_2(2, this.progressState);
-                    composer.A(updateCallback);
+                    composer.updateRememberedValue(updateCallback);
                 }
                 androidx.compose.ui.viewinterop.a_2.a(function1, fillElement, (kotlin.jvm.functions.Function1) updateCallback, null, composer, 3120);
             }
-            composer.z();
+            composer.endReplaceGroup();
             if (((Boolean) this.progressVisible.getValue()).booleanValue()) {
-                composer.J(-859895488);
+                composer.startReplaceGroup(-859895488);
                 if (this.showIcon) {
-                    composer.J(-859856304);
+                    composer.startReplaceGroup(-859856304);
                     if (((Boolean) this.errorVisible.getValue()).booleanValue()) {
-                        composer.J(-859791483);
+                        composer.startReplaceGroup(-859791483);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         T_2.a(D0.b_2.a(2131165340, composer), fillElement, null, w0.f_2.a_2.a, 0.0f, composer, 25008, 104);
                     } else {
-                        composer.J(-876850628);
+                        composer.startReplaceGroup(-876850628);
                     }
-                    composer.z();
-                    composer.z();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J(-859435727);
+                    composer.startReplaceGroup(-859435727);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Z.d_2 alignment = Z.c_2.a_2.e;
                     V1_2.a(androidx.compose.foundation.layout.a_2.a.a(Z.h_2.a_2.a, alignment), 0L, 0.0f, 0L, 0, composer, 0);
-                    composer.z();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.J(-876850628);
+                composer.startReplaceGroup(-876850628);
             }
-            composer.z();
-            composer.G();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

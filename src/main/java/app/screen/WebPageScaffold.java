@@ -1,6 +1,7 @@
 package app.screen;
 
-import N.j$a_2$a;
+import androidx.compose.runtime.Composer;
+
 import N.u0_2;
 
 import com.fendara.pac.activity.MainActivity;
@@ -23,35 +24,35 @@ public final class WebPageScaffold implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.n_2 itemScope = (z.n_2) scopeArg;
-        N.j composer = (N.j) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (composer.x(intValue & 1, (intValue & 17) != 16)) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Object dismissAction = composer.h();
-            j$a_2$a composerEmpty = N.j.a_2.a;
+            Object dismissAction = composer.rememberedValue();
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (dismissAction == composerEmpty) {
                 dismissAction = new DismissAction(this.urlState, this.canGoBack);
-                composer.A(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Object webAction = composer.h();
+            Object webAction = composer.rememberedValue();
             if (webAction == composerEmpty) {
                 webAction = new WebActionCallback(this.urlState, this.titleState, 0);
-                composer.A(webAction);
+                composer.updateRememberedValue(webAction);
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
             MainActivity activity = this.activity;
-            boolean changed = composer.p(activity);
-            Object resetAction = composer.h();
+            boolean changed = composer.changedInstance(activity);
+            Object resetAction = composer.rememberedValue();
             if (changed || resetAction == composerEmpty) {
                 resetAction = new FileChooserResetAction(activity, this.urlState);
-                composer.A(resetAction);
+                composer.updateRememberedValue(resetAction);
             }
             ComposeRenderer.render((kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) webAction, (kotlin.jvm.functions.Function0) resetAction, composer, 54);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

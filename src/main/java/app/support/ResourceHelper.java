@@ -1,5 +1,11 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import W1.j;
 
 import android.content.Context;
@@ -37,9 +43,9 @@ public final class ResourceHelper implements j.e_2, i_2, LazyEvaluator.Evaluator
         return sb.toString();
     }
 
-    public static void applyEntry(int rememberedValue, N.j composer, int appliedValue, y0.e_2.a_2.a block) {
-        composer.A(rememberedValue);
-        composer.b(appliedValue, block);
+    public static void applyEntry(int rememberedValue, Composer composer, int appliedValue, Function2<ComposeUiNode, Integer, Unit> block) {
+        composer.updateRememberedValue(rememberedValue);
+        composer.apply(appliedValue, block);
     }
 
     public static void closeResource(AutoCloseable autoCloseable) throws Exception {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import A3.B0_2;
 
 import I0.H_2;
@@ -87,16 +89,16 @@ public final class ComposeMapper implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    N.j composer = (N.j) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     A2.d_2.s(new byte[]{},
                             new byte[]{});
-                    if (composer.x(changed & 1, (changed & 3) != 2)) {
+                    if ((changed & 3) != 2 || !composer.getSkipping()) {
                         v2_2.a(A2.d_2.s(new byte[]{},
                                 new byte[]{}), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.f();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

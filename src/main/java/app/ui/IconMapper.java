@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import A3.B0_2;
 
 import F3.C_2;
@@ -76,11 +78,11 @@ public final class IconMapper implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    N.j composer = (N.j) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     A2.d_2.s(new byte[]{},
                             new byte[]{});
-                    if (composer.x(changed & 1, (changed & 3) != 2)) {
+                    if ((changed & 3) != 2 || !composer.getSkipping()) {
                         // Builds the icon once and caches it.
                         l0.d_2 icon = I.a_2.a;
                         if (icon == null) {
@@ -108,7 +110,7 @@ public final class IconMapper implements kotlin.jvm.functions.Function2 {
                         p0_2.b(icon, A2.d_2.s(new byte[]{}, new byte[]{}),
                                 null, 0L, composer, 48);
                     } else {
-                        composer.f();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

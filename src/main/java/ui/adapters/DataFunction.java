@@ -1,6 +1,6 @@
 package ui.adapters;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import geometry.Offset;
 
@@ -55,7 +55,7 @@ public final class DataFunction implements Function2 {
                     int intValue1 = (Integer) obj2;
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    if (composer1.x(intValue1 & 1, (intValue1 & 3) != 2)) {
+                    if ((intValue1 & 3) != 2 || !composer1.getSkipping()) {
                         TextComposables.text(
                                 StringDecoder.decode(
                                         new byte[]{},

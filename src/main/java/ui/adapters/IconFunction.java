@@ -1,6 +1,7 @@
 package ui.adapters;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
+
 import app.screen.AppScreenKt;
 
 import graphics.Color;
@@ -65,7 +66,7 @@ public final class IconFunction implements Function2 {
                     int intValue = (Integer) obj2;
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    if (composer.x(intValue & 1, (intValue & 3) != 2)) {
+                    if ((intValue & 3) != 2 || !composer.getSkipping()) {
                         AppScreenKt.AppScreen(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -78,7 +79,7 @@ public final class IconFunction implements Function2 {
                     int intValue1 = (Integer) obj2;
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    if (composer1.x(intValue1 & 1, (intValue1 & 3) != 2 ? true : fallback)) {
+                    if (((intValue1 & 3) != 2 ? true : fallback) || !composer1.getSkipping()) {
                         ImageVector instance = RefreshIcon.cached;
                         if (instance == null) {
                             ImageVector.Builder value = new ImageVector.Builder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -1,6 +1,6 @@
 package ui.adapters;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import geometry.Offset;
 
@@ -110,7 +110,7 @@ public final class MapFunction implements Function2 {
                     int i = (Integer) obj2;
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    if (composer.x(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    if (((i & 3) != 2 ? true : fallback) || !composer.getSkipping()) {
                         TextComposables.text(
                                 StringDecoder.decode(
                                         new byte[]{},

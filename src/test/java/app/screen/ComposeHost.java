@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -23,7 +24,7 @@ final class ComposeHost {
     private ComposeHost() {
     }
 
-    /** Shows body (a composable lambda body taking (N.j, int)) and returns the activity's window. */
+    /** Shows body (a composable lambda body taking (Composer, int)) and returns the activity's window. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static View show(Object body) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

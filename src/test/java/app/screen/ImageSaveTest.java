@@ -8,6 +8,7 @@ import android.os.MessageQueue;
 import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.feedback.MainThreadTask;
 import app.notices.MainThreadAction;
@@ -55,7 +56,7 @@ public class ImageSaveTest {
 
     /** Shows the dialog and presses one of its two choices (0: save, 1: cancel). */
     private void dialogChoice(int index) {
-        View root = ComposeHost.show((Function2<N.j, Integer, Unit>) (c, changed) -> {
+        View root = ComposeHost.show((Function2<Composer, Integer, Unit>) (c, changed) -> {
             new PermissionRequestContent(activity, url, shown).invoke(null, c, 0);
             return Unit.INSTANCE;
         });

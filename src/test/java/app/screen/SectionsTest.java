@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +30,7 @@ public class SectionsTest {
     @Test
     public void threeItemPanelShowsThreeRowsThatRunTheirCallbacks() {
         // The file chooser's panel as WebPageScaffold draws it (ComposeRenderer is ThreeItemPanel).
-        View root = ComposeHost.show((Function2<N.j, Integer, Unit>) (c, changed) -> {
+        View root = ComposeHost.show((Function2<Composer, Integer, Unit>) (c, changed) -> {
             ComposeRenderer.render(record("camera")::invoke, record("files")::invoke, record("cancel")::invoke, c, 54);
             return Unit.INSTANCE;
         });
@@ -40,7 +42,7 @@ public class SectionsTest {
 
     @Test
     public void titledBoxShowsTwoChoices() {
-        View root = ComposeHost.show((Function2<N.j, Integer, Unit>) (c, changed) -> {
+        View root = ComposeHost.show((Function2<Composer, Integer, Unit>) (c, changed) -> {
             SectionsKt.TitledBox(record("save"), record("cancel"), c, 0);
             return Unit.INSTANCE;
         });
@@ -51,7 +53,7 @@ public class SectionsTest {
 
     @Test
     public void labeledPairRowIsADialogWithTitleTextAndTwoButtons() {
-        ComposeHost.show((Function2<N.j, Integer, Unit>) (c, changed) -> {
+        ComposeHost.show((Function2<Composer, Integer, Unit>) (c, changed) -> {
             SectionsKt.LabeledPairRow(record("dismiss"), record("confirm"), "Title", "Message", null, c, 0);
             return Unit.INSTANCE;
         });

@@ -1,9 +1,9 @@
 package androidx.compose.foundation
 
 import androidx.compose.foundation.Indication
+import androidx.compose.runtime.Composer
 import interaction.MutableInteractionSource
 import interaction.MutableInteractionSourceImpl
-import app.runtime.Composer
 import ui.Modifier
 
 /** Remembers an interaction source, then applies the indication and a [ClickableElement]. */

@@ -3,11 +3,11 @@
 package androidx.compose.foundation
 
 import androidx.compose.foundation.Indication
+import androidx.compose.runtime.Composer
 import foundation.IndicationModifier
 import foundation.IndicationNodeFactory
 import foundation.NoIndication
 import interaction.InteractionSource
-import app.runtime.Composer
 import runtime.StaticLocal
 import ui.Modifier
 import ui.composed
