@@ -2,6 +2,7 @@
 package K;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
@@ -25,10 +26,10 @@ public final class B1_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(z.Q_2 scope, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled, Function2 label,
+    public static void b(RowScope scope, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled, Function2 label,
                          boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
         // modifier, enabled, alwaysShowLabel, colors and interactionSource take their defaults
-        NavigationBarKt.NavigationBarItem(scope.a, false, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
+        NavigationBarKt.NavigationBarItem(scope, false, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
                 (MutableInteractionSource) null, composer, changed, 0x1d8);
     }
 }

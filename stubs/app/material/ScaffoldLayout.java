@@ -4,6 +4,7 @@ package app.material;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class ScaffoldLayout {
     @SuppressWarnings("rawtypes")
     public static void render(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
                               Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
-                              long contentColor, WindowInsets contentWindowInsets, V.d_2 content, Composer composer, int changed) {
+                              long contentColor, WindowInsets contentWindowInsets, ComposableLambda content, Composer composer, int changed) {
         // all but the bottom bar and the content take their defaults
         MangledCalls.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, 0x1fb);

@@ -48,7 +48,7 @@ fun AppContent(
 /** The image-save sheet: the first commit's PermissionRequestContent (save the long-pressed image, or not). */
 @Composable
 fun ColumnScope.DownloadSheetContent(activity: MainActivity, appVersion: MutableState<String?>, isMsDownload: MutableState<Boolean>) {
-    PermissionRequestContent(activity, state(appVersion), state(isMsDownload)).invoke(z.n_2(this), currentComposer, 1)
+    PermissionRequestContent(activity, state(appVersion), state(isMsDownload)).invoke(this, currentComposer, 1)
 }
 
 /** The file chooser's choice sheet: the first commit's WebPageScaffold (camera, files, cancel). */
@@ -60,5 +60,5 @@ fun ColumnScope.NoticeSheetContent(
     noticeContent: MutableState<Any?>,
 ) {
     WebPageScaffold(activity, state(isVisible), state(noticeInfo), state(noticeContent))
-        .invoke(z.n_2(this), currentComposer, 1)
+        .invoke(this, currentComposer, 1)
 }

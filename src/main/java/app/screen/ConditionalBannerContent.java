@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import K.B1_2;
 
@@ -33,7 +34,7 @@ public final class ConditionalBannerContent implements kotlin.jvm.functions.Func
                 composer.endReplaceGroup();
             } else {
                 B1_2.a(androidx.compose.foundation.layout.d_2.c(Z.h_2.a_2.a, 60), g0.s_2.c, 0L, 0, new z.v_2(0),
-                        V.e_2.b(67523016, new BannerActions(this.primaryState, this.secondaryState, this.onAction), composer), composer, 199734);
+                        ComposableLambdaKt.composableLambda(composer, 67523016, true, new BannerActions(this.primaryState, this.secondaryState, this.onAction)), composer, 199734);
                 composer.endReplaceGroup();
             }
         } else {

@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,11 +21,11 @@ public final class DetailedRowContent implements Function2 {
 
   public final String label;
 
-  public final V.d_2 content;
+  public final ComposableLambda content;
 
   public final int flags;
 
-  public DetailedRowContent(Function0 leading, Function0 trailing, String title, String subtitle, long id, String label, V.d_2 content, int flags) {
+  public DetailedRowContent(Function0 leading, Function0 trailing, String title, String subtitle, long id, String label, ComposableLambda content, int flags) {
     this.leading = leading;
     this.trailing = trailing;
     this.title = title;

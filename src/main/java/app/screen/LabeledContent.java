@@ -1,6 +1,8 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,8 +25,8 @@ public final class LabeledContent implements Function2 {
     int ii = (Integer) p2;
     StringDecoder.decode(new byte[] {}, new byte[] {});
     if ((ii & 0x3) != 0x2 || !composer.getSkipping()) {
-      V.d_2 content = V.e_2.b(-394626501,
-          new app.screen.TextContent(label), composer);
+      ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -394626501, true,
+          new app.screen.TextContent(label));
       K.G_2.b(action, null, false, null, null, null, content, composer, 805306368);
     } else {
       composer.skipToGroupEnd();

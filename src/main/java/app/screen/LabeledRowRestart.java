@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledRowRestart implements Function2 {
     public final DetailedRowContent restart;
 
-    public LabeledRowRestart(Function0 leading, Function0 trailing, String title, String subtitle, long color, String label, V.d_2 content, int flags) {
+    public LabeledRowRestart(Function0 leading, Function0 trailing, String title, String subtitle, long color, String label, ComposableLambda content, int flags) {
         this.restart = new DetailedRowContent(leading, trailing, title, subtitle, color, label, content, flags);
     }
 

@@ -25,6 +25,7 @@ import app.defaults.VersionUtil;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.Context;
@@ -135,7 +136,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             rememberedValue2 = new ActivityAction(2, context);
             composer.updateRememberedValue(rememberedValue2);
           }
-          U_2.a((kotlin.jvm.functions.Function0) rememberedValue2, V.e_2.b(235822971, new WebLabelContent(0, mutableState), composer), null, false, null, null, null, null, composer,
+          U_2.a((kotlin.jvm.functions.Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, 235822971, true, new WebLabelContent(0, mutableState)), null, false, null, null, null, null, composer,
               48);
           StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
         } else {
@@ -164,7 +165,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
           rememberedValue4 = new DialogLambda(5, context);
           composer.updateRememberedValue(rememberedValue4);
         }
-        K.G_2.b((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, V.e_2.b(-962876598, new SpannableTextContent(spannableString), composer), composer,
+        K.G_2.b((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, ComposableLambdaKt.composableLambda(composer, -962876598, true, new SpannableTextContent(spannableString)), composer,
             805306368);
       } else {
         composer.startReplaceGroup(1353070793);

@@ -4,6 +4,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The bottom bar's icon and label lambdas, made once (the compiler's singletons). ScaffoldContent hands the *Label
@@ -11,14 +13,14 @@ import androidx.compose.runtime.Composer;
  * home, back, reload and menu icons over the (hidden) labels.
  */
 public final class MenuItemContent {
-    public static final V.d_2 firstLabel = V.e_2.c(-1011437806, new app.ui.IconMapper(5));
-    public static final V.d_2 firstIcon = V.e_2.c(-1011437807, new app.ui.ComposeMapper(4));
-    public static final V.d_2 secondLabel = V.e_2.c(-1011437808, new Extra(0));
-    public static final V.d_2 secondIcon = V.e_2.c(-1011437809, new ui.adapters.DataFunction(2));
-    public static final V.d_2 thirdLabel = V.e_2.c(-1011437810, new ui.adapters.IconFunction(3));
-    public static final V.d_2 thirdIcon = V.e_2.c(-1011437811, new ui.adapters.MapFunction(5));
-    public static final V.d_2 fourthLabel = V.e_2.c(-1011437812, new Extra(1));
-    public static final V.d_2 fourthIcon = V.e_2.c(-1011437813, new Extra(2));
+    public static final ComposableLambda firstLabel = ComposableLambdaKt.composableLambdaInstance(-1011437806, false, new app.ui.IconMapper(5));
+    public static final ComposableLambda firstIcon = ComposableLambdaKt.composableLambdaInstance(-1011437807, false, new app.ui.ComposeMapper(4));
+    public static final ComposableLambda secondLabel = ComposableLambdaKt.composableLambdaInstance(-1011437808, false, new Extra(0));
+    public static final ComposableLambda secondIcon = ComposableLambdaKt.composableLambdaInstance(-1011437809, false, new ui.adapters.DataFunction(2));
+    public static final ComposableLambda thirdLabel = ComposableLambdaKt.composableLambdaInstance(-1011437810, false, new ui.adapters.IconFunction(3));
+    public static final ComposableLambda thirdIcon = ComposableLambdaKt.composableLambdaInstance(-1011437811, false, new ui.adapters.MapFunction(5));
+    public static final ComposableLambda fourthLabel = ComposableLambdaKt.composableLambdaInstance(-1011437812, false, new Extra(1));
+    public static final ComposableLambda fourthIcon = ComposableLambdaKt.composableLambdaInstance(-1011437813, false, new Extra(2));
 
     private MenuItemContent() {
     }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import K.B1_2;
@@ -7,7 +8,6 @@ import K.B1_2;
 import N.u0_2;
 
 import actions.ResetAction;
-import app.ui.LayoutScope;
 import ui.adapters.CallbackRunner;
 import ui.adapters.TaskRunner;
 import app.util.StringDecoder;
@@ -25,7 +25,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object arg3) {
-        LayoutScope scope = (LayoutScope) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) arg3;
 

@@ -1,8 +1,7 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
-
-import app.composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.graphics.ColorValues;
 
@@ -48,7 +47,7 @@ public final class ScreenContent implements Function2 {
 
             SurfaceLayout.render(
                     0.0f, 1573254, containerColor, 0L, composer,
-                    ComposableLambdas.create(-624433892, new MainScreenContent(this.activity, this.state, this.theme, this.navigation), composer),
+                    ComposableLambdaKt.composableLambda(composer, -624433892, true, new MainScreenContent(this.activity, this.state, this.theme, this.navigation)),
                     modifier, null, null
             );
         } else {

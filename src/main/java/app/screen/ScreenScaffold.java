@@ -1,8 +1,7 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
-
-import app.composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -64,12 +63,12 @@ public final class ScreenScaffold implements Function2 {
 
             ScaffoldLayout.render(
                     null, null,
-                    ComposableLambdas.create(-980684670, new ConditionalBannerContent(
-                            this.isLoading, title, subtitle, this.onBack), composer),
+                    ComposableLambdaKt.composableLambda(composer, -980684670, true, new ConditionalBannerContent(
+                            this.isLoading, title, subtitle, this.onBack)),
                     null, null,
                     0, 0L, 0L, null,
-                    ComposableLambdas.create(-1852964532,
-                            new WebPageContent(this.showTopBar, title, this.activity, this.drawerState, this.header, this.content, this.footer, subtitle, this.snackbar, this.floatingButton, this.menu, this.navigator), composer),
+                    ComposableLambdaKt.composableLambda(composer, -1852964532, true,
+                            new WebPageContent(this.showTopBar, title, this.activity, this.drawerState, this.header, this.content, this.footer, subtitle, this.snackbar, this.floatingButton, this.menu, this.navigator)),
                     composer, 805306752);
         } else {
             composer.skipToGroupEnd();

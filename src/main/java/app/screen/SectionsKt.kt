@@ -5,6 +5,8 @@ package app.screen
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 
 import K.W_2
 import K.b0_2
@@ -20,7 +22,7 @@ import handlers.ActionRunner
 import ui.Elements
 import ui.node.ComposeUiNodes
 
-public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, subtitle: String, color: Long, label: String, modifier: V.d_2, composer: Composer, changed: Int) {
+public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, subtitle: String, color: Long, label: String, modifier: ComposableLambda, composer: Composer, changed: Int) {
     val scopeComposer = composer.startRestartGroup(-158517470)
     Elements.decode(byteArrayOf(), byteArrayOf())
     // Collect the changed bits of every parameter
@@ -53,11 +55,11 @@ public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, 
         val contentColor = g0.s_2.b
         K.r_2.a(
             leading,
-            V.e_2.b(65630682, TimedContent(trailing, subtitle, color), scopeComposer),
+            composableLambda(scopeComposer, 65630682, true, TimedContent(trailing, subtitle, color)),
             null,
-            V.e_2.b(635902488, LabeledContent(label, leading), scopeComposer),
-            V.e_2.b(1206174294, MessageContent(title), scopeComposer),
-            V.e_2.b(1491310197, WebLabelContent(1, modifier), scopeComposer),
+            composableLambda(scopeComposer, 635902488, true, LabeledContent(label, leading)),
+            composableLambda(scopeComposer, 1206174294, true, MessageContent(title)),
+            composableLambda(scopeComposer, 1491310197, true, WebLabelContent(1, modifier)),
             null, containerColor, 0L, contentColor, contentColor, 0.0f, null,
             scopeComposer, (dirty and 0xe) or 0x61b0c30)
     } else {
@@ -82,7 +84,7 @@ public fun LabeledPairRow(leading: () -> Unit, trailing: () -> Unit, title: Stri
         resolvedLabel = Elements.decode(byteArrayOf(), byteArrayOf())
         LabeledRow(leading, trailing, title, resolvedLabel, scopeComposer.consume(W_2.a_4).a,
                 Elements.decode(byteArrayOf(), byteArrayOf()),
-                V.e_2.b(1682470540, WebLabelContent(2, subtitle), scopeComposer), scopeComposer,
+                composableLambda(scopeComposer, 1682470540, true, WebLabelContent(2, subtitle)), scopeComposer,
                 (dirty and 0x380) or ((dirty and 0xe) or 0x1b0000 or (dirty and 0x70)) or 0xc00)
     } else {
         scopeComposer.skipToGroupEnd()
@@ -103,9 +105,8 @@ public fun ThreeItemPanel(first: () -> Unit, second: () -> Unit, third: () -> Un
         r2_2.a(
             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a),
             null, g0.s_2.c, 0L, 0.0f,
-            V.e_2.b(-1189225711,
-                { innerComposer: Composer, innerChanged: Int -> ThreeItemContent(first, second, third, innerComposer, innerChanged) },
-                scopeComposer),
+            composableLambda(scopeComposer, -1189225711, true,
+                { innerComposer: Composer, innerChanged: Int -> ThreeItemContent(first, second, third, innerComposer, innerChanged) }),
             scopeComposer, 12583302, 122)
     } else {
         scopeComposer.skipToGroupEnd()
@@ -287,7 +288,7 @@ public fun TitledBox(content: () -> Unit, title: () -> Unit, composer: Composer,
         r2_2.a(
             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a),
             null, g0.s_2.c, 0L, 0.0f,
-            V.e_2.b(1319590578, TitledBoxContent(content, title), scopeComposer),
+            composableLambda(scopeComposer, 1319590578, true, TitledBoxContent(content, title)),
             scopeComposer, 12583302, 122)
     } else {
         scopeComposer.skipToGroupEnd()

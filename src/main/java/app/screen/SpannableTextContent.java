@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import K.V_2;
@@ -10,8 +11,6 @@ import android.text.SpannableString;
 
 import strings.StringDecoder;
 
-import z.Q_2;
-
 public final class SpannableTextContent implements kotlin.jvm.functions.Function3 {
     public final SpannableString text;
 
@@ -21,7 +20,7 @@ public final class SpannableTextContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Q_2 layoutScope = (Q_2) scopeArg;
+        RowScope layoutScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,8 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +28,8 @@ public final class TimedContent implements Function2 {
     int ii = (Integer) p2;
     StringDecoder.decode(new byte[] {}, new byte[] {});
     if ((ii & 0x3) != 0x2 || !composer.getSkipping()) {
-      V.d_2 content = V.e_2.b(-964898307,
-          new app.screen.TextStyleContent(text, durationMillis), composer);
+      ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -964898307, true,
+          new app.screen.TextStyleContent(text, durationMillis));
       K.G_2.b(action, null, false, null, null, null, content, composer, 805306368);
     } else {
       composer.skipToGroupEnd();

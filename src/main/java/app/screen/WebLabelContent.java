@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import K.v2_2;
 
@@ -34,7 +35,7 @@ public final class WebLabelContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                V.d_2 content = (V.d_2) this.payload;
+                ComposableLambda content = (ComposableLambda) this.payload;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});

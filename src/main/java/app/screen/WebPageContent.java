@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,7 +54,7 @@ public final class WebPageContent implements kotlin.jvm.functions.Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.H_2 contentScope = (z.H_2) scopeArg;
+        PaddingValues contentScope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import N.u0_2;
@@ -23,7 +24,7 @@ public final class WebPageScaffold implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.n_2 itemScope = (z.n_2) scopeArg;
+        ColumnScope itemScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,6 +7,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -27,12 +29,12 @@ public class RecomposeScopeActionTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void providersRunTheirContentWithTheirValues() {
         List<String> seen = new ArrayList<>();
-        V.d_2 content = V.e_2.c(2, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(2, false, (Function2<Composer, Integer, Unit>) (c, changed) -> {
             seen.add(c.consume(A) + "/" + c.consume(B));
             return Unit.INSTANCE;
         });
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (Function2) V.e_2.c(1, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, (Function2<Composer, Integer, Unit>) (c, changed) -> {
             new RecomposeScopeAction(new N.N0_2(A.provides("a")), content, 0).invoke(c, 0);
             new RecomposeScopeActionArray(new N.N0_2[]{new N.N0_2(A.provides("x")), new N.N0_2(B.provides("y"))}, content, 0)
                     .invoke(c, 0);

@@ -43,7 +43,7 @@ public class ChoiceSheetTest {
 
         u0_2<Object> visible = state(true);
         View root = ComposeHost.show((Function2<Object, Object, Object>) (composer, changed) -> new WebPageScaffold(activity,
-                visible, state(choices[0]), state(choices[1])).invoke(new z.n_2(ColumnScopeInstance.INSTANCE), composer, 1));
+                visible, state(choices[0]), state(choices[1])).invoke(ColumnScopeInstance.INSTANCE, composer, 1));
         List<SemanticsNode> rows = ComposeHost.clickables(root);
         assertEquals(3, rows.size());
         ComposeHost.click(rows.get(0));

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -28,7 +29,7 @@ final class ComposeHost {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static View show(Object body) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) V.e_2.c(1, body));
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, false, body));
         ShadowLooper.idleMainLooper();
         return activity.getWindow().getDecorView();
     }

@@ -7,7 +7,7 @@ import Z.h_2
 
 object c_2 {
     @JvmStatic
-    fun c(modifier: Modifier, values: z.H_2): h_2 = h_2.w(modifier).n(Modifier.padding(values.a))
+    fun c(modifier: Modifier, values: PaddingValues): h_2 = h_2.w(modifier).n(Modifier.padding(values))
 
     @JvmStatic
     fun d(modifier: Modifier, all: Float): h_2 = h_2.w(modifier).n(Modifier.padding(all.dp))
