@@ -7,11 +7,13 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComputedValueHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ValueHolder;
 import java.util.function.Function;
 
 public final class W_2 {
-    public static final N.z1_2<V_2> a_4 = new Read<>(ColorSchemeKt.getLocalColorScheme(), scheme -> new V_2((ColorScheme) scheme));
+    public static final ProvidableCompositionLocal<V_2> a_4 = new Read<>(ColorSchemeKt.getLocalColorScheme(), scheme -> new V_2((ColorScheme) scheme));
 
     private W_2() {
     }
@@ -21,7 +23,7 @@ public final class W_2 {
     }
 
     /** A local that reads a library local's current value under a short name. */
-    static final class Read<T> extends N.z1_2<T> {
+    static final class Read<T> extends ProvidableCompositionLocal<T> {
         private final CompositionLocal<?> local;
         private final Function<Object, T> map;
 
@@ -34,6 +36,11 @@ public final class W_2 {
         @Override
         public ValueHolder<T> getDefaultValueHolder$runtime_release() {
             return new ComputedValueHolder<>(scope -> map.apply(scope.getCurrentValue(local)));
+        }
+
+        @Override
+        public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
+            return new ProvidedValue<>(this, value, value == null, null, null, null, false);
         }
     }
 }

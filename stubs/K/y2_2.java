@@ -3,9 +3,10 @@ package K;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class y2_2 {
-    public static final N.z1_2<x2_2> a_4 = new W_2.Read<>(TypographyKt.getLocalTypography(), typography -> new x2_2((Typography) typography));
+    public static final ProvidableCompositionLocal<x2_2> a_4 = new W_2.Read<>(TypographyKt.getLocalTypography(), typography -> new x2_2((Typography) typography));
 
     private y2_2() {
     }

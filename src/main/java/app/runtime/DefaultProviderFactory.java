@@ -1,12 +1,11 @@
 package app.runtime;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import N.s_2;
-import N.z1_2;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
-
-import strings.StringDecoder;
 
 public final class DefaultProviderFactory implements Function0 {
     public final int kind;
@@ -22,10 +21,9 @@ public final class DefaultProviderFactory implements Function0 {
                 s_2.d("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 1:
-                z1_2 provided = W.f_2.a;
                 return null;
             default:
-                return StringDecoder.create(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.runtime;
 
+import androidx.compose.runtime.MutableState;
+
 import N.L_2;
-import N.u0_2;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -110,7 +111,7 @@ public final class MultiTaskRunner implements Function0 {
             }
             default: {
                 MainActivity mainActivity = (MainActivity) first;
-                ((u0_2) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 ValueCallback<Uri[]> valueCallback = mainActivity.filePathCallback;
                 if (valueCallback != null) {
                     valueCallback.onReceiveValue(null);

@@ -99,11 +99,11 @@ fun AppScreen(
     }
 
     BackHandler(false) {
-        WebBackHandler(currentActivity, app.runtime.MutableState(lifecycleInfo)).invoke()
+        WebBackHandler(currentActivity, lifecycleInfo).invoke()
     }
 
     DisposableEffect(Unit) {
-        ObserverLambda(currentActivity, app.runtime.MutableState(lifecycleInfo)).invoke(this) as DisposableEffectResult
+        ObserverLambda(currentActivity, lifecycleInfo).invoke(this) as DisposableEffectResult
     }
 
     ModalNavigationDrawer(

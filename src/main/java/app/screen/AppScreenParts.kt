@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import com.fendara.pac.activity.MainActivity
 
-private fun <T> state(state: MutableState<T>) = app.runtime.MutableState(state)
-
 /** The drawer: the first commit's ScreenContent (logo, header, version, update button, link). */
 @Composable
 fun AppDrawerContent(
@@ -16,7 +14,7 @@ fun AppDrawerContent(
     versionName: MutableState<String>,
     downloadText: MutableState<Boolean>,
 ) {
-    ScreenContent(activity, state(messageInfo), state(versionName), state(downloadText))
+    ScreenContent(activity, messageInfo, versionName, downloadText)
         .invoke(currentComposer, 1)
 }
 
@@ -39,16 +37,16 @@ fun AppContent(
     isLoading: MutableState<Boolean>,
 ) {
     ScreenScaffold(
-        resourceMatches, state(savedAppVersion), state(lifecycleInfo), { onMenuClick() },
-        otherResourceDiffers, activity, viewModel, state(appVersion), state(isMsDownload), state(appUrl),
-        state(downloadUrl), state(errorMessage), state(isInternet), app.runtime.Navigator(isLoading),
+        resourceMatches, savedAppVersion, lifecycleInfo, { onMenuClick() },
+        otherResourceDiffers, activity, viewModel, appVersion, isMsDownload, appUrl,
+        downloadUrl, errorMessage, isInternet, isLoading,
     ).invoke(currentComposer, 1)
 }
 
 /** The image-save sheet: the first commit's PermissionRequestContent (save the long-pressed image, or not). */
 @Composable
 fun ColumnScope.DownloadSheetContent(activity: MainActivity, appVersion: MutableState<String?>, isMsDownload: MutableState<Boolean>) {
-    PermissionRequestContent(activity, state(appVersion), state(isMsDownload)).invoke(this, currentComposer, 1)
+    PermissionRequestContent(activity, appVersion, isMsDownload).invoke(this, currentComposer, 1)
 }
 
 /** The file chooser's choice sheet: the first commit's WebPageScaffold (camera, files, cancel). */
@@ -59,6 +57,6 @@ fun ColumnScope.NoticeSheetContent(
     noticeInfo: MutableState<Any?>,
     noticeContent: MutableState<Any?>,
 ) {
-    WebPageScaffold(activity, state(isVisible), state(noticeInfo), state(noticeContent))
+    WebPageScaffold(activity, isVisible, noticeInfo, noticeContent)
         .invoke(this, currentComposer, 1)
 }

@@ -1,21 +1,20 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import K.B1_2;
-
-import N.u0_2;
 
 import app.util.StringDecoder;
 
 public final class ConditionalBannerContent implements kotlin.jvm.functions.Function2 {
     public final boolean showBanner;
-    public final u0_2 primaryState;
-    public final u0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final kotlin.jvm.functions.Function0 onAction;
 
-    public ConditionalBannerContent(boolean showBanner, u0_2 mutableState, u0_2 mutableState2, kotlin.jvm.functions.Function0 function0) {
+    public ConditionalBannerContent(boolean showBanner, MutableState mutableState, MutableState mutableState2, kotlin.jvm.functions.Function0 function0) {
         this.showBanner = showBanner;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;

@@ -1,12 +1,12 @@
 package app.screen;
 
-import N.u0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissAction implements kotlin.jvm.functions.Function0 {
-    public final u0_2 visibleState;
-    public final u0_2 callbackState;
+    public final MutableState visibleState;
+    public final MutableState callbackState;
 
-    public DismissAction(u0_2 state, u0_2 state2) {
+    public DismissAction(MutableState state, MutableState state2) {
         this.visibleState = state;
         this.callbackState = state2;
     }

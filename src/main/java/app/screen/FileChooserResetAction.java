@@ -1,6 +1,6 @@
 package app.screen;
 
-import N.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.webkit.ValueCallback;
 
@@ -8,16 +8,16 @@ import com.fendara.pac.activity.MainActivity;
 
 public final class FileChooserResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final u0_2 callbackState;
+    public final MutableState callbackState;
     public final Object activityOrState;
 
-    public FileChooserResetAction(MainActivity mainActivity, u0_2 state) {
+    public FileChooserResetAction(MainActivity mainActivity, MutableState state) {
         this.kind = 0;
         this.activityOrState = mainActivity;
         this.callbackState = state;
     }
 
-    public FileChooserResetAction(u0_2 mutableState, u0_2 mutableState2) {
+    public FileChooserResetAction(MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.callbackState = mutableState;
         this.activityOrState = mutableState2;
@@ -37,7 +37,7 @@ public final class FileChooserResetAction implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u0_2 state = (u0_2) this.activityOrState;
+                MutableState state = (MutableState) this.activityOrState;
                 this.callbackState.setValue(false);
                 state.setValue(null);
                 return kotlin.Unit.INSTANCE;

@@ -11,11 +11,6 @@ import K.v2_2;
 import K.x2_2;
 import K.y2_2;
 
-import N.i1_2;
-import N.u0_2;
-import N.y1_2;
-import N.z1_2;
-
 import app.action.ActivityAction;
 import app.dialog.DialogLambda;
 import app.support.ResourceHelper;
@@ -23,9 +18,14 @@ import app.util.StringDecoder;
 import app.defaults.VersionUtil;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.Context;
@@ -40,13 +40,15 @@ import v.T_2;
 import v.k0_2;
 import v.n0_2;
 
+import runtime.Updater;
+
 public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
   public final MainActivity activity;
-  public final u0_2 urlState;
-  public final u0_2 previousUrlState;
-  public final u0_2 showDialogState;
+  public final MutableState urlState;
+  public final MutableState previousUrlState;
+  public final MutableState showDialogState;
 
-  public MainScreenContent(MainActivity mainActivity, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3) {
+  public MainScreenContent(MainActivity mainActivity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
     this.activity = mainActivity;
     this.urlState = mutableState;
     this.previousUrlState = mutableState2;
@@ -72,7 +74,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
         rememberedValue = new k0_2(0);
         composer.updateRememberedValue(rememberedValue);
       }
-      Z.h_2 scrollable = androidx.compose.foundation.e_2.a(scrolledRem, (n0_2) W.b_2.b(objArr, saver, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 4));
+      Z.h_2 scrollable = androidx.compose.foundation.e_2.a(scrolledRem, (n0_2) RememberSaveableKt.rememberSaveable(objArr, saver, null, (kotlin.jvm.functions.Function0<?>) rememberedValue, composer, 0, 4));
       StringDecoder.s(new byte[]{}, new byte[]{});
       z.b_2.c_2 columnStyles = z.b_2.a;
       Z.d_2.a_2 start = Z.c_2.a_2.m;
@@ -85,7 +87,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
       StringDecoder.s(new byte[]{}, new byte[]{});
       // The layout node can only be emitted when an applier is present
       if (composer.getApplier() == null) {
-        io.sentry.config.b_2.e();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -94,13 +96,13 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
       } else {
         composer.useNode();
       }
-      i1_2.a(composer, rememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
-      i1_2.a(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Updater.set(composer, rememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
         ResourceHelper.applyEntry(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
-      i1_2.a(composer, width, ComposeUiNode.Companion.getSetModifier());
+      Updater.set(composer, width, ComposeUiNode.Companion.getSetModifier());
       StringDecoder.s(new byte[]{}, new byte[]{});
       StringDecoder.s(new byte[]{}, new byte[]{});
       T_2.a(D0.b_2.a(R.drawable.logo, composer),
@@ -109,7 +111,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
       StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 12));
       Context context = this.activity;
       String string = context.getString(R.string.main_header);
-      z1_2 localTextStyles = y2_2.a_4;
+      ProvidableCompositionLocal localTextStyles = y2_2.a_4;
       I0.T_2 textColorStyle = ((x2_2) composer.consume(localTextStyles)).h;
       v2_2.a(string, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0L, new S0.h_2(3), 0L, 2, false, 2, 0, textColorStyle,
           composer, 48, 3120, 54780);
@@ -119,7 +121,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
       I0.T_2 textColorStyle2 = ((x2_2) composer.consume(localTextStyles)).k;
       v2_2.a(versionText, null, ((V_2) composer.consume(W_2.a_4)).s, 0L, 0L, null, 0L, 0, false, 0, 0, textColorStyle2, composer, 0, 0, 65530);
       StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
-      y1_2 mutableState = this.urlState;
+      State mutableState = this.urlState;
       String str = (String) mutableState.getValue();
       // The extra action is shown only when both version values differ
       if (str != null && !kotlin.text.StringsKt.isBlank(str)) {

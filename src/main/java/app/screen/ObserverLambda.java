@@ -1,21 +1,21 @@
 package app.screen;
 
-import N.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.fendara.pac.activity.MainActivity;
 
 public final class ObserverLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final u0_2 state;
+    public final MutableState state;
     public final Object target;
 
-    public ObserverLambda(u0_2 a, u0_2 b) {
+    public ObserverLambda(MutableState a, MutableState b) {
         this.kind = 0;
         this.state = a;
         this.target = b;
     }
 
-    public ObserverLambda(MainActivity activity, u0_2 b) {
+    public ObserverLambda(MainActivity activity, MutableState b) {
         this.kind = 1;
         this.target = activity;
         this.state = b;
@@ -25,7 +25,7 @@ public final class ObserverLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object param) {
         switch (this.kind) {
             case 0: {
-                u0_2 flag = (u0_2) this.target;
+                MutableState flag = (MutableState) this.target;
                 String url = (String) param;
                 this.state.setValue(url);
                 flag.setValue(Boolean.TRUE);

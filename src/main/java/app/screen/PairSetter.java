@@ -1,9 +1,8 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import N.u0_2;
 
 public final class PairSetter implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -11,7 +10,7 @@ public final class PairSetter implements kotlin.jvm.functions.Function2 {
     public final Object third;
     public final int kind;
 
-    public PairSetter(u0_2 a, u0_2 b, u0_2 c) {
+    public PairSetter(MutableState a, MutableState b, MutableState c) {
         kind = 0;
         first = a;
         second = b;
@@ -29,9 +28,9 @@ public final class PairSetter implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                u0_2 s1 = (u0_2) first;
-                u0_2 s2 = (u0_2) second;
-                u0_2 s3 = (u0_2) third;
+                MutableState s1 = (MutableState) first;
+                MutableState s2 = (MutableState) second;
+                MutableState s3 = (MutableState) third;
                 kotlin.jvm.functions.Function0 f1 = (kotlin.jvm.functions.Function0) p1;
                 kotlin.jvm.functions.Function0 f2 = (kotlin.jvm.functions.Function0) p2;
 

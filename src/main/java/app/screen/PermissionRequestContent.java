@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.fendara.pac.activity.MainActivity;
 import kotlin.Unit;
@@ -11,11 +12,11 @@ import strings.StringDecoder;
 public final class PermissionRequestContent implements Function3 {
   public final MainActivity activity;
 
-  public final N.u0_2 onGranted;
+  public final MutableState onGranted;
 
-  public final N.u0_2 onDenied;
+  public final MutableState onDenied;
 
-  public PermissionRequestContent(MainActivity mainActivity, N.u0_2 mutableState, N.u0_2 mutableState2) {
+  public PermissionRequestContent(MainActivity mainActivity, MutableState mutableState, MutableState mutableState2) {
     this.activity = mainActivity;
     this.onGranted = mutableState;
     this.onDenied = mutableState2;

@@ -2,10 +2,9 @@ package app.screen;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import K.B1_2;
-
-import N.u0_2;
 
 import actions.ResetAction;
 import ui.adapters.CallbackRunner;
@@ -13,11 +12,11 @@ import ui.adapters.TaskRunner;
 import app.util.StringDecoder;
 
 public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
-    public final u0_2 stateA;
-    public final u0_2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ScaffoldContent(u0_2 stateA, u0_2 stateB, kotlin.jvm.functions.Function0 onClick) {
+    public ScaffoldContent(MutableState stateA, MutableState stateB, kotlin.jvm.functions.Function0 onClick) {
         this.stateA = stateA;
         this.stateB = stateB;
         this.onClick = onClick;
@@ -40,7 +39,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
 
-            u0_2 first = this.stateA;
+            MutableState first = this.stateA;
             boolean invalidateA = composer.changed(first);
             Object savedLambda = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

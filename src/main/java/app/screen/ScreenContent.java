@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.graphics.ColorValues;
@@ -8,8 +9,6 @@ import app.graphics.ColorValues;
 import kotlin.Unit;
 
 import app.material.SurfaceLayout;
-
-import app.runtime.MutableState;
 
 import app.task.Modifier;
 

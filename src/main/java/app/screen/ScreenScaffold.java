@@ -1,14 +1,12 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
 import app.material.ScaffoldLayout;
-
-import app.runtime.MutableState;
-import app.runtime.Navigator;
 
 import app.text.StringDecoder;
 
@@ -34,7 +32,7 @@ public final class ScreenScaffold implements Function2 {
     public final MutableState title;
     public final MutableState content;
 
-    public ScreenScaffold(boolean isLoading, MutableState title, MutableState subtitle, Function0 onBack, boolean showTopBar, MainActivity activity, AppViewModel drawerState, MutableState header, MutableState content, MutableState footer, MutableState snackbar, MutableState floatingButton, MutableState menu, Navigator navigator) {
+    public ScreenScaffold(boolean isLoading, MutableState title, MutableState subtitle, Function0 onBack, boolean showTopBar, MainActivity activity, AppViewModel drawerState, MutableState header, MutableState content, MutableState footer, MutableState snackbar, MutableState floatingButton, MutableState menu, MutableState navigator) {
         this.isLoading = isLoading;
         this.title = title;
         this.subtitle = subtitle;

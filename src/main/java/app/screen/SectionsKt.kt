@@ -15,12 +15,16 @@ import K.r2_2
 import K.v2_2
 import K.y2_2
 
-import N.i1_2
-
 import events.CallbackTrigger
 import handlers.ActionRunner
+
 import ui.Elements
 import ui.node.ComposeUiNodes
+
+import runtime.Updater
+
+import app.runtime.RuntimeInternals
+import app.support.ResourceHelper
 
 public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, subtitle: String, color: Long, label: String, modifier: ComposableLambda, composer: Composer, changed: Int) {
     val scopeComposer = composer.startRestartGroup(-158517470)
@@ -129,13 +133,13 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         // Outer column node
-        val columnKeyHash = io.sentry.config.b_2.d(composer)
+        val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = Z.g_2.c(composer, columnModifier)
         val columnFactory = ComposeUiNodes.Constructor
         Elements.decode(byteArrayOf(), byteArrayOf())
         if (composer.applier == null) {
-            io.sentry.config.b_2.e()
+            RuntimeInternals.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -144,13 +148,13 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         } else {
             composer.useNode()
         }
-        i1_2.a(composer, columnPolicy, ComposeUiNodes.SetMeasurePolicy)
-        i1_2.a(composer, columnLocals, ComposeUiNodes.SetResolvedCompositionLocals)
+        Updater.set(composer, columnPolicy, ComposeUiNodes.SetMeasurePolicy)
+        Updater.set(composer, columnLocals, ComposeUiNodes.SetResolvedCompositionLocals)
         val columnSetHash = ComposeUiNodes.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-            M1.b_2.g(columnKeyHash, composer, columnKeyHash, columnSetHash)
+            ResourceHelper.applyEntry(columnKeyHash, composer, columnKeyHash, columnSetHash)
         }
-        i1_2.a(composer, columnMaterialized, ComposeUiNodes.SetModifier)
+        Updater.set(composer, columnMaterialized, ComposeUiNodes.SetModifier)
         Elements.decode(byteArrayOf(), byteArrayOf())
         Elements.decode(byteArrayOf(), byteArrayOf())
         Elements.spacer(composer, androidx.compose.foundation.layout.d_2.c(base, 8f))
@@ -166,13 +170,13 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         // First card node
-        val firstCardKeyHash = io.sentry.config.b_2.d(composer)
+        val firstCardKeyHash = composer.compoundKeyHash
         val firstCardLocals = composer.currentCompositionLocalMap
         val firstCardMaterialized = Z.g_2.c(composer, firstCardModifier)
         val firstCardFactory = ComposeUiNodes.Constructor
         Elements.decode(byteArrayOf(), byteArrayOf())
         if (composer.applier == null) {
-            io.sentry.config.b_2.e()
+            RuntimeInternals.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -181,13 +185,13 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         } else {
             composer.useNode()
         }
-        i1_2.a(composer, firstCardPolicy, ComposeUiNodes.SetMeasurePolicy)
-        i1_2.a(composer, firstCardLocals, ComposeUiNodes.SetResolvedCompositionLocals)
+        Updater.set(composer, firstCardPolicy, ComposeUiNodes.SetMeasurePolicy)
+        Updater.set(composer, firstCardLocals, ComposeUiNodes.SetResolvedCompositionLocals)
         val firstCardSetHash = ComposeUiNodes.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != firstCardKeyHash) {
-            M1.b_2.g(firstCardKeyHash, composer, firstCardKeyHash, firstCardSetHash)
+            ResourceHelper.applyEntry(firstCardKeyHash, composer, firstCardKeyHash, firstCardSetHash)
         }
-        i1_2.a(composer, firstCardMaterialized, ComposeUiNodes.SetModifier)
+        Updater.set(composer, firstCardMaterialized, ComposeUiNodes.SetModifier)
         Elements.decode(byteArrayOf(), byteArrayOf())
         Elements.decode(byteArrayOf(), byteArrayOf())
         val firstLabel = Elements.decode(byteArrayOf(), byteArrayOf())
@@ -233,14 +237,14 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         // Second card node
-        val secondCardKeyHash = io.sentry.config.b_2.d(composer)
+        val secondCardKeyHash = composer.compoundKeyHash
         val secondCardLocals = composer.currentCompositionLocalMap
         val secondCardMaterialized = Z.g_2.c(composer, secondCardModifier)
         val secondCardFactory = ComposeUiNodes.Constructor
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         if (composer.applier == null) {
-            io.sentry.config.b_2.e()
+            RuntimeInternals.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -249,13 +253,13 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         } else {
             composer.useNode()
         }
-        i1_2.a(composer, secondCardPolicy, ComposeUiNodes.SetMeasurePolicy)
-        i1_2.a(composer, secondCardLocals, ComposeUiNodes.SetResolvedCompositionLocals)
+        Updater.set(composer, secondCardPolicy, ComposeUiNodes.SetMeasurePolicy)
+        Updater.set(composer, secondCardLocals, ComposeUiNodes.SetResolvedCompositionLocals)
         val secondCardSetHash = ComposeUiNodes.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != secondCardKeyHash) {
-            M1.b_2.g(secondCardKeyHash, composer, secondCardKeyHash, secondCardSetHash)
+            ResourceHelper.applyEntry(secondCardKeyHash, composer, secondCardKeyHash, secondCardSetHash)
         }
-        i1_2.a(composer, secondCardMaterialized, ComposeUiNodes.SetModifier)
+        Updater.set(composer, secondCardMaterialized, ComposeUiNodes.SetModifier)
         Elements.decode(byteArrayOf(), byteArrayOf())
         Elements.decode(byteArrayOf(), byteArrayOf())
         val thirdLabel = Elements.decode(byteArrayOf(),

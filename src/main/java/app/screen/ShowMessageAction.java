@@ -1,6 +1,6 @@
 package app.screen;
 
-import N.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.util.Log;
 
@@ -14,14 +14,14 @@ import com.fendara.pac.activity.MainActivity;
 public final class ShowMessageAction implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final A3.E_2 coroutineScope;
-    public final u0_2 loadingState;
-    public final u0_2 errorState;
-    public final u0_2 urlState;
-    public final u0_2 webViewState;
-    public final u0_2 filePathState;
-    public final u0_2 progressState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState urlState;
+    public final MutableState webViewState;
+    public final MutableState filePathState;
+    public final MutableState progressState;
 
-    public ShowMessageAction(A3.E_2 coroutineScope, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3, u0_2 mutableState4, u0_2 mutableState5, u0_2 mutableState6, MainActivity mainActivity) {
+    public ShowMessageAction(A3.E_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MainActivity mainActivity) {
         this.activity = mainActivity;
         this.coroutineScope = coroutineScope;
         this.loadingState = mutableState;

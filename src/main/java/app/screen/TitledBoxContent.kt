@@ -11,12 +11,13 @@ import K.e0_2
 import K.v2_2
 import K.y2_2
 
-import N.i1_2
-
 import ui.Elements
 import ui.node.ComposeUiNodes
 
-import app.runtime.ChangedFlags
+import runtime.Updater
+
+import app.runtime.RuntimeInternals
+import app.support.ResourceHelper
 
 /**
  * TitledBox's blocks: kind 0 draws its two choices (the confirm row, then the cancel row, each on its own card, as
@@ -36,7 +37,7 @@ public class TitledBoxContent private constructor(
     override fun invoke(composerArg: Any?, changedArg: Any?) {
         val composer = composerArg as Composer
         if (kind == 1) {
-            TitledBox(content, title, composer, ChangedFlags.updateChangedFlags(changed or 1))
+            TitledBox(content, title, composer, RuntimeInternals.updateChangedFlags(changed or 1))
             return
         }
         val dirty = changedArg as Int
@@ -75,11 +76,11 @@ public class TitledBoxContent private constructor(
     /** Opens a Column node (closed by the caller's endNode()), as ThreeItemContent emits them. */
     private fun emitColumn(composer: Composer, modifier: Z.h_2, alignment: Z.d_2.a_2, policyChanged: Int) {
         val policy = z.k_2.a(alignment, composer, policyChanged)
-        val keyHash = io.sentry.config.b_2.d(composer)
+        val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = Z.g_2.c(composer, modifier)
         if (composer.applier == null) {
-            io.sentry.config.b_2.e()
+            RuntimeInternals.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -88,11 +89,11 @@ public class TitledBoxContent private constructor(
         } else {
             composer.useNode()
         }
-        i1_2.a(composer, policy, ComposeUiNodes.SetMeasurePolicy)
-        i1_2.a(composer, locals, ComposeUiNodes.SetResolvedCompositionLocals)
+        Updater.set(composer, policy, ComposeUiNodes.SetMeasurePolicy)
+        Updater.set(composer, locals, ComposeUiNodes.SetResolvedCompositionLocals)
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            M1.b_2.g(keyHash, composer, keyHash, ComposeUiNodes.SetCompositeKeyHash)
+            ResourceHelper.applyEntry(keyHash, composer, keyHash, ComposeUiNodes.SetCompositeKeyHash)
         }
-        i1_2.a(composer, materialized, ComposeUiNodes.SetModifier)
+        Updater.set(composer, materialized, ComposeUiNodes.SetModifier)
     }
 }

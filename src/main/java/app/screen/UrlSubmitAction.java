@@ -1,6 +1,6 @@
 package app.screen;
 
-import N.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.fendara.pac.activity.MainActivity;
 
@@ -10,10 +10,10 @@ import strings.StringDecoder;
 
 public final class UrlSubmitAction implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
-    public final u0_2 urlState;
-    public final u0_2 loadingState;
+    public final MutableState urlState;
+    public final MutableState loadingState;
 
-    public UrlSubmitAction(MainActivity activity, u0_2 urlState, u0_2 loadingState) {
+    public UrlSubmitAction(MainActivity activity, MutableState urlState, MutableState loadingState) {
         this.activity = activity;
         this.urlState = urlState;
         this.loadingState = loadingState;
@@ -22,7 +22,7 @@ public final class UrlSubmitAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         MainActivity activity = this.activity;
-        u0_2 urlState = this.urlState;
+        MutableState urlState = this.urlState;
         String url = (String) urlState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(url);
         StringDecoder.decode(new byte[]{}, new byte[]{});

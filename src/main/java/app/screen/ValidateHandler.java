@@ -1,8 +1,8 @@
 package app.screen;
 
-import A3.T_2;
+import androidx.compose.runtime.MutableState;
 
-import N.u0_2;
+import A3.T_2;
 
 import app.net.HttpRequest;
 import app.net.IpAddressFetchCoroutine;
@@ -15,17 +15,17 @@ import libXray.LibXray;
 
 public final class ValidateHandler implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
-    public final u0_2 stateA;
-    public final u0_2 stateB;
-    public final u0_2 stateC;
-    public final u0_2 stateD;
-    public final u0_2 stateE;
-    public final u0_2 stateF;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
     public final A3.E_2 scope;
     public kotlin.jvm.functions.Function2<String, ValidateVo, ?> onValidated;
 
-    public ValidateHandler(A3.E_2 scope, u0_2 a, u0_2 b,
-                           u0_2 c, u0_2 d, u0_2 e, u0_2 f,
+    public ValidateHandler(A3.E_2 scope, MutableState a, MutableState b,
+                           MutableState c, MutableState d, MutableState e, MutableState f,
                            MainActivity activity) {
         this.scope = scope;
         this.activity = activity;

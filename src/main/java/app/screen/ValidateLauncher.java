@@ -1,24 +1,24 @@
 package app.screen;
 
-import N.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.fendara.pac.activity.MainActivity;
 import com.fendara.pac.model.vo.ValidateVo;
 
 public final class ValidateLauncher implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
-    public final u0_2 stateA;
-    public final u0_2 stateB;
-    public final u0_2 stateC;
-    public final u0_2 stateD;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
     public final A3.E_2 scope;
     public final ValidateVo vo;
-    public final u0_2 stateE;
-    public final u0_2 stateF;
+    public final MutableState stateE;
+    public final MutableState stateF;
 
-    public ValidateLauncher(A3.E_2 scope, ValidateVo vo, u0_2 a,
-                            MainActivity activity, u0_2 b, u0_2 c,
-                            u0_2 d, u0_2 e, u0_2 f) {
+    public ValidateLauncher(A3.E_2 scope, ValidateVo vo, MutableState a,
+                            MainActivity activity, MutableState b, MutableState c,
+                            MutableState d, MutableState e, MutableState f) {
         this.scope = scope;
         this.vo = vo;
         this.stateA = a;

@@ -1,16 +1,16 @@
 package app.screen;
 
-import N.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.IUrlLoader;
 
 public final class WebActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final u0_2 urlState;
-    public final u0_2 webViewState;
+    public final MutableState urlState;
+    public final MutableState webViewState;
 
-    public WebActionCallback(u0_2 urlState, u0_2 webViewState, int kind) {
+    public WebActionCallback(MutableState urlState, MutableState webViewState, int kind) {
         this.kind = kind;
         this.urlState = urlState;
         this.webViewState = webViewState;

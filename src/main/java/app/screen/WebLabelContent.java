@@ -1,11 +1,11 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import K.v2_2;
 
-import N.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
@@ -23,7 +23,7 @@ public final class WebLabelContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                u0_2 textState = (u0_2) this.payload;
+                MutableState textState = (MutableState) this.payload;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});

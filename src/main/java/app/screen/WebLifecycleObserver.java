@@ -1,8 +1,5 @@
 package app.screen;
 
-import N.u0_2;
-import N.y1_2;
-
 import android.util.Log;
 
 import com.just.agentweb.AgentWeb;
@@ -10,6 +7,8 @@ import com.just.agentweb.WebLifeCycle;
 
 import libXray.LibXray;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
@@ -18,9 +17,9 @@ import app.util.StringDecoder;
 import app.xray.XrayHandler;
 
 public final class WebLifecycleObserver implements LifecycleEventObserver {
-    public final u0_2 webViewState;
+    public final MutableState webViewState;
 
-    public WebLifecycleObserver(u0_2 state) {
+    public WebLifecycleObserver(MutableState state) {
         this.webViewState = state;
     }
 
@@ -29,7 +28,7 @@ public final class WebLifecycleObserver implements LifecycleEventObserver {
         StringDecoder.s(new byte[]{}, new byte[]{});
         StringDecoder.s(new byte[]{}, new byte[]{});
         int ordinal = event.ordinal();
-        y1_2 state = this.webViewState;
+        State state = this.webViewState;
         switch (ordinal) {
             case 2: {
                 AgentWeb value = (AgentWeb) state.getValue();

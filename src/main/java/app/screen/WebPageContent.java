@@ -1,8 +1,10 @@
 package app.screen;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -10,10 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import K.V1_2;
-
-import N.i1_2;
-import N.u0_2;
-import N.u1_2;
 
 import com.fendara.pac.activity.MainActivity;
 
@@ -23,21 +21,25 @@ import app.support.ResourceHelper;
 
 import v.T_2;
 
+import runtime.Updater;
+
+import viewinterop.ViewUpdate;
+
 public final class WebPageContent implements kotlin.jvm.functions.Function3 {
     public final AppViewModel webViewHolder;
-    public final u0_2 urlState;
-    public final u0_2 titleState;
-    public final u0_2 canGoBack;
-    public final u0_2 canGoForward;
-    public final u0_2 progressState;
-    public final u0_2 errorState;
-    public final u0_2 reloadState;
-    public final u0_2 progressVisible;
-    public final u0_2 errorVisible;
+    public final MutableState urlState;
+    public final MutableState titleState;
+    public final MutableState canGoBack;
+    public final MutableState canGoForward;
+    public final MutableState progressState;
+    public final MutableState errorState;
+    public final MutableState reloadState;
+    public final MutableState progressVisible;
+    public final MutableState errorVisible;
     public final MainActivity activity;
     public final boolean showIcon;
 
-    public WebPageContent(boolean showIcon, u0_2 urlState, MainActivity activity, AppViewModel webViewHolder, u0_2 titleState, u0_2 canGoBack, u0_2 canGoForward, u0_2 progressState, u0_2 errorState, u0_2 reloadState, u0_2 progressVisible, u0_2 errorVisible) {
+    public WebPageContent(boolean showIcon, MutableState urlState, MainActivity activity, AppViewModel webViewHolder, MutableState titleState, MutableState canGoBack, MutableState canGoForward, MutableState progressState, MutableState errorState, MutableState reloadState, MutableState progressVisible, MutableState errorVisible) {
         this.showIcon = showIcon;
         this.urlState = urlState;
         this.activity = activity;
@@ -76,7 +78,7 @@ public final class WebPageContent implements kotlin.jvm.functions.Function3 {
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (composer.getApplier() == null) {
-                io.sentry.config.b_2.e();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -85,13 +87,13 @@ public final class WebPageContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            i1_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            i1_2.a(composer, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ResourceHelper.applyEntry(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            i1_2.a(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String url = (String) this.urlState.getValue();
@@ -115,7 +117,7 @@ public final class WebPageContent implements kotlin.jvm.functions.Function3 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 Object updateCallback = composer.rememberedValue();
                 if (updateCallback == empty) {
-                    updateCallback = new u1_2(2, this.progressState);
+                    updateCallback = new ViewUpdate(2, this.progressState);
                     composer.updateRememberedValue(updateCallback);
                 }
                 androidx.compose.ui.viewinterop.a_2.a(function1, fillElement, (kotlin.jvm.functions.Function1) updateCallback, null, composer, 3120);

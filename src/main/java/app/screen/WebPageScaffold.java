@@ -2,20 +2,19 @@ package app.screen;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-
-import N.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.fendara.pac.activity.MainActivity;
 
 import strings.StringDecoder;
 
 public final class WebPageScaffold implements kotlin.jvm.functions.Function3 {
-    public final u0_2 urlState;
+    public final MutableState urlState;
     public final MainActivity activity;
-    public final u0_2 canGoBack;
-    public final u0_2 titleState;
+    public final MutableState canGoBack;
+    public final MutableState titleState;
 
-    public WebPageScaffold(MainActivity activity, u0_2 urlState, u0_2 canGoBack, u0_2 titleState) {
+    public WebPageScaffold(MainActivity activity, MutableState urlState, MutableState canGoBack, MutableState titleState) {
         this.activity = activity;
         this.urlState = urlState;
         this.canGoBack = canGoBack;

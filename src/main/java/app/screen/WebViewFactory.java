@@ -1,6 +1,6 @@
 package app.screen;
 
-import N.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.util.FeatureChecks;
@@ -45,19 +45,19 @@ import libXray.LibXray;
 
 public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
     public final AppViewModel owner;
-    public final u0_2 urlState;
-    public final u0_2 stateA;
-    public final u0_2 stateB;
+    public final MutableState urlState;
+    public final MutableState stateA;
+    public final MutableState stateB;
     public final MainActivity activity;
-    public final u0_2 webViewState;
+    public final MutableState webViewState;
     public final String url;
-    public final u0_2 userAgentState;
-    public final u0_2 proxyEnabledState;
+    public final MutableState userAgentState;
+    public final MutableState proxyEnabledState;
 
     public WebViewFactory(MainActivity activity, AppViewModel owner, String url,
-                          u0_2 stateA, u0_2 stateB,
-                          u0_2 urlState, u0_2 webViewState,
-                          u0_2 proxyState, u0_2 proxyEnabledState) {
+                          MutableState stateA, MutableState stateB,
+                          MutableState urlState, MutableState webViewState,
+                          MutableState proxyState, MutableState proxyEnabledState) {
         this.activity = activity;
         this.owner = owner;
         this.url = url;
@@ -74,8 +74,8 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
         Context context = (Context) param;
 
         FrameLayout frameLayout = new FrameLayout(context);
-        u0_2 stateA = this.stateA;
-        u0_2 stateB = this.stateB;
+        MutableState stateA = this.stateA;
+        MutableState stateB = this.stateB;
 
         ObserverLambda fileChooser = new ObserverLambda(stateA, stateB);
         ConfigHolder configHolder = new ConfigHolder(fileChooser);

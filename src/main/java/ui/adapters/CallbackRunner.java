@@ -1,6 +1,6 @@
 package ui.adapters;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.view.ViewParent;
 

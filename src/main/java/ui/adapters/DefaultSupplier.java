@@ -1,10 +1,6 @@
 package ui.adapters;
 
-import app.runtime.LocalKey;
-
 import kotlin.jvm.functions.Function0;
-
-import platform.PlatformLocals;
 
 public final class DefaultSupplier implements Function0 {
     public final int kind;
@@ -19,10 +15,7 @@ public final class DefaultSupplier implements Function0 {
             case 0:
                 return Defaults.EMPTY;
             default:
-                {
-                    LocalKey current = PlatformLocals.current;
-                    return null;
-                }
+                return null;
         }
     }
 }

@@ -1,6 +1,7 @@
 package ui.adapters;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+
 import app.runtime.Recomposer;
 
 import com.just.agentweb.AgentWeb;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import N.u0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.defaults.KeyValueStore;
 import app.screen.Host;
@@ -108,9 +108,9 @@ public class ValidationTest {
                 return Dispatchers.getMain();
             }
         };
-        List<u0_2> states = new ArrayList<>();
+        List<MutableState> states = new ArrayList<>();
         for (Object initial : new Object[]{null, null, null, true, null, false}) {
-            states.add(new u0_2<>(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy())));
+            states.add(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
         }
         // the address look-up's URL is hidden: ValidateHandler stops at it, before the look-up
         try {
@@ -135,7 +135,7 @@ public class ValidationTest {
         assertEquals("", KeyValueStore.INSTANCE.getString(HIDDEN));
         assertTrue(HttpClientManager.INSTANCE.getNeedsRebuild());
         List<Object> values = new ArrayList<>();
-        for (u0_2 state : states) {
+        for (MutableState state : states) {
             values.add(state.getValue());
         }
         assertEquals(Arrays.asList("address", "2", "browser-url", false, "app-url", true), values);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.net.Uri;
 import android.view.View;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import com.fendara.pac.activity.MainActivity;
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import N.u0_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceSheetTest {
 
-    private static u0_2<Object> state(Object value) {
-        return new u0_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    private static MutableState<Object> state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Test
@@ -41,7 +41,7 @@ public class ChoiceSheetTest {
         Uri[][] answered = {{Uri.EMPTY}};
         activity.filePathCallback = value -> answered[0] = value;
 
-        u0_2<Object> visible = state(true);
+        MutableState<Object> visible = state(true);
         View root = ComposeHost.show((Function2<Object, Object, Object>) (composer, changed) -> new WebPageScaffold(activity,
                 visible, state(choices[0]), state(choices[1])).invoke(ColumnScopeInstance.INSTANCE, composer, 1));
         List<SemanticsNode> rows = ComposeHost.clickables(root);

@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.feedback.MainThreadTask;
 import app.notices.MainThreadAction;
@@ -36,11 +37,11 @@ import org.robolectric.shadows.ShadowWebView;
 public class ImageSaveTest {
     private final MainActivity activity = Host.mainActivity(true).setup().get();
     private final MockWebServer server = new MockWebServer();
-    private final N.u0_2<Object> url = state(null);
-    private final N.u0_2<Object> shown = state(false);
+    private final MutableState<Object> url = state(null);
+    private final MutableState<Object> shown = state(false);
 
-    private static N.u0_2<Object> state(Object initial) {
-        return new N.u0_2<>(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
+    private static MutableState<Object> state(Object initial) {
+        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @After

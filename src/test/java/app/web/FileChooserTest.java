@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.WebChromeClient.FileChooserParams;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import app.runtime.MultiTaskRunner;
@@ -125,7 +126,7 @@ public class FileChooserTest {
 
     @Test
     public void cancelActionsAnswerNothing() {
-        N.u0_2<Object> shown = new N.u0_2<>(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<Object> shown = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         choose();
         new MultiTaskRunner(2, activity, shown).invoke();
         choose();

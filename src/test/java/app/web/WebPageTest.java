@@ -15,6 +15,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.screen.AppViewModel;
 import app.screen.Host;
@@ -23,7 +24,6 @@ import com.fendara.pac.activity.MainActivity;
 import com.just.agentweb.AgentWeb;
 import java.util.Map;
 import libXray.LibXray;
-import N.u0_2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 public class WebPageTest {
     private MainActivity activity;
     private final AppViewModel viewModel = new AppViewModel();
-    private final u0_2<Object> agentWeb = state(null);
+    private final MutableState<Object> agentWeb = state(null);
 
-    private static u0_2<Object> state(Object value) {
-        return new u0_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    private static MutableState<Object> state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private WebView buildPage(boolean proxyEnabled) {

@@ -4,17 +4,17 @@ package androidx.compose.foundation
 
 import androidx.compose.foundation.Indication
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.staticCompositionLocalOf
 import foundation.IndicationModifier
 import foundation.IndicationNodeFactory
 import foundation.NoIndication
 import interaction.InteractionSource
-import runtime.StaticLocal
 import ui.Modifier
 import ui.composed
 
 /** Local whose default value is [NoIndication]. */
 @JvmField
-val a_4 = StaticLocal { NoIndication }
+val a_4 = staticCompositionLocalOf { NoIndication }
 
 /**
  * Applies [indication] for [interactionSource]: node factories as an element, other

@@ -1,15 +1,15 @@
-// Stands for androidx.compose.runtime.Updater under the shrinker's name: a is set(value, block) on the node being emitted.
-package N;
+// Stands for androidx.compose.runtime.Updater (a value class Java can't call): set(value, block) on the node being emitted.
+package runtime;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class i1_2 {
-    private i1_2() {
+public final class Updater {
+    private Updater() {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void a(Composer composer, Object value, Function2 block) {
+    public static void set(Composer composer, Object value, Function2 block) {
         Object real = value instanceof Z.h_2 ? ((Z.h_2) value).m
                 : value instanceof w0.t_2 ? ((w0.t_2) value).a : value;
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
