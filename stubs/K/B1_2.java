@@ -3,6 +3,7 @@ package K;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
@@ -18,11 +19,11 @@ public final class B1_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, z.v_2 windowInsets,
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, WindowInsets windowInsets,
                          Function3 content, Composer composer, int changed) {
         // contentColor takes its default
         MangledCalls.call(NavigationBarKt.class, "NavigationBar-HsRjFd4", modifier, containerColor, contentColor, tonalElevation,
-                windowInsets.a, content, composer, changed, 0x4);
+                windowInsets, content, composer, changed, 0x4);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

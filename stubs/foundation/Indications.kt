@@ -1,15 +1,17 @@
-// Stands for foundation's indication parts under a renamed package: the node-factory type, no indication, and the draw modifier of an indication instance.
+// Stands for foundation's indication parts under a renamed package: no indication, and the draw modifier of an indication instance.
 @file:Suppress("DEPRECATION_ERROR")
 
 package foundation
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationInstance
-import androidx.compose.ui.draw.drawWithContent
-
-typealias IndicationNodeFactory = androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.ui.draw.DrawModifier
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 object NoIndication : Indication
 
-class IndicationModifier(instance: IndicationInstance) :
-    Z.h_2(androidx.compose.ui.Modifier.drawWithContent { with(instance) { drawIndication() } })
+class IndicationModifier(private val instance: IndicationInstance) : DrawModifier {
+    override fun ContentDrawScope.draw() {
+        with(instance) { drawIndication() }
+    }
+}

@@ -1,11 +1,12 @@
 // Stands for foundation's clickable(onClick) factory under a renamed package: the local indication, a remembered interaction source where it needs one.
 package foundation
 
+import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.a
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
-import interaction.MutableInteractionSource
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 class KeyClickFactory(private val onClick: () -> Unit) : (Modifier, Composer, Int) -> Modifier {
@@ -15,7 +16,7 @@ class KeyClickFactory(private val onClick: () -> Unit) : (Modifier, Composer, In
             null
         } else {
             composer.rememberedValue().let {
-                if (it === Composer.Empty) interaction.MutableInteractionSourceImpl().also { s -> composer.updateRememberedValue(s) } else it
+                if (it === Composer.Empty) MutableInteractionSource().also { s -> composer.updateRememberedValue(s) } else it
             } as MutableInteractionSource
         }
         return Modifier.a(interactionSource, indication, true, onClick)

@@ -10,11 +10,9 @@ public final class Updater {
 
     @SuppressWarnings("rawtypes")
     public static void set(Composer composer, Object value, Function2 block) {
-        Object real = value instanceof Z.h_2 ? ((Z.h_2) value).m
-                : value instanceof w0.t_2 ? ((w0.t_2) value).a : value;
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
-            composer.updateRememberedValue(real);
-            composer.apply(real, block);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
         }
     }
 }

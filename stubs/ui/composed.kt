@@ -3,7 +3,8 @@ package ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed as realComposed
 
 fun Modifier.composed(factory: (Modifier, Composer, Int) -> Modifier): Modifier =
-    n(androidx.compose.ui.Modifier.realComposed { factory(Modifier.w(this), currentComposer, 0).m })
+    realComposed { factory(this, currentComposer, 0) }

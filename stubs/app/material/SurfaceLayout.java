@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import material.MangledCalls;
@@ -14,7 +15,7 @@ public final class SurfaceLayout {
     }
 
     public static void render(float tonalElevation, int changed, long containerColor, long contentColor, Composer composer,
-                              ComposableLambda content, app.task.Modifier modifier, Shape shape, WindowInsets windowInsets) {
+                              ComposableLambda content, Modifier modifier, Shape shape, WindowInsets windowInsets) {
         // shape, content colour, tonal elevation and insets take their defaults
         MangledCalls.call(NavigationDrawerKt.class, "ModalDrawerSheet-afqeVBk", modifier, shape, containerColor, contentColor,
                 tonalElevation, windowInsets, content, composer, changed, 0x3a);

@@ -10,29 +10,26 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import Z.h_2
 
-internal fun BackgroundElement(color: Long, shape: Shape): h_2 = h_2.w(Modifier.background(Color(color.toULong()), shape))
+internal fun BackgroundElement(color: Long, shape: Shape): Modifier = Modifier.background(Color(color.toULong()), shape)
 
 internal fun ClickableElement(
     interactionSource: MutableInteractionSource?,
     indication: IndicationNodeFactory?,
     enabled: Boolean,
     onClick: () -> Unit
-): h_2 = h_2.w(Modifier.clickable(interactionSource, indication, enabled, onClick = onClick))
+): Modifier = Modifier.clickable(interactionSource, indication, enabled, onClick = onClick)
 
-internal fun IndicationModifierElement(interactionSource: InteractionSource, indication: IndicationNodeFactory): h_2 =
-    h_2.w(Modifier.indication(interactionSource, indication))
+internal fun IndicationModifierElement(interactionSource: InteractionSource, indication: IndicationNodeFactory): Modifier =
+    Modifier.indication(interactionSource, indication)
 
-internal fun ScrollingContainerElement(state: foundation.ScrollState, orientation: Orientation, interactionSource: InteractionSource?): h_2 =
-    h_2.w(
-        Modifier.scrollable(
-            state.s, orientation, reverseDirection = orientation == Orientation.Vertical,
-            interactionSource = interactionSource as? MutableInteractionSource
-        )
+internal fun ScrollingContainerElement(state: ScrollState, orientation: Orientation, interactionSource: InteractionSource?): Modifier =
+    Modifier.scrollable(
+        state, orientation, reverseDirection = orientation == Orientation.Vertical,
+        interactionSource = interactionSource as? MutableInteractionSource
     )
 
-internal fun ScrollingLayoutElement(state: foundation.ScrollState): h_2 = h_2.w(ScrollingLayoutElement(state.s, false, true))
+internal fun ScrollingLayoutElement(state: ScrollState): Modifier = ScrollingLayoutElement(state, false, true)
 
 /** The instance a (non node-factory) indication draws with, remembered by the composer. */
 internal fun Indication.rememberInstance(interactionSource: InteractionSource, composer: androidx.compose.runtime.Composer): IndicationInstance =

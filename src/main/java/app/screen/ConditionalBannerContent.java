@@ -1,12 +1,16 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import K.B1_2;
 
 import app.util.StringDecoder;
+
+import layout.LayoutModifiers;
 
 public final class ConditionalBannerContent implements kotlin.jvm.functions.Function2 {
     public final boolean showBanner;
@@ -32,7 +36,7 @@ public final class ConditionalBannerContent implements kotlin.jvm.functions.Func
             if (!this.showBanner) {
                 composer.endReplaceGroup();
             } else {
-                B1_2.a(androidx.compose.foundation.layout.d_2.c(Z.h_2.a_2.a, 60), g0.s_2.c, 0L, 0, new z.v_2(0),
+                B1_2.a(LayoutModifiers.height(Modifier.Companion, 60), g0.s_2.c, 0L, 0, WindowInsetsKt.WindowInsets(0, 0, 0, 0),
                         ComposableLambdaKt.composableLambda(composer, 67523016, true, new BannerActions(this.primaryState, this.secondaryState, this.onAction)), composer, 199734);
                 composer.endReplaceGroup();
             }

@@ -17,6 +17,10 @@ import app.support.ResourceHelper;
 import app.util.StringDecoder;
 import app.defaults.VersionUtil;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -26,7 +30,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import android.content.Context;
 import android.text.SpannableString;
@@ -36,11 +46,11 @@ import com.fendara.pac.R;
 import com.fendara.pac.activity.MainActivity;
 import com.fendara.pac.model.constants.AppConstants;
 
-import v.T_2;
-import v.k0_2;
-import v.n0_2;
-
 import runtime.Updater;
+
+import layout.LayoutModifiers;
+
+import foundation.ScrollStateFactory;
 
 public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
   public final MainActivity activity;
@@ -62,27 +72,27 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
     StringDecoder.s(new byte[]{}, new byte[]{});
     if ((i & 17) != 16 || !composer.getSkipping()) {
       StringDecoder.s(new byte[]{}, new byte[]{});
-      Z.h_2.a_2 companion = Z.h_2.a_2.a;
-      Z.h_2 scrolledRem = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 280,
-          Float.NaN).n(androidx.compose.foundation.layout.d_2.b), 24);
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier paddedModifier = LayoutModifiers.padding(LayoutModifiers.widthIn(companion, 280,
+          Float.NaN).then(LayoutModifiers.fillMaxHeight), 24);
       Object[] objArr = new Object[0];
-      D3.v_2 saver = n0_2.i;
+      Saver saver = ScrollState.Companion.getSaver();
       boolean changed = composer.changed(0);
       Object rememberedValue = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (changed || rememberedValue == empty) {
-        rememberedValue = new k0_2(0);
+        rememberedValue = new ScrollStateFactory(0);
         composer.updateRememberedValue(rememberedValue);
       }
-      Z.h_2 scrollable = androidx.compose.foundation.e_2.a(scrolledRem, (n0_2) RememberSaveableKt.rememberSaveable(objArr, saver, null, (kotlin.jvm.functions.Function0<?>) rememberedValue, composer, 0, 4));
+      Modifier scrollable = androidx.compose.foundation.e_2.a(paddedModifier, (ScrollState) RememberSaveableKt.rememberSaveable(objArr, saver, null, (kotlin.jvm.functions.Function0<?>) rememberedValue, composer, 0, 4));
       StringDecoder.s(new byte[]{}, new byte[]{});
-      z.b_2.c_2 columnStyles = z.b_2.a;
-      Z.d_2.a_2 start = Z.c_2.a_2.m;
-      z.m_2 rememberBox = z.k_2.a(start, composer, 48);
+      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+      Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 48);
       StringDecoder.s(new byte[]{}, new byte[]{});
       int currentCompositeKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-      Z.h_2 width = Z.g_2.c(composer, scrollable);
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollable);
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       StringDecoder.s(new byte[]{}, new byte[]{});
       // The layout node can only be emitted when an applier is present
@@ -96,31 +106,31 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
       } else {
         composer.useNode();
       }
-      Updater.set(composer, rememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
         ResourceHelper.applyEntry(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
-      Updater.set(composer, width, ComposeUiNode.Companion.getSetModifier());
+      Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
       StringDecoder.s(new byte[]{}, new byte[]{});
       StringDecoder.s(new byte[]{}, new byte[]{});
-      T_2.a(D0.b_2.a(R.drawable.logo, composer),
-          androidx.compose.foundation.layout.d_2.d(companion, 90).n(new HorizontalAlignElement(start)), null, null,
-          0.0F, composer, 48, 120);
-      StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 12));
+      ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0), null,
+          LayoutModifiers.size(companion, 90).then(new HorizontalAlignElement(start)), null, null,
+          0.0F, null, composer, 48, 120);
+      StringDecoder.spacer(composer, LayoutModifiers.height(companion, 12));
       Context context = this.activity;
       String string = context.getString(R.string.main_header);
       ProvidableCompositionLocal localTextStyles = y2_2.a_4;
       I0.T_2 textColorStyle = ((x2_2) composer.consume(localTextStyles)).h;
-      v2_2.a(string, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0L, new S0.h_2(3), 0L, 2, false, 2, 0, textColorStyle,
+      v2_2.a(string, LayoutModifiers.fillMaxWidth, 0L, 0L, 0L, new S0.h_2(3), 0L, 2, false, 2, 0, textColorStyle,
           composer, 48, 3120, 54780);
       float spacing = 8;
-      StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+      StringDecoder.spacer(composer, LayoutModifiers.height(companion, spacing));
       String versionText = AppConstants.INSTANCE.getVersionText();
       I0.T_2 textColorStyle2 = ((x2_2) composer.consume(localTextStyles)).k;
       v2_2.a(versionText, null, ((V_2) composer.consume(W_2.a_4)).s, 0L, 0L, null, 0L, 0, false, 0, 0, textColorStyle2, composer, 0, 0, 65530);
-      StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+      StringDecoder.spacer(composer, LayoutModifiers.height(companion, spacing));
       State mutableState = this.urlState;
       String str = (String) mutableState.getValue();
       // The extra action is shown only when both version values differ
@@ -140,7 +150,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
           }
           U_2.a((kotlin.jvm.functions.Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, 235822971, true, new WebLabelContent(0, mutableState)), null, false, null, null, null, null, composer,
               48);
-          StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+          StringDecoder.spacer(composer, LayoutModifiers.height(companion, spacing));
         } else {
           composer.startReplaceGroup(1353070793);
         }

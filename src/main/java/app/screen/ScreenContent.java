@@ -3,6 +3,7 @@ package app.screen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.graphics.ColorValues;
 
@@ -10,13 +11,13 @@ import kotlin.Unit;
 
 import app.material.SurfaceLayout;
 
-import app.task.Modifier;
-
 import app.text.StringDecoder;
 
 import com.fendara.pac.activity.MainActivity;
 
 import kotlin.jvm.functions.Function2;
+
+import layout.LayoutModifiers;
 
 public final class ScreenContent implements Function2 {
 
@@ -42,7 +43,7 @@ public final class ScreenContent implements Function2 {
 
             long containerColor = ColorValues.defaultColor;
 
-            Modifier modifier = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.instance, 200, 280);
+            Modifier modifier = LayoutModifiers.widthIn(Modifier.Companion, 200, 280);
 
             SurfaceLayout.render(
                     0.0f, 1573254, containerColor, 0L, composer,

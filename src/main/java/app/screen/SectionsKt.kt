@@ -3,10 +3,19 @@
 
 package app.screen
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 import K.W_2
 import K.b0_2
@@ -18,6 +27,7 @@ import K.y2_2
 import events.CallbackTrigger
 import handlers.ActionRunner
 
+import ui.ComposedModifiers
 import ui.Elements
 import ui.node.ComposeUiNodes
 
@@ -25,6 +35,8 @@ import runtime.Updater
 
 import app.runtime.RuntimeInternals
 import app.support.ResourceHelper
+
+import layout.LayoutInternals
 
 public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, subtitle: String, color: Long, label: String, modifier: ComposableLambda, composer: Composer, changed: Int) {
     val scopeComposer = composer.startRestartGroup(-158517470)
@@ -107,7 +119,7 @@ public fun ThreeItemPanel(first: () -> Unit, second: () -> Unit, third: () -> Un
     val dirty = (if (scopeComposer.changedInstance(third)) 256 else 128) or changed
     if ((dirty and 0x93) != 146 || !scopeComposer.skipping) {
         r2_2.a(
-            androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a),
+            Modifier.fillMaxWidth().wrapContentHeight(),
             null, g0.s_2.c, 0L, 0.0f,
             composableLambda(scopeComposer, -1189225711, true,
                 { innerComposer: Composer, innerChanged: Int -> ThreeItemContent(first, second, third, innerComposer, innerChanged) }),
@@ -125,17 +137,17 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
     Elements.decode(byteArrayOf(),
             byteArrayOf())
     if ((changed and 3) != 2 || !composer.skipping) {
-        val base = Z.h_2.a_2.a
-        val columnModifier = androidx.compose.foundation.layout.d_2.b(base)
+        val base = Modifier
+        val columnModifier = base.fillMaxWidth()
         Elements.decode(byteArrayOf(), byteArrayOf())
-        val arrangement = z.b_2.a
-        val columnPolicy = z.k_2.a(Z.c_2.a_2.m, composer, 48)
+        val arrangement = Arrangement.Top
+        val columnPolicy = LayoutInternals.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48)
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         // Outer column node
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnMaterialized = Z.g_2.c(composer, columnModifier)
+        val columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier)
         val columnFactory = ComposeUiNodes.Constructor
         Elements.decode(byteArrayOf(), byteArrayOf())
         if (composer.applier == null) {
@@ -157,22 +169,22 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         Updater.set(composer, columnMaterialized, ComposeUiNodes.SetModifier)
         Elements.decode(byteArrayOf(), byteArrayOf())
         Elements.decode(byteArrayOf(), byteArrayOf())
-        Elements.spacer(composer, androidx.compose.foundation.layout.d_2.c(base, 8f))
-        val firstCardWidth = androidx.compose.foundation.layout.d_2.b(base)
+        Elements.spacer(composer, base.height(8.dp))
+        val firstCardWidth = base.fillMaxWidth()
         val colorId = g0.s_2.h
         val cardColor = g0.s_2.a_2.b()
         val cornerRadius = 12f
-        val firstCardModifier = androidx.compose.foundation.a_2.a(firstCardWidth, cardColor, D.f_2.a(cornerRadius))
+        val firstCardModifier = androidx.compose.foundation.a_2.a(firstCardWidth, cardColor, RoundedCornerShape(cornerRadius.dp))
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
-        val start = Z.c_2.a_2.l
-        val firstCardPolicy = z.k_2.a(start, composer, 0)
+        val start = Alignment.Start
+        val firstCardPolicy = LayoutInternals.columnMeasurePolicy(arrangement, start, composer, 0)
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         // First card node
         val firstCardKeyHash = composer.compoundKeyHash
         val firstCardLocals = composer.currentCompositionLocalMap
-        val firstCardMaterialized = Z.g_2.c(composer, firstCardModifier)
+        val firstCardMaterialized = ComposedModifiers.materializeModifier(composer, firstCardModifier)
         val firstCardFactory = ComposeUiNodes.Constructor
         Elements.decode(byteArrayOf(), byteArrayOf())
         if (composer.applier == null) {
@@ -195,7 +207,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         Elements.decode(byteArrayOf(), byteArrayOf())
         Elements.decode(byteArrayOf(), byteArrayOf())
         val firstLabel = Elements.decode(byteArrayOf(), byteArrayOf())
-        val firstRowWidth = androidx.compose.foundation.layout.d_2.b(base)
+        val firstRowWidth = base.fillMaxWidth()
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         val firstChanged = composer.changed(first)
@@ -207,7 +219,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         }
         val firstClickable = androidx.compose.foundation.c_2.b(firstRowWidth, firstClick as () -> Unit)
         val rowPadding = 16f
-        val firstRowModifier = androidx.compose.foundation.layout.c_2.d(firstClickable, rowPadding)
+        val firstRowModifier = firstClickable.padding(rowPadding.dp)
         val typographyLocal = y2_2.a_4
         v2_2.a(firstLabel, firstRowModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).j, composer, 6, 0, 65532)
         val thickness = b0_2.a
@@ -216,7 +228,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         e0_2.a(base, thickness, W_2.d(dividerColor, composer), composer, 6)
         val secondLabel = Elements.decode(byteArrayOf(),
                 byteArrayOf())
-        val secondRowWidth = androidx.compose.foundation.layout.d_2.b(base)
+        val secondRowWidth = base.fillMaxWidth()
         Elements.decode(byteArrayOf(), byteArrayOf())
         val secondChanged = composer.changed(second)
         var secondClick = composer.rememberedValue()
@@ -225,21 +237,21 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
             composer.updateRememberedValue(secondClick)
         }
         v2_2.a(secondLabel,
-                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.b(secondRowWidth, secondClick as () -> Unit), rowPadding),
+                androidx.compose.foundation.c_2.b(secondRowWidth, secondClick as () -> Unit).padding(rowPadding.dp),
                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).j, composer, 6, 0, 65532)
         composer.endNode()
         e0_2.a(base, thickness, W_2.d(dividerColor, composer), composer, 6)
-        val secondCardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base), g0.s_2.a_2.b(),
-                D.f_2.a(cornerRadius))
+        val secondCardModifier = androidx.compose.foundation.a_2.a(base.fillMaxWidth(), g0.s_2.a_2.b(),
+                RoundedCornerShape(cornerRadius.dp))
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
-        val secondCardPolicy = z.k_2.a(start, composer, 0)
+        val secondCardPolicy = LayoutInternals.columnMeasurePolicy(arrangement, start, composer, 0)
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         // Second card node
         val secondCardKeyHash = composer.compoundKeyHash
         val secondCardLocals = composer.currentCompositionLocalMap
-        val secondCardMaterialized = Z.g_2.c(composer, secondCardModifier)
+        val secondCardMaterialized = ComposedModifiers.materializeModifier(composer, secondCardModifier)
         val secondCardFactory = ComposeUiNodes.Constructor
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
@@ -264,7 +276,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         Elements.decode(byteArrayOf(), byteArrayOf())
         val thirdLabel = Elements.decode(byteArrayOf(),
                 byteArrayOf())
-        val thirdRowWidth = androidx.compose.foundation.layout.d_2.b(base)
+        val thirdRowWidth = base.fillMaxWidth()
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         val thirdChanged = composer.changed(third)
@@ -274,10 +286,10 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
             composer.updateRememberedValue(thirdClick)
         }
         v2_2.a(thirdLabel,
-                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.b(thirdRowWidth, thirdClick as () -> Unit), rowPadding),
+                androidx.compose.foundation.c_2.b(thirdRowWidth, thirdClick as () -> Unit).padding(rowPadding.dp),
                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).j, composer, 6, 0, 65532)
         composer.endNode()
-        Elements.spacer(composer, androidx.compose.foundation.layout.d_2.c(base, rowPadding))
+        Elements.spacer(composer, base.height(rowPadding.dp))
         composer.endNode()
     } else {
         composer.skipToGroupEnd()
@@ -290,7 +302,7 @@ public fun TitledBox(content: () -> Unit, title: () -> Unit, composer: Composer,
     val dirty = (if (scopeComposer.changedInstance(content)) 4 else 2) or changed
     if ((dirty and 0x13) != 18 || !scopeComposer.skipping) {
         r2_2.a(
-            androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a),
+            Modifier.fillMaxWidth().wrapContentHeight(),
             null, g0.s_2.c, 0L, 0.0f,
             composableLambda(scopeComposer, 1319590578, true, TitledBoxContent(content, title)),
             scopeComposer, 12583302, 122)

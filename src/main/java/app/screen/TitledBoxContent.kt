@@ -2,8 +2,16 @@
 
 package app.screen
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 import K.W_2
 import K.b0_2
@@ -11,6 +19,7 @@ import K.e0_2
 import K.v2_2
 import K.y2_2
 
+import ui.ComposedModifiers
 import ui.Elements
 import ui.node.ComposeUiNodes
 
@@ -18,6 +27,8 @@ import runtime.Updater
 
 import app.runtime.RuntimeInternals
 import app.support.ResourceHelper
+
+import layout.LayoutInternals
 
 /**
  * TitledBox's blocks: kind 0 draws its two choices (the confirm row, then the cancel row, each on its own card, as
@@ -45,21 +56,21 @@ public class TitledBoxContent private constructor(
             composer.skipToGroupEnd()
             return
         }
-        val base = Z.h_2.a_2.a
-        emitColumn(composer, androidx.compose.foundation.layout.d_2.b(base), Z.c_2.a_2.m, 48)
-        Elements.spacer(composer, androidx.compose.foundation.layout.d_2.c(base, 8f))
+        val base = Modifier
+        emitColumn(composer, base.fillMaxWidth(), Alignment.CenterHorizontally, 48)
+        Elements.spacer(composer, base.height(8.dp))
         choiceCard(composer, content)
         e0_2.a(base, b0_2.a, W_2.d(M.c_2.OutlineVariant, composer), composer, 6)
         choiceCard(composer, title)
-        Elements.spacer(composer, androidx.compose.foundation.layout.d_2.c(base, 16f))
+        Elements.spacer(composer, base.height(16.dp))
         composer.endNode()
     }
 
     private fun choiceCard(composer: Composer, onClick: () -> Unit) {
-        val base = Z.h_2.a_2.a
-        val cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(base), g0.s_2.a_2.b(),
-                D.f_2.a(12f))
-        emitColumn(composer, cardModifier, Z.c_2.a_2.l, 0)
+        val base = Modifier
+        val cardModifier = androidx.compose.foundation.a_2.a(base.fillMaxWidth(), g0.s_2.a_2.b(),
+                RoundedCornerShape(12.dp))
+        emitColumn(composer, cardModifier, Alignment.Start, 0)
         val label = Elements.decode(byteArrayOf(), byteArrayOf())
         val changedClick = composer.changed(onClick)
         var click = composer.rememberedValue()
@@ -68,17 +79,17 @@ public class TitledBoxContent private constructor(
             composer.updateRememberedValue(click)
         }
         v2_2.a(label,
-                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.b(base), click as () -> Unit), 16f),
+                androidx.compose.foundation.c_2.b(base.fillMaxWidth(), click as () -> Unit).padding(16.dp),
                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(y2_2.a_4).j, composer, 6, 0, 65532)
         composer.endNode()
     }
 
     /** Opens a Column node (closed by the caller's endNode()), as ThreeItemContent emits them. */
-    private fun emitColumn(composer: Composer, modifier: Z.h_2, alignment: Z.d_2.a_2, policyChanged: Int) {
-        val policy = z.k_2.a(alignment, composer, policyChanged)
+    private fun emitColumn(composer: Composer, modifier: Modifier, alignment: Alignment.Horizontal, policyChanged: Int) {
+        val policy = LayoutInternals.columnMeasurePolicy(Arrangement.Top, alignment, composer, policyChanged)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val materialized = Z.g_2.c(composer, modifier)
+        val materialized = ComposedModifiers.materializeModifier(composer, modifier)
         if (composer.applier == null) {
             RuntimeInternals.invalidApplier()
             throw NullPointerException()

@@ -1,11 +1,22 @@
 package app.screen;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +30,11 @@ import strings.StringDecoder;
 
 import app.support.ResourceHelper;
 
-import v.T_2;
-
 import runtime.Updater;
 
 import viewinterop.ViewUpdate;
+
+import layout.LayoutModifiers;
 
 public final class WebPageContent implements kotlin.jvm.functions.Function3 {
     public final AppViewModel webViewHolder;
@@ -67,14 +78,14 @@ public final class WebPageContent implements kotlin.jvm.functions.Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.h_2 fillElement = androidx.compose.foundation.layout.d_2.c;
-            Z.h_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(fillElement, contentScope);
+            Modifier fillElement = LayoutModifiers.fillMaxSize;
+            Modifier paddedModifier = PaddingKt.padding(fillElement, contentScope);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            w0.t_2 measurePolicy = z.e_2.d(Z.c_2.a_2.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            Z.h_2 materializedModifier = Z.g_2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (composer.getApplier() == null) {
@@ -120,7 +131,7 @@ public final class WebPageContent implements kotlin.jvm.functions.Function3 {
                     updateCallback = new ViewUpdate(2, this.progressState);
                     composer.updateRememberedValue(updateCallback);
                 }
-                androidx.compose.ui.viewinterop.a_2.a(function1, fillElement, (kotlin.jvm.functions.Function1) updateCallback, null, composer, 3120);
+                AndroidView_androidKt.AndroidView(function1, fillElement, (kotlin.jvm.functions.Function1) updateCallback, composer, 3120, 0);
             }
             composer.endReplaceGroup();
             if (((Boolean) this.progressVisible.getValue()).booleanValue()) {
@@ -130,7 +141,7 @@ public final class WebPageContent implements kotlin.jvm.functions.Function3 {
                     if (((Boolean) this.errorVisible.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-859791483);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        T_2.a(D0.b_2.a(2131165340, composer), fillElement, null, w0.f_2.a_2.a, 0.0f, composer, 25008, 104);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(2131165340, composer, 0), null, fillElement, null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 25008, 104);
                     } else {
                         composer.startReplaceGroup(-876850628);
                     }
@@ -139,8 +150,8 @@ public final class WebPageContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.startReplaceGroup(-859435727);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    Z.d_2 alignment = Z.c_2.a_2.e;
-                    V1_2.a(androidx.compose.foundation.layout.a_2.a.a(Z.h_2.a_2.a, alignment), 0L, 0.0f, 0L, 0, composer, 0);
+                    Alignment alignment = Alignment.Companion.getCenter();
+                    V1_2.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 0L, 0.0f, 0L, 0, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {

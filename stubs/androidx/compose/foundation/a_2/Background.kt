@@ -2,6 +2,7 @@
 package androidx.compose.foundation.a_2
 
 import androidx.compose.foundation.a as background
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-fun a(modifier: Z.h_2, color: Long, shape: Shape): Z.h_2 = modifier.background(color, shape)
+fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color, shape)

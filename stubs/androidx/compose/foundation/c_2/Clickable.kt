@@ -2,5 +2,6 @@
 package androidx.compose.foundation.c_2
 
 import androidx.compose.foundation.b as clickable
+import androidx.compose.ui.Modifier
 
-fun b(modifier: Z.h_2, onClick: () -> Unit): Z.h_2 = modifier.clickable(onClick)
+fun b(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick)

@@ -2,8 +2,9 @@
 
 package androidx.compose.foundation
 
+import androidx.compose.ui.Modifier
+
 import graphics.Shape
-import ui.Modifier
 
 /** Adds a [BackgroundElement] with the given color and shape. */
 fun Modifier.a(color: Long, shape: Shape): Modifier = this.then(

@@ -1,10 +1,9 @@
 package androidx.compose.foundation
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
-import interaction.MutableInteractionSource
-import interaction.MutableInteractionSourceImpl
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 /** Remembers an interaction source, then applies the indication and a [ClickableElement]. */
 class b_2(
@@ -20,7 +19,7 @@ class b_2(
         composer.startReplaceableGroup(-1525724089)
         val interactionSource = composer.rememberedValue().let {
             if (it === Composer.Empty) {
-                val mutableInteractionSource = MutableInteractionSourceImpl()
+                val mutableInteractionSource = MutableInteractionSource()
                 composer.updateRememberedValue(mutableInteractionSource)
                 mutableInteractionSource
             } else {

@@ -5,12 +5,10 @@ package androidx.compose.foundation
 import android.view.KeyEvent
 
 import androidx.compose.foundation.Indication
-import foundation.IndicationNodeFactory
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.Key
 import foundation.KeyClickFactory
-import input.KeyMapping
-import interaction.MutableInteractionSource
-import key.Key
-import ui.Modifier
 import ui.composed
 
 /**
@@ -47,7 +45,7 @@ fun Modifier.b(onClick: () -> Unit): Modifier = composed(
 )
 
 /** @return true if the key code of [event] counts as a click key. */
-fun c(event: KeyEvent): Boolean = when (KeyMapping.keyOf(event.keyCode)) {
+fun c(event: KeyEvent): Boolean = when (Key(event.keyCode)) {
     Key.DirectionCenter -> true
     Key.Enter -> true
     Key.NumPadEnter -> true

@@ -3,13 +3,12 @@
 package androidx.compose.foundation
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
 import foundation.IndicationModifier
-import foundation.IndicationNodeFactory
 import foundation.NoIndication
-import interaction.InteractionSource
-import ui.Modifier
 import ui.composed
 
 /** Local whose default value is [NoIndication]. */

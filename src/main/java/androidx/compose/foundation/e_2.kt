@@ -2,10 +2,11 @@
 
 package androidx.compose.foundation
 
-import foundation.ScrollState
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+
 import foundation.VerticalScrollClip
-import gestures.Orientation
-import ui.Modifier
 
 /**
  * Vertical scroll container: a clipping graphics layer, then the scrolling container
@@ -15,7 +16,7 @@ fun Modifier.a(state: ScrollState): Modifier {
     val orientation = Orientation.Vertical
     val interactionSource = state.interactionSource
     return this
-        .then(androidx.compose.ui.graphics.a_2.c(Modifier, VerticalScrollClip, 518143))
+        .then(Modifier.graphicsLayer(shape = VerticalScrollClip, clip = true))
         .then(ScrollingContainerElement(state, orientation, interactionSource))
         .then(ScrollingLayoutElement(state))
 }

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.gestures.Orientation under a renamed package.
-package gestures
-
-typealias Orientation = androidx.compose.foundation.gestures.Orientation
