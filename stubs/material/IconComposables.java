@@ -1,4 +1,4 @@
-// Stands for material3's Icon under a renamed package: icon is Icon for an image vector (modifier and tint at their defaults).
+// Stands for material3's Icon (IconKt), whose JVM name carries value-class mangling: icon is Icon for an image vector (modifier and tint at their defaults).
 package material;
 
 import androidx.compose.material3.IconKt;

@@ -1,8 +1,10 @@
-// Stands for material3's Text under a renamed package: text is K.v2_2.a.
+// Stands for material3's Text (TextKt), whose JVM name carries value-class mangling: text is Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) with the caller's masks.
 package material;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class TextComposables {
     private TextComposables() {
@@ -11,7 +13,9 @@ public final class TextComposables {
     public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, S0.h_2 textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.T_2 style,
                             Composer composer, int changed, int changed1, int defaults) {
-        K.v2_2.a(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, defaults);
+        Object align = textAlign == null ? null : MangledCalls.call(TextAlign.class, "box-impl", textAlign.a);
+        MangledCalls.call(TextKt.class, "Text--4IGK_g", text, modifier, color, fontSize, null, null, null, letterSpacing, null, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, null, style == null ? null : style.a, composer,
+                changed, changed1, defaults);
     }
 }

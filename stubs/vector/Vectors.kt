@@ -21,6 +21,11 @@ class ImageVector(@JvmField val vector: androidx.compose.ui.graphics.vector.Imag
             fun addPath(builder: Builder, nodes: List<PathNode>, fill: graphics.SolidColor) {
                 builder.builder.addPath(nodes.map { it.node }, fill = fill.brush)
             }
+
+            @JvmStatic
+            fun addPath(builder: Builder, nodes: List<PathNode>, fill: g0.T_2) {
+                builder.builder.addPath(nodes.map { it.node }, fill = fill.a)
+            }
         }
     }
 }
@@ -48,6 +53,8 @@ class PathBuilder {
     fun lineToRelative(dx: Float, dy: Float) = add(Node.RelativeLineTo(dx, dy))
 
     fun horizontalLineToRelative(dx: Float) = add(Node.RelativeHorizontalTo(dx))
+
+    fun verticalLineToRelative(dy: Float) = add(Node.RelativeVerticalTo(dy))
 
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
         add(Node.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import K.B1_2;
-
 import app.util.StringDecoder;
 
 import layout.LayoutModifiers;
+
+import material.NavigationBarComposables;
 
 public final class ConditionalBannerContent implements kotlin.jvm.functions.Function2 {
     public final boolean showBanner;
@@ -36,7 +36,7 @@ public final class ConditionalBannerContent implements kotlin.jvm.functions.Func
             if (!this.showBanner) {
                 composer.endReplaceGroup();
             } else {
-                B1_2.a(LayoutModifiers.height(Modifier.Companion, 60), g0.s_2.c, 0L, 0, WindowInsetsKt.WindowInsets(0, 0, 0, 0),
+                NavigationBarComposables.navigationBar(LayoutModifiers.height(Modifier.Companion, 60), g0.s_2.c, 0L, 0, WindowInsetsKt.WindowInsets(0, 0, 0, 0),
                         ComposableLambdaKt.composableLambda(composer, 67523016, true, new BannerActions(this.primaryState, this.secondaryState, this.onAction)), composer, 199734);
                 composer.endReplaceGroup();
             }

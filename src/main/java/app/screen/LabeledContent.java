@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import strings.StringDecoder;
 
+import material.ButtonComposables;
+
 public final class LabeledContent implements Function2 {
   public final Function0 action;
 
@@ -27,7 +29,7 @@ public final class LabeledContent implements Function2 {
     if ((ii & 0x3) != 0x2 || !composer.getSkipping()) {
       ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -394626501, true,
           new app.screen.TextContent(label));
-      K.G_2.b(action, null, false, null, null, null, content, composer, 805306368);
+      ButtonComposables.textButton(action, null, false, null, null, null, content, composer, 805306368);
     } else {
       composer.skipToGroupEnd();
     }

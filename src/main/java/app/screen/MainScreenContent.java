@@ -4,13 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import K.U_2;
-import K.V_2;
-import K.W_2;
-import K.v2_2;
-import K.x2_2;
-import K.y2_2;
-
 import app.action.ActivityAction;
 import app.dialog.DialogLambda;
 import app.support.ResourceHelper;
@@ -51,6 +44,14 @@ import runtime.Updater;
 import layout.LayoutModifiers;
 
 import foundation.ScrollStateFactory;
+
+import material.ButtonComposables;
+import material.ChipComposables;
+import material.ColorSchemes;
+import material.SchemeColors;
+import material.TextComposables;
+import material.Typographies;
+import material.TypographyStyles;
 
 public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
   public final MainActivity activity;
@@ -121,15 +122,15 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
       StringDecoder.spacer(composer, LayoutModifiers.height(companion, 12));
       Context context = this.activity;
       String string = context.getString(R.string.main_header);
-      ProvidableCompositionLocal localTextStyles = y2_2.a_4;
-      I0.T_2 textColorStyle = ((x2_2) composer.consume(localTextStyles)).h;
-      v2_2.a(string, LayoutModifiers.fillMaxWidth, 0L, 0L, 0L, new S0.h_2(3), 0L, 2, false, 2, 0, textColorStyle,
+      ProvidableCompositionLocal localTextStyles = Typographies.LocalTypographyStyles;
+      I0.T_2 textColorStyle = ((TypographyStyles) composer.consume(localTextStyles)).titleMedium;
+      TextComposables.text(string, LayoutModifiers.fillMaxWidth, 0L, 0L, 0L, new S0.h_2(3), 0L, 2, false, 2, 0, textColorStyle,
           composer, 48, 3120, 54780);
       float spacing = 8;
       StringDecoder.spacer(composer, LayoutModifiers.height(companion, spacing));
       String versionText = AppConstants.INSTANCE.getVersionText();
-      I0.T_2 textColorStyle2 = ((x2_2) composer.consume(localTextStyles)).k;
-      v2_2.a(versionText, null, ((V_2) composer.consume(W_2.a_4)).s, 0L, 0L, null, 0L, 0, false, 0, 0, textColorStyle2, composer, 0, 0, 65530);
+      I0.T_2 textColorStyle2 = ((TypographyStyles) composer.consume(localTextStyles)).bodyMedium;
+      TextComposables.text(versionText, null, ((SchemeColors) composer.consume(ColorSchemes.LocalSchemeColors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, textColorStyle2, composer, 0, 0, 65530);
       StringDecoder.spacer(composer, LayoutModifiers.height(companion, spacing));
       State mutableState = this.urlState;
       String str = (String) mutableState.getValue();
@@ -148,7 +149,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             rememberedValue2 = new ActivityAction(2, context);
             composer.updateRememberedValue(rememberedValue2);
           }
-          U_2.a((kotlin.jvm.functions.Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, 235822971, true, new WebLabelContent(0, mutableState)), null, false, null, null, null, null, composer,
+          ChipComposables.assistChip((kotlin.jvm.functions.Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, 235822971, true, new WebLabelContent(0, mutableState)), null, false, null, null, null, null, composer,
               48);
           StringDecoder.spacer(composer, LayoutModifiers.height(companion, spacing));
         } else {
@@ -177,7 +178,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
           rememberedValue4 = new DialogLambda(5, context);
           composer.updateRememberedValue(rememberedValue4);
         }
-        K.G_2.b((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, ComposableLambdaKt.composableLambda(composer, -962876598, true, new SpannableTextContent(spannableString)), composer,
+        ButtonComposables.textButton((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, ComposableLambdaKt.composableLambda(composer, -962876598, true, new SpannableTextContent(spannableString)), composer,
             805306368);
       } else {
         composer.startReplaceGroup(1353070793);

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import material.TextComposables;
+
 /**
  * The bottom bar's icon and label lambdas, made once (the compiler's singletons). ScaffoldContent hands the *Label
  * fields to the items' icon slot and the *Icon fields to their label slot, so each field draws what its slot shows:
@@ -40,7 +42,7 @@ public final class MenuItemContent {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (kind == 2) {
-                K.v2_2.a(A2.d_2.s(new byte[]{}, new byte[]{}), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextComposables.text(A2.d_2.s(new byte[]{}, new byte[]{}), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                 material.IconComposables.icon(new vector.ImageVector(kind == 0 ? ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)
                         : MenuKt.getMenu(Icons.Filled.INSTANCE)), A2.d_2.s(new byte[]{}, new byte[]{}), null, 0L, composer, 48);

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import strings.StringDecoder;
 
+import material.TextComposables;
+
 public final class MessageContent implements Function2 {
   public final String message;
 
@@ -19,7 +21,7 @@ public final class MessageContent implements Function2 {
     int ii = (Integer) p2;
     StringDecoder.decode(new byte[] {}, new byte[] {});
     if ((ii & 0x3) != 0x2 || !composer.getSkipping()) {
-      K.v2_2.a(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+      TextComposables.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     } else {
       composer.skipToGroupEnd();
     }

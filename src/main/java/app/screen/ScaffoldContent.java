@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import K.B1_2;
-
 import actions.ResetAction;
 import ui.adapters.CallbackRunner;
 import ui.adapters.TaskRunner;
 import app.util.StringDecoder;
+
+import material.NavigationBarComposables;
 
 public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final MutableState stateA;
@@ -50,7 +50,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
 
             kotlin.jvm.functions.Function0 cb1 = (kotlin.jvm.functions.Function0) savedLambda;
             int mask = flags & 14;
-            B1_2.b(scope, cb1, MenuItemContent.firstLabel, null, false,
+            NavigationBarComposables.navigationBarItem(scope, cb1, MenuItemContent.firstLabel, null, false,
                     MenuItemContent.firstIcon, false, null, composer, mask | 0x180C30);
 
             StringDecoder.decode(new byte[]{},
@@ -63,7 +63,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             }
 
             kotlin.jvm.functions.Function0 cb2 = (kotlin.jvm.functions.Function0) savedLambda;
-            B1_2.b(scope, cb2, MenuItemContent.secondLabel, null, false,
+            NavigationBarComposables.navigationBarItem(scope, cb2, MenuItemContent.secondLabel, null, false,
                     MenuItemContent.secondIcon, false, null, composer, mask | 0x180DB0);
 
             StringDecoder.decode(new byte[]{},
@@ -76,7 +76,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             }
 
             kotlin.jvm.functions.Function0 cb3 = (kotlin.jvm.functions.Function0) savedLambda;
-            B1_2.b(scope, cb3, MenuItemContent.thirdLabel, null, false,
+            NavigationBarComposables.navigationBarItem(scope, cb3, MenuItemContent.thirdLabel, null, false,
                     MenuItemContent.thirdIcon, false, null, composer, mask | 0x180DB0);
 
             StringDecoder.decode(new byte[]{},
@@ -89,7 +89,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             }
 
             kotlin.jvm.functions.Function0 cb4 = (kotlin.jvm.functions.Function0) savedLambda;
-            B1_2.b(scope, cb4, MenuItemContent.fourthLabel, null, false,
+            NavigationBarComposables.navigationBarItem(scope, cb4, MenuItemContent.fourthLabel, null, false,
                     MenuItemContent.fourthIcon, false, null, composer, mask | 0x180DB0);
         } else {
             composer.skipToGroupEnd();

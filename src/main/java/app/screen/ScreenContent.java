@@ -9,8 +9,6 @@ import app.graphics.ColorValues;
 
 import kotlin.Unit;
 
-import app.material.SurfaceLayout;
-
 import app.text.StringDecoder;
 
 import com.fendara.pac.activity.MainActivity;
@@ -18,6 +16,8 @@ import com.fendara.pac.activity.MainActivity;
 import kotlin.jvm.functions.Function2;
 
 import layout.LayoutModifiers;
+
+import material.DrawerComposables;
 
 public final class ScreenContent implements Function2 {
 
@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
 
             Modifier modifier = LayoutModifiers.widthIn(Modifier.Companion, 200, 280);
 
-            SurfaceLayout.render(
+            DrawerComposables.modalDrawerSheet(
                     0.0f, 1573254, containerColor, 0L, composer,
                     ComposableLambdaKt.composableLambda(composer, -624433892, true, new MainScreenContent(this.activity, this.state, this.theme, this.navigation)),
                     modifier, null, null

@@ -6,14 +6,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import app.material.ScaffoldLayout;
-
 import app.text.StringDecoder;
 
 import com.fendara.pac.activity.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import material.ScaffoldComposables;
 
 public final class ScreenScaffold implements Function2 {
 
@@ -59,7 +59,7 @@ public final class ScreenScaffold implements Function2 {
             MutableState title = this.title;
             MutableState subtitle = this.subtitle;
 
-            ScaffoldLayout.render(
+            ScaffoldComposables.scaffold(
                     null, null,
                     ComposableLambdaKt.composableLambda(composer, -980684670, true, new ConditionalBannerContent(
                             this.isLoading, title, subtitle, this.onBack)),

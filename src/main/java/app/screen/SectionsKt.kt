@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.ComposableLambda
@@ -16,13 +17,6 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-
-import K.W_2
-import K.b0_2
-import K.e0_2
-import K.r2_2
-import K.v2_2
-import K.y2_2
 
 import events.CallbackTrigger
 import handlers.ActionRunner
@@ -37,6 +31,13 @@ import app.runtime.RuntimeInternals
 import app.support.ResourceHelper
 
 import layout.LayoutInternals
+
+import material.AlertDialogComposables
+import material.ColorSchemes
+import material.DividerComposables
+import material.SurfaceComposables
+import material.TextComposables
+import material.Typographies
 
 public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, subtitle: String, color: Long, label: String, modifier: ComposableLambda, composer: Composer, changed: Int) {
     val scopeComposer = composer.startRestartGroup(-158517470)
@@ -69,7 +70,7 @@ public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, 
     if ((0x92493 and dirty) != 599186 || !scopeComposer.skipping) {
         val containerColor = g0.s_2.c
         val contentColor = g0.s_2.b
-        K.r_2.a(
+        AlertDialogComposables.alertDialog(
             leading,
             composableLambda(scopeComposer, 65630682, true, TimedContent(trailing, subtitle, color)),
             null,
@@ -98,7 +99,7 @@ public fun LabeledPairRow(leading: () -> Unit, trailing: () -> Unit, title: Stri
     val resolvedLabel: String?
     if ((dirty and 0x2493) != 9362 || !scopeComposer.skipping) {
         resolvedLabel = Elements.decode(byteArrayOf(), byteArrayOf())
-        LabeledRow(leading, trailing, title, resolvedLabel, scopeComposer.consume(W_2.a_4).a,
+        LabeledRow(leading, trailing, title, resolvedLabel, scopeComposer.consume(ColorSchemes.LocalSchemeColors).primary,
                 Elements.decode(byteArrayOf(), byteArrayOf()),
                 composableLambda(scopeComposer, 1682470540, true, WebLabelContent(2, subtitle)), scopeComposer,
                 (dirty and 0x380) or ((dirty and 0xe) or 0x1b0000 or (dirty and 0x70)) or 0xc00)
@@ -118,7 +119,7 @@ public fun ThreeItemPanel(first: () -> Unit, second: () -> Unit, third: () -> Un
             byteArrayOf())
     val dirty = (if (scopeComposer.changedInstance(third)) 256 else 128) or changed
     if ((dirty and 0x93) != 146 || !scopeComposer.skipping) {
-        r2_2.a(
+        SurfaceComposables.surface(
             Modifier.fillMaxWidth().wrapContentHeight(),
             null, g0.s_2.c, 0L, 0.0f,
             composableLambda(scopeComposer, -1189225711, true,
@@ -220,12 +221,11 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         val firstClickable = androidx.compose.foundation.c_2.b(firstRowWidth, firstClick as () -> Unit)
         val rowPadding = 16f
         val firstRowModifier = firstClickable.padding(rowPadding.dp)
-        val typographyLocal = y2_2.a_4
-        v2_2.a(firstLabel, firstRowModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).j, composer, 6, 0, 65532)
-        val thickness = b0_2.a
-        val elevation = M.e_2.a
-        val dividerColor = M.c_2.OutlineVariant
-        e0_2.a(base, thickness, W_2.d(dividerColor, composer), composer, 6)
+        val typographyLocal = Typographies.LocalTypographyStyles
+        TextComposables.text(firstLabel, firstRowModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).bodyLarge, composer, 6, 0, 65532)
+        val thickness = DividerDefaults.Thickness.value
+        val dividerColor = ColorSchemes.OutlineVariant
+        DividerComposables.horizontalDivider(base, thickness, ColorSchemes.value(dividerColor, composer), composer, 6)
         val secondLabel = Elements.decode(byteArrayOf(),
                 byteArrayOf())
         val secondRowWidth = base.fillMaxWidth()
@@ -236,11 +236,11 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
             secondClick = ActionRunner(4, second)
             composer.updateRememberedValue(secondClick)
         }
-        v2_2.a(secondLabel,
+        TextComposables.text(secondLabel,
                 androidx.compose.foundation.c_2.b(secondRowWidth, secondClick as () -> Unit).padding(rowPadding.dp),
-                0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).j, composer, 6, 0, 65532)
+                0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).bodyLarge, composer, 6, 0, 65532)
         composer.endNode()
-        e0_2.a(base, thickness, W_2.d(dividerColor, composer), composer, 6)
+        DividerComposables.horizontalDivider(base, thickness, ColorSchemes.value(dividerColor, composer), composer, 6)
         val secondCardModifier = androidx.compose.foundation.a_2.a(base.fillMaxWidth(), g0.s_2.a_2.b(),
                 RoundedCornerShape(cornerRadius.dp))
         Elements.decode(byteArrayOf(),
@@ -285,9 +285,9 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
             thirdClick = CallbackInvoker(0, third)
             composer.updateRememberedValue(thirdClick)
         }
-        v2_2.a(thirdLabel,
+        TextComposables.text(thirdLabel,
                 androidx.compose.foundation.c_2.b(thirdRowWidth, thirdClick as () -> Unit).padding(rowPadding.dp),
-                0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).j, composer, 6, 0, 65532)
+                0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).bodyLarge, composer, 6, 0, 65532)
         composer.endNode()
         Elements.spacer(composer, base.height(rowPadding.dp))
         composer.endNode()
@@ -301,7 +301,7 @@ public fun TitledBox(content: () -> Unit, title: () -> Unit, composer: Composer,
     Elements.decode(byteArrayOf(), byteArrayOf())
     val dirty = (if (scopeComposer.changedInstance(content)) 4 else 2) or changed
     if ((dirty and 0x13) != 18 || !scopeComposer.skipping) {
-        r2_2.a(
+        SurfaceComposables.surface(
             Modifier.fillMaxWidth().wrapContentHeight(),
             null, g0.s_2.c, 0L, 0.0f,
             composableLambda(scopeComposer, 1319590578, true, TitledBoxContent(content, title)),

@@ -3,13 +3,13 @@ package app.screen;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import K.V_2;
-import K.W_2;
-import K.v2_2;
-
 import android.text.SpannableString;
 
 import strings.StringDecoder;
+
+import material.ColorSchemes;
+import material.SchemeColors;
+import material.TextComposables;
 
 public final class SpannableTextContent implements kotlin.jvm.functions.Function3 {
     public final SpannableString text;
@@ -30,7 +30,7 @@ public final class SpannableTextContent implements kotlin.jvm.functions.Function
         } else {
             String plainText = this.text.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plainText, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            v2_2.a(plainText, null, ((V_2) composer.consume(W_2.a_4)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComposables.text(plainText, null, ((SchemeColors) composer.consume(ColorSchemes.LocalSchemeColors)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
     }

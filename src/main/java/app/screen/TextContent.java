@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import strings.StringDecoder;
 
+import material.TextComposables;
+
 public final class TextContent implements Function3 {
   public final String text;
 
@@ -20,7 +22,7 @@ public final class TextContent implements Function3 {
     StringDecoder.decode(new byte[] {}, new byte[] {});
     StringDecoder.decode(new byte[] {}, new byte[] {});
     if ((ii & 0x11) != 0x10 || !composer.getSkipping()) {
-      K.v2_2.a(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+      TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     } else {
       composer.skipToGroupEnd();
     }

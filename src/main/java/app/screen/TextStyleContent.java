@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import strings.StringDecoder;
 
+import material.TextComposables;
+
 public final class TextStyleContent implements Function3 {
   public final String text;
 
@@ -23,7 +25,7 @@ public final class TextStyleContent implements Function3 {
     StringDecoder.decode(new byte[] {}, new byte[] {});
     StringDecoder.decode(new byte[] {}, new byte[] {});
     if ((ii & 0x11) != 0x10 || !composer.getSkipping()) {
-      K.v2_2.a(text, null, size, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+      TextComposables.text(text, null, size, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     } else {
       composer.skipToGroupEnd();
     }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import strings.StringDecoder;
 
+import material.ButtonComposables;
+
 public final class TimedContent implements Function2 {
   public final Function0 action;
 
@@ -30,7 +32,7 @@ public final class TimedContent implements Function2 {
     if ((ii & 0x3) != 0x2 || !composer.getSkipping()) {
       ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -964898307, true,
           new app.screen.TextStyleContent(text, durationMillis));
-      K.G_2.b(action, null, false, null, null, null, content, composer, 805306368);
+      ButtonComposables.textButton(action, null, false, null, null, null, content, composer, 805306368);
     } else {
       composer.skipToGroupEnd();
     }

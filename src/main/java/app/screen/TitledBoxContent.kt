@@ -7,17 +7,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-
-import K.W_2
-import K.b0_2
-import K.e0_2
-import K.v2_2
-import K.y2_2
 
 import ui.ComposedModifiers
 import ui.Elements
@@ -29,6 +24,11 @@ import app.runtime.RuntimeInternals
 import app.support.ResourceHelper
 
 import layout.LayoutInternals
+
+import material.ColorSchemes
+import material.DividerComposables
+import material.TextComposables
+import material.Typographies
 
 /**
  * TitledBox's blocks: kind 0 draws its two choices (the confirm row, then the cancel row, each on its own card, as
@@ -60,7 +60,7 @@ public class TitledBoxContent private constructor(
         emitColumn(composer, base.fillMaxWidth(), Alignment.CenterHorizontally, 48)
         Elements.spacer(composer, base.height(8.dp))
         choiceCard(composer, content)
-        e0_2.a(base, b0_2.a, W_2.d(M.c_2.OutlineVariant, composer), composer, 6)
+        DividerComposables.horizontalDivider(base, DividerDefaults.Thickness.value, ColorSchemes.value(ColorSchemes.OutlineVariant, composer), composer, 6)
         choiceCard(composer, title)
         Elements.spacer(composer, base.height(16.dp))
         composer.endNode()
@@ -78,9 +78,9 @@ public class TitledBoxContent private constructor(
             click = CallbackInvoker(0, onClick)
             composer.updateRememberedValue(click)
         }
-        v2_2.a(label,
+        TextComposables.text(label,
                 androidx.compose.foundation.c_2.b(base.fillMaxWidth(), click as () -> Unit).padding(16.dp),
-                0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(y2_2.a_4).j, composer, 6, 0, 65532)
+                0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(Typographies.LocalTypographyStyles).bodyLarge, composer, 6, 0, 65532)
         composer.endNode()
     }
 

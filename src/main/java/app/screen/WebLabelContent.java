@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import K.v2_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
+
+import material.TextComposables;
 
 public final class WebLabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class WebLabelContent implements kotlin.jvm.functions.Function2 {
                 int intValue = ((Number) changedArg).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    v2_2.a(Intrinsics.stringPlus("", (String) textState.getValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(Intrinsics.stringPlus("", (String) textState.getValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class WebLabelContent implements kotlin.jvm.functions.Function2 {
                 int intValue = ((Number) changedArg).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    v2_2.a(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,8 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import K.V1_2;
-
 import com.fendara.pac.activity.MainActivity;
 
 import strings.StringDecoder;
@@ -35,6 +33,8 @@ import runtime.Updater;
 import viewinterop.ViewUpdate;
 
 import layout.LayoutModifiers;
+
+import material.ProgressIndicatorComposables;
 
 public final class WebPageContent implements kotlin.jvm.functions.Function3 {
     public final AppViewModel webViewHolder;
@@ -151,7 +151,7 @@ public final class WebPageContent implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-859435727);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Alignment alignment = Alignment.Companion.getCenter();
-                    V1_2.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 0L, 0.0f, 0L, 0, composer, 0);
+                    ProgressIndicatorComposables.circularProgressIndicator(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 0L, 0.0f, 0L, 0, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {

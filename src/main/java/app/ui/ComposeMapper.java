@@ -8,10 +8,10 @@ import I0.H_2;
 import I0.I_2;
 import I0.K_2;
 
-import K.v2_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import material.TextComposables;
 
 public final class ComposeMapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -94,7 +94,7 @@ public final class ComposeMapper implements kotlin.jvm.functions.Function2 {
                     A2.d_2.s(new byte[]{},
                             new byte[]{});
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
-                        v2_2.a(A2.d_2.s(new byte[]{},
+                        TextComposables.text(A2.d_2.s(new byte[]{},
                                 new byte[]{}), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     } else {

@@ -12,11 +12,11 @@ import I0.K_2;
 import I0.Q_2;
 import I0.W_2;
 
-import K.p0_2;
-
 import g0.T_2;
 
 import java.util.ArrayList;
+
+import material.IconComposables;
 
 public final class IconMapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -84,30 +84,30 @@ public final class IconMapper implements kotlin.jvm.functions.Function2 {
                             new byte[]{});
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
                         // Builds the icon once and caches it.
-                        l0.d_2 icon = I.a_2.a;
+                        vector.ImageVector icon = icons.HomeIcon.cached;
                         if (icon == null) {
-                            l0.d_2.a_2 builder = new l0.d_2.a_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             T_2 fill = new T_2(g0.s_2.b);
-                            l0.e_2 path = new l0.e_2();
-                            path.e(10.0F, 20.0F);
-                            path.g(-6.0F);
-                            path.b(4.0F);
-                            path.g(6.0F);
-                            path.b(5.0F);
-                            path.g(-8.0F);
-                            path.b(3.0F);
-                            path.c(12.0F, 3.0F);
-                            path.c(2.0F, 12.0F);
-                            path.b(3.0F);
-                            path.g(8.0F);
-                            l0.g_2.b_2 close = l0.g_2.b_2.c;
-                            ArrayList<l0.g_2> nodes = path.a;
+                            vector.PathBuilder path = new vector.PathBuilder();
+                            path.moveTo(10.0F, 20.0F);
+                            path.verticalLineToRelative(-6.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineToRelative(-8.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.lineTo(12.0F, 3.0F);
+                            path.lineTo(2.0F, 12.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.verticalLineToRelative(8.0F);
+                            vector.PathNode.Close close = vector.PathNode.Close.INSTANCE;
+                            ArrayList<vector.PathNode> nodes = path.nodes;
                             nodes.add(close);
-                            l0.d_2.a_2.a(builder, nodes, fill);
-                            icon = builder.b();
-                            I.a_2.a = icon;
+                            vector.ImageVector.Builder.addPath(builder, nodes, fill);
+                            icon = builder.build();
+                            icons.HomeIcon.cached = icon;
                         }
-                        p0_2.b(icon, A2.d_2.s(new byte[]{}, new byte[]{}),
+                        IconComposables.icon(icon, A2.d_2.s(new byte[]{}, new byte[]{}),
                                 null, 0L, composer, 48);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,5 @@
-// Stands for material3's ChipKt under the shrinker's name: a is AssistChip (elevation, border and interaction source left to their defaults).
-package K;
+// Stands for material3's AssistChip (ChipKt) as the screens call it: elevation, border and interaction source left to their defaults.
+package material;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -12,13 +12,13 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class U_2 {
-    private U_2() {
+public final class ChipComposables {
+    private ChipComposables() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon,
-                         Function2 trailingIcon, Shape shape, ChipColors colors, Composer composer, int changed) {
+    public static void assistChip(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon,
+                                  Function2 trailingIcon, Shape shape, ChipColors colors, Composer composer, int changed) {
         ChipKt.AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, (ChipElevation) null,
                 (BorderStroke) null, (MutableInteractionSource) null, composer, changed, 0, 0x7fc);
     }

@@ -1,5 +1,6 @@
-// Stands for androidx.compose.material3.ColorSchemeKt under the shrinker's name: a_4 is LocalColorScheme as V_2, d the colour of a scheme role.
-package K;
+// Stands for androidx.compose.material3.ColorSchemeKt and its ColorSchemeKeyTokens, which Kotlin sees as internal: LocalSchemeColors
+// is LocalColorScheme as SchemeColors, value the colour of a scheme role.
+package material;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -12,22 +13,25 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ValueHolder;
 import java.util.function.Function;
 
-public final class W_2 {
-    public static final ProvidableCompositionLocal<V_2> a_4 = new Read<>(ColorSchemeKt.getLocalColorScheme(), scheme -> new V_2((ColorScheme) scheme));
+public final class ColorSchemes {
+    public static final ProvidableCompositionLocal<SchemeColors> LocalSchemeColors =
+            new MappedLocal<>(ColorSchemeKt.getLocalColorScheme(), scheme -> new SchemeColors((ColorScheme) scheme));
 
-    private W_2() {
+    public static final ColorSchemeKeyTokens OutlineVariant = ColorSchemeKeyTokens.OutlineVariant;
+
+    private ColorSchemes() {
     }
 
-    public static long d(ColorSchemeKeyTokens role, Composer composer) {
+    public static long value(ColorSchemeKeyTokens role, Composer composer) {
         return ColorSchemeKt.getValue(role, composer, 6);
     }
 
-    /** A local that reads a library local's current value under a short name. */
-    static final class Read<T> extends ProvidableCompositionLocal<T> {
+    /** A local that reads a library local's current value, mapped to the type the screens read. */
+    static final class MappedLocal<T> extends ProvidableCompositionLocal<T> {
         private final CompositionLocal<?> local;
         private final Function<Object, T> map;
 
-        Read(CompositionLocal<?> local, Function<Object, T> map) {
+        MappedLocal(CompositionLocal<?> local, Function<Object, T> map) {
             super(() -> null);
             this.local = local;
             this.map = map;

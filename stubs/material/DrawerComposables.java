@@ -1,5 +1,5 @@
-// Stands for material3's ModalDrawerSheet under a renamed package: render(tonalElevation, changed, container, content colour, composer, content, modifier, shape, insets).
-package app.material;
+// Stands for material3's ModalDrawerSheet (NavigationDrawerKt), whose JVM name carries value-class mangling: modalDrawerSheet(tonalElevation, changed, container, content colour, composer, content, modifier, shape, insets).
+package material;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.NavigationDrawerKt;
@@ -8,14 +8,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import material.MangledCalls;
-
-public final class SurfaceLayout {
-    private SurfaceLayout() {
+public final class DrawerComposables {
+    private DrawerComposables() {
     }
 
-    public static void render(float tonalElevation, int changed, long containerColor, long contentColor, Composer composer,
-                              ComposableLambda content, Modifier modifier, Shape shape, WindowInsets windowInsets) {
+    public static void modalDrawerSheet(float tonalElevation, int changed, long containerColor, long contentColor, Composer composer,
+                                        ComposableLambda content, Modifier modifier, Shape shape, WindowInsets windowInsets) {
         // shape, content colour, tonal elevation and insets take their defaults
         MangledCalls.call(NavigationDrawerKt.class, "ModalDrawerSheet-afqeVBk", modifier, shape, containerColor, contentColor,
                 tonalElevation, windowInsets, content, composer, changed, 0x3a);

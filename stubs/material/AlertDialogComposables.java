@@ -1,5 +1,5 @@
-// Stands for material3's AlertDialog under the shrinker's name: a is AlertDialog without an icon.
-package K;
+// Stands for material3's AlertDialog (AndroidAlertDialog_androidKt), whose JVM name carries value-class mangling: alertDialog is AlertDialog without an icon.
+package material;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.Composer;
@@ -9,17 +9,15 @@ import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.MangledCalls;
-
-public final class r_2 {
-    private r_2() {
+public final class AlertDialogComposables {
+    private AlertDialogComposables() {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
-                         Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
-                         long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties,
-                         Composer composer, int changed) {
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+                                   Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+                                   long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties,
+                                   Composer composer, int changed) {
         // icon (absent), modifier, shape, iconContentColor, tonalElevation and properties take their defaults
         MangledCalls.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismissRequest, confirmButton, modifier,
                 dismissButton, null, title, text, shape, containerColor, iconContentColor, titleContentColor,
