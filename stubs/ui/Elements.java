@@ -1,7 +1,5 @@
-// Stands for the program's hidden-string call under another name: it hands on to A2.d_2.s; spacer is Compose's Spacer merged here.
+// Stands for the program's hidden-string call under another name: it hands on to A2.d_2.s.
 package ui;
-
-import androidx.compose.runtime.Composer;
 
 public final class Elements {
     private Elements() {
@@ -9,10 +7,5 @@ public final class Elements {
 
     public static String decode(byte[] data, byte[] key) {
         return A2.d_2.s(data, key);
-    }
-
-    /** Compose's Spacer, merged into this class by the shrinker. */
-    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -119,7 +120,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
       ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0), null,
           LayoutModifiers.size(companion, 90).then(new HorizontalAlignElement(start)), null, null,
           0.0F, null, composer, 48, 120);
-      StringDecoder.spacer(composer, LayoutModifiers.height(companion, 12));
+      SpacerKt.Spacer(LayoutModifiers.height(companion, 12), composer, 0);
       Context context = this.activity;
       String string = context.getString(R.string.main_header);
       ProvidableCompositionLocal localTextStyles = Typographies.LocalTypographyStyles;
@@ -127,11 +128,11 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
       TextComposables.text(string, LayoutModifiers.fillMaxWidth, 0L, 0L, 0L, new S0.h_2(3), 0L, 2, false, 2, 0, textColorStyle,
           composer, 48, 3120, 54780);
       float spacing = 8;
-      StringDecoder.spacer(composer, LayoutModifiers.height(companion, spacing));
+      SpacerKt.Spacer(LayoutModifiers.height(companion, spacing), composer, 0);
       String versionText = AppConstants.INSTANCE.getVersionText();
       I0.T_2 textColorStyle2 = ((TypographyStyles) composer.consume(localTextStyles)).bodyMedium;
       TextComposables.text(versionText, null, ((SchemeColors) composer.consume(ColorSchemes.LocalSchemeColors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, textColorStyle2, composer, 0, 0, 65530);
-      StringDecoder.spacer(composer, LayoutModifiers.height(companion, spacing));
+      SpacerKt.Spacer(LayoutModifiers.height(companion, spacing), composer, 0);
       State mutableState = this.urlState;
       String str = (String) mutableState.getValue();
       // The extra action is shown only when both version values differ
@@ -151,7 +152,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
           }
           ChipComposables.assistChip((kotlin.jvm.functions.Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, 235822971, true, new WebLabelContent(0, mutableState)), null, false, null, null, null, null, composer,
               48);
-          StringDecoder.spacer(composer, LayoutModifiers.height(companion, spacing));
+          SpacerKt.Spacer(LayoutModifiers.height(companion, spacing), composer, 0);
         } else {
           composer.startReplaceGroup(1353070793);
         }

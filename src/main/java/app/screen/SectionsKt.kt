@@ -30,14 +30,14 @@ import runtime.Updater
 import app.runtime.RuntimeInternals
 import app.support.ResourceHelper
 
-import layout.LayoutInternals
-
 import material.AlertDialogComposables
 import material.ColorSchemes
 import material.DividerComposables
 import material.SurfaceComposables
 import material.TextComposables
 import material.Typographies
+
+import layout.LayoutComposables
 
 public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, subtitle: String, color: Long, label: String, modifier: ComposableLambda, composer: Composer, changed: Int) {
     val scopeComposer = composer.startRestartGroup(-158517470)
@@ -142,7 +142,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         val columnModifier = base.fillMaxWidth()
         Elements.decode(byteArrayOf(), byteArrayOf())
         val arrangement = Arrangement.Top
-        val columnPolicy = LayoutInternals.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48)
+        val columnPolicy = LayoutComposables.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48)
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         // Outer column node
@@ -170,7 +170,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         Updater.set(composer, columnMaterialized, ComposeUiNodes.SetModifier)
         Elements.decode(byteArrayOf(), byteArrayOf())
         Elements.decode(byteArrayOf(), byteArrayOf())
-        Elements.spacer(composer, base.height(8.dp))
+        LayoutComposables.spacer(base.height(8.dp), composer, 0)
         val firstCardWidth = base.fillMaxWidth()
         val colorId = g0.s_2.h
         val cardColor = g0.s_2.a_2.b()
@@ -179,7 +179,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         val start = Alignment.Start
-        val firstCardPolicy = LayoutInternals.columnMeasurePolicy(arrangement, start, composer, 0)
+        val firstCardPolicy = LayoutComposables.columnMeasurePolicy(arrangement, start, composer, 0)
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         // First card node
@@ -245,7 +245,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
                 RoundedCornerShape(cornerRadius.dp))
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
-        val secondCardPolicy = LayoutInternals.columnMeasurePolicy(arrangement, start, composer, 0)
+        val secondCardPolicy = LayoutComposables.columnMeasurePolicy(arrangement, start, composer, 0)
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         // Second card node
@@ -289,7 +289,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
                 androidx.compose.foundation.c_2.b(thirdRowWidth, thirdClick as () -> Unit).padding(rowPadding.dp),
                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).bodyLarge, composer, 6, 0, 65532)
         composer.endNode()
-        Elements.spacer(composer, base.height(rowPadding.dp))
+        LayoutComposables.spacer(base.height(rowPadding.dp), composer, 0)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()

@@ -23,12 +23,12 @@ import runtime.Updater
 import app.runtime.RuntimeInternals
 import app.support.ResourceHelper
 
-import layout.LayoutInternals
-
 import material.ColorSchemes
 import material.DividerComposables
 import material.TextComposables
 import material.Typographies
+
+import layout.LayoutComposables
 
 /**
  * TitledBox's blocks: kind 0 draws its two choices (the confirm row, then the cancel row, each on its own card, as
@@ -58,11 +58,11 @@ public class TitledBoxContent private constructor(
         }
         val base = Modifier
         emitColumn(composer, base.fillMaxWidth(), Alignment.CenterHorizontally, 48)
-        Elements.spacer(composer, base.height(8.dp))
+        LayoutComposables.spacer(base.height(8.dp), composer, 0)
         choiceCard(composer, content)
         DividerComposables.horizontalDivider(base, DividerDefaults.Thickness.value, ColorSchemes.value(ColorSchemes.OutlineVariant, composer), composer, 6)
         choiceCard(composer, title)
-        Elements.spacer(composer, base.height(16.dp))
+        LayoutComposables.spacer(base.height(16.dp), composer, 0)
         composer.endNode()
     }
 
@@ -86,7 +86,7 @@ public class TitledBoxContent private constructor(
 
     /** Opens a Column node (closed by the caller's endNode()), as ThreeItemContent emits them. */
     private fun emitColumn(composer: Composer, modifier: Modifier, alignment: Alignment.Horizontal, policyChanged: Int) {
-        val policy = LayoutInternals.columnMeasurePolicy(Arrangement.Top, alignment, composer, policyChanged)
+        val policy = LayoutComposables.columnMeasurePolicy(Arrangement.Top, alignment, composer, policyChanged)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = ComposedModifiers.materializeModifier(composer, modifier)
