@@ -12,6 +12,7 @@ import app.defaults.VersionUtil;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.VerticalScrollContainer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -86,7 +87,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
         rememberedValue = new ScrollStateFactory(0);
         composer.updateRememberedValue(rememberedValue);
       }
-      Modifier scrollable = androidx.compose.foundation.e_2.a(paddedModifier, (ScrollState) RememberSaveableKt.rememberSaveable(objArr, saver, null, (kotlin.jvm.functions.Function0<?>) rememberedValue, composer, 0, 4));
+      Modifier scrollable = VerticalScrollContainer.verticalScrollContainer(paddedModifier, (ScrollState) RememberSaveableKt.rememberSaveable(objArr, saver, null, (kotlin.jvm.functions.Function0<?>) rememberedValue, composer, 0, 4));
       StringDecoder.s(new byte[]{}, new byte[]{});
       Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
       Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();

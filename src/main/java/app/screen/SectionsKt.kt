@@ -3,6 +3,8 @@
 
 package app.screen
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickableWithLocalIndication
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -175,7 +177,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         val colorId = g0.s_2.h
         val cardColor = g0.s_2.a_2.b()
         val cornerRadius = 12f
-        val firstCardModifier = androidx.compose.foundation.a_2.a(firstCardWidth, cardColor, RoundedCornerShape(cornerRadius.dp))
+        val firstCardModifier = firstCardWidth.background(cardColor, RoundedCornerShape(cornerRadius.dp))
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
         val start = Alignment.Start
@@ -218,7 +220,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
             firstClick = CallbackTrigger(first, 1)
             composer.updateRememberedValue(firstClick)
         }
-        val firstClickable = androidx.compose.foundation.c_2.b(firstRowWidth, firstClick as () -> Unit)
+        val firstClickable = firstRowWidth.clickableWithLocalIndication(firstClick as () -> Unit)
         val rowPadding = 16f
         val firstRowModifier = firstClickable.padding(rowPadding.dp)
         val typographyLocal = Typographies.LocalTypographyStyles
@@ -237,11 +239,11 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
             composer.updateRememberedValue(secondClick)
         }
         TextComposables.text(secondLabel,
-                androidx.compose.foundation.c_2.b(secondRowWidth, secondClick as () -> Unit).padding(rowPadding.dp),
+                secondRowWidth.clickableWithLocalIndication(secondClick as () -> Unit).padding(rowPadding.dp),
                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).bodyLarge, composer, 6, 0, 65532)
         composer.endNode()
         DividerComposables.horizontalDivider(base, thickness, ColorSchemes.value(dividerColor, composer), composer, 6)
-        val secondCardModifier = androidx.compose.foundation.a_2.a(base.fillMaxWidth(), g0.s_2.a_2.b(),
+        val secondCardModifier = base.fillMaxWidth().background(g0.s_2.a_2.b(),
                 RoundedCornerShape(cornerRadius.dp))
         Elements.decode(byteArrayOf(),
                 byteArrayOf())
@@ -286,7 +288,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
             composer.updateRememberedValue(thirdClick)
         }
         TextComposables.text(thirdLabel,
-                androidx.compose.foundation.c_2.b(thirdRowWidth, thirdClick as () -> Unit).padding(rowPadding.dp),
+                thirdRowWidth.clickableWithLocalIndication(thirdClick as () -> Unit).padding(rowPadding.dp),
                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(typographyLocal).bodyLarge, composer, 6, 0, 65532)
         composer.endNode()
         LayoutComposables.spacer(base.height(rowPadding.dp), composer, 0)

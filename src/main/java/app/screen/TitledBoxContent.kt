@@ -2,6 +2,8 @@
 
 package app.screen
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickableWithLocalIndication
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -68,7 +70,7 @@ public class TitledBoxContent private constructor(
 
     private fun choiceCard(composer: Composer, onClick: () -> Unit) {
         val base = Modifier
-        val cardModifier = androidx.compose.foundation.a_2.a(base.fillMaxWidth(), g0.s_2.a_2.b(),
+        val cardModifier = base.fillMaxWidth().background(g0.s_2.a_2.b(),
                 RoundedCornerShape(12.dp))
         emitColumn(composer, cardModifier, Alignment.Start, 0)
         val label = Elements.decode(byteArrayOf(), byteArrayOf())
@@ -79,7 +81,7 @@ public class TitledBoxContent private constructor(
             composer.updateRememberedValue(click)
         }
         TextComposables.text(label,
-                androidx.compose.foundation.c_2.b(base.fillMaxWidth(), click as () -> Unit).padding(16.dp),
+                base.fillMaxWidth().clickableWithLocalIndication(click as () -> Unit).padding(16.dp),
                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, composer.consume(Typographies.LocalTypographyStyles).bodyLarge, composer, 6, 0, 65532)
         composer.endNode()
     }

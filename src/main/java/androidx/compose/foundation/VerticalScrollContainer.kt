@@ -1,4 +1,4 @@
-@file:JvmName("e_2")
+@file:JvmName("VerticalScrollContainer")
 
 package androidx.compose.foundation
 
@@ -12,7 +12,7 @@ import foundation.VerticalScrollClip
  * Vertical scroll container: a clipping graphics layer, then the scrolling container
  * and scrolling layout elements for [state].
  */
-fun Modifier.a(state: ScrollState): Modifier {
+fun Modifier.verticalScrollContainer(state: ScrollState): Modifier {
     val orientation = Orientation.Vertical
     val interactionSource = state.interactionSource
     return this

@@ -1,4 +1,4 @@
-@file:JvmName("c_2")
+@file:JvmName("Clickables")
 
 package androidx.compose.foundation
 
@@ -8,14 +8,14 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.Key
-import foundation.KeyClickFactory
+import foundation.LocalIndicationClickFactory
 import ui.composed
 
 /**
  * Adds click handling. An indication that is not a node factory is applied separately,
  * inside a composed modifier when there is no interaction source.
  */
-fun Modifier.a(
+fun Modifier.clickableWithIndication(
         interactionSource: MutableInteractionSource?,
         indication: Indication?,
         enabled: Boolean,
@@ -29,23 +29,23 @@ fun Modifier.a(
     } else {
         if (interactionSource != null) {
             Modifier
-                    .a(interactionSource, indication)
+                    .withIndication(interactionSource, indication)
                     .then(ClickableElement(interactionSource, null, enabled, onClick))
         } else {
             Modifier.composed(
-                    b_2(indication, enabled, onClick)
+                    IndicationClickFactory(indication, enabled, onClick)
             )
         }
     })
 
 
-/** Composes a key-click handler for [onClick]. */
-fun Modifier.b(onClick: () -> Unit): Modifier = composed(
-    KeyClickFactory(onClick)
+/** Composes click handling for [onClick] with the local indication. */
+fun Modifier.clickableWithLocalIndication(onClick: () -> Unit): Modifier = composed(
+    LocalIndicationClickFactory(onClick)
 )
 
 /** @return true if the key code of [event] counts as a click key. */
-fun c(event: KeyEvent): Boolean = when (Key(event.keyCode)) {
+fun isClickKey(event: KeyEvent): Boolean = when (Key(event.keyCode)) {
     Key.DirectionCenter -> true
     Key.Enter -> true
     Key.NumPadEnter -> true

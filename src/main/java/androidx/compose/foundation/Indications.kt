@@ -1,4 +1,4 @@
-@file:JvmName("d_2")
+@file:JvmName("Indications")
 
 package androidx.compose.foundation
 
@@ -13,13 +13,13 @@ import ui.composed
 
 /** Local whose default value is [NoIndication]. */
 @JvmField
-val a_4 = staticCompositionLocalOf { NoIndication }
+val LocalDefaultIndication = staticCompositionLocalOf { NoIndication }
 
 /**
  * Applies [indication] for [interactionSource]: node factories as an element, other
  * indications through a remembered [IndicationModifier].
  */
-fun Modifier.a(
+fun Modifier.withIndication(
     interactionSource: InteractionSource,
     indication: Indication?
 ): Modifier = if (indication == null) {

@@ -3,13 +3,13 @@ package foundation
 
 import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.LocalIndication
-import androidx.compose.foundation.a
+import androidx.compose.foundation.clickableWithIndication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-class KeyClickFactory(private val onClick: () -> Unit) : (Modifier, Composer, Int) -> Modifier {
+class LocalIndicationClickFactory(private val onClick: () -> Unit) : (Modifier, Composer, Int) -> Modifier {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         val indication = composer.consume(LocalIndication)
         val interactionSource = if (indication is IndicationNodeFactory) {
@@ -19,6 +19,6 @@ class KeyClickFactory(private val onClick: () -> Unit) : (Modifier, Composer, In
                 if (it === Composer.Empty) MutableInteractionSource().also { s -> composer.updateRememberedValue(s) } else it
             } as MutableInteractionSource
         }
-        return Modifier.a(interactionSource, indication, true, onClick)
+        return Modifier.clickableWithIndication(interactionSource, indication, true, onClick)
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("a_2")
+@file:JvmName("Backgrounds")
 
 package androidx.compose.foundation
 
@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier
 import graphics.Shape
 
 /** Adds a [BackgroundElement] with the given color and shape. */
-fun Modifier.a(color: Long, shape: Shape): Modifier = this.then(
+fun Modifier.background(color: Long, shape: Shape): Modifier = this.then(
     BackgroundElement(color, shape)
 )

@@ -1,4 +1,5 @@
-// Stands for the foundation elements the kept modifier files (a_2..e_2.kt) build: each hands on to the library's own modifier.
+// Stands for the foundation elements the modifier files of this package (Backgrounds.kt, Clickables.kt, Indications.kt,
+// VerticalScrollContainer.kt) build: each hands on to the library's own modifier.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION_ERROR")
 
 package androidx.compose.foundation

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /** Remembers an interaction source, then applies the indication and a [ClickableElement]. */
-class b_2(
-        val b: Indication?,
-        val c: Boolean,
-        val d: () -> Unit
+class IndicationClickFactory(
+        val indication: Indication?,
+        val enabled: Boolean,
+        val onClick: () -> Unit
 ) : (Modifier, Composer, Int) -> Modifier {
     override fun invoke(
             modifier: Modifier,
@@ -28,8 +28,8 @@ class b_2(
         } as MutableInteractionSource
 
         val composed = Modifier
-            .a(interactionSource, b)
-            .then(ClickableElement(interactionSource, null, c, d))
+            .withIndication(interactionSource, indication)
+            .then(ClickableElement(interactionSource, null, enabled, onClick))
         composer.endReplaceableGroup()
 
         return composed
