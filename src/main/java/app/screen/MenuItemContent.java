@@ -10,19 +10,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.TextComposables;
 
 /**
- * The bottom bar's icon and label lambdas, made once (the compiler's singletons). ScaffoldContent hands the *Label
- * fields to the items' icon slot and the *Icon fields to their label slot, so each field draws what its slot shows:
- * home, back, reload and menu icons over the (hidden) labels.
+ * The bottom bar's icon and label lambdas, made once (the compiler's singletons): home, back, reload and menu icons
+ * over the (hidden) labels.
  */
 public final class MenuItemContent {
-    public static final ComposableLambda firstLabel = ComposableLambdaKt.composableLambdaInstance(-1011437806, false, new app.ui.IconMapper(5));
-    public static final ComposableLambda firstIcon = ComposableLambdaKt.composableLambdaInstance(-1011437807, false, new app.ui.ComposeMapper(4));
-    public static final ComposableLambda secondLabel = ComposableLambdaKt.composableLambdaInstance(-1011437808, false, new Extra(0));
-    public static final ComposableLambda secondIcon = ComposableLambdaKt.composableLambdaInstance(-1011437809, false, new ui.adapters.DataFunction(2));
-    public static final ComposableLambda thirdLabel = ComposableLambdaKt.composableLambdaInstance(-1011437810, false, new ui.adapters.IconFunction(3));
-    public static final ComposableLambda thirdIcon = ComposableLambdaKt.composableLambdaInstance(-1011437811, false, new ui.adapters.MapFunction(5));
-    public static final ComposableLambda fourthLabel = ComposableLambdaKt.composableLambdaInstance(-1011437812, false, new Extra(1));
-    public static final ComposableLambda fourthIcon = ComposableLambdaKt.composableLambdaInstance(-1011437813, false, new Extra(2));
+    public static final ComposableLambda firstIcon = ComposableLambdaKt.composableLambdaInstance(-1011437806, false, new app.ui.IconMapper(5));
+    public static final ComposableLambda firstLabel = ComposableLambdaKt.composableLambdaInstance(-1011437807, false, new app.ui.ComposeMapper(4));
+    public static final ComposableLambda secondIcon = ComposableLambdaKt.composableLambdaInstance(-1011437808, false, new Extra(0));
+    public static final ComposableLambda secondLabel = ComposableLambdaKt.composableLambdaInstance(-1011437809, false, new ui.adapters.DataFunction(2));
+    public static final ComposableLambda thirdIcon = ComposableLambdaKt.composableLambdaInstance(-1011437810, false, new ui.adapters.IconFunction(3));
+    public static final ComposableLambda thirdLabel = ComposableLambdaKt.composableLambdaInstance(-1011437811, false, new ui.adapters.MapFunction(5));
+    public static final ComposableLambda fourthIcon = ComposableLambdaKt.composableLambdaInstance(-1011437812, false, new Extra(1));
+    public static final ComposableLambda fourthLabel = ComposableLambdaKt.composableLambdaInstance(-1011437813, false, new Extra(2));
 
     private MenuItemContent() {
     }

@@ -50,8 +50,8 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
 
             kotlin.jvm.functions.Function0 cb1 = (kotlin.jvm.functions.Function0) savedLambda;
             int mask = flags & 14;
-            NavigationBarComposables.navigationBarItem(scope, cb1, MenuItemContent.firstLabel, null, false,
-                    MenuItemContent.firstIcon, false, null, composer, mask | 0x180C30);
+            NavigationBarComposables.navigationBarItem(scope, cb1, MenuItemContent.firstIcon, null, false,
+                    MenuItemContent.firstLabel, false, null, composer, mask | 0x180C30);
 
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -63,8 +63,8 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             }
 
             kotlin.jvm.functions.Function0 cb2 = (kotlin.jvm.functions.Function0) savedLambda;
-            NavigationBarComposables.navigationBarItem(scope, cb2, MenuItemContent.secondLabel, null, false,
-                    MenuItemContent.secondIcon, false, null, composer, mask | 0x180DB0);
+            NavigationBarComposables.navigationBarItem(scope, cb2, MenuItemContent.secondIcon, null, false,
+                    MenuItemContent.secondLabel, false, null, composer, mask | 0x180DB0);
 
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -76,8 +76,8 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             }
 
             kotlin.jvm.functions.Function0 cb3 = (kotlin.jvm.functions.Function0) savedLambda;
-            NavigationBarComposables.navigationBarItem(scope, cb3, MenuItemContent.thirdLabel, null, false,
-                    MenuItemContent.thirdIcon, false, null, composer, mask | 0x180DB0);
+            NavigationBarComposables.navigationBarItem(scope, cb3, MenuItemContent.thirdIcon, null, false,
+                    MenuItemContent.thirdLabel, false, null, composer, mask | 0x180DB0);
 
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -89,8 +89,8 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             }
 
             kotlin.jvm.functions.Function0 cb4 = (kotlin.jvm.functions.Function0) savedLambda;
-            NavigationBarComposables.navigationBarItem(scope, cb4, MenuItemContent.fourthLabel, null, false,
-                    MenuItemContent.fourthIcon, false, null, composer, mask | 0x180DB0);
+            NavigationBarComposables.navigationBarItem(scope, cb4, MenuItemContent.fourthIcon, null, false,
+                    MenuItemContent.fourthLabel, false, null, composer, mask | 0x180DB0);
         } else {
             composer.skipToGroupEnd();
         }
