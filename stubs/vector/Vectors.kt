@@ -49,6 +49,8 @@ class PathBuilder {
 
     fun horizontalLineToRelative(dx: Float) = add(Node.RelativeHorizontalTo(dx))
 
+    fun verticalLineToRelative(dy: Float) = add(Node.RelativeVerticalTo(dy))
+
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
         add(Node.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
 

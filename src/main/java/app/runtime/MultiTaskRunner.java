@@ -1,6 +1,7 @@
 package app.runtime;
 
-import N.u0_2;
+import androidx.compose.runtime.MutableState;
+
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -121,7 +122,7 @@ public final class MultiTaskRunner implements Function0 {
             }
             default: {
                 MainActivity mainActivity = (MainActivity) first;
-                ((u0_2) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 ValueCallback<Uri[]> valueCallback = mainActivity.filePathCallback;
                 if (valueCallback != null) {
                     valueCallback.onReceiveValue(null);

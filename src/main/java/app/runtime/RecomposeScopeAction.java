@@ -1,7 +1,8 @@
 package app.runtime;
 
-import N.j;
-import N.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -22,9 +23,9 @@ public final class RecomposeScopeAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j composer = (j) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = y_2.b(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function2 content = this.content;
         ProvidedValue<?> value = this.value;
         CompositionLocalKt.CompositionLocalProvider(value, content, composer.c, flags);

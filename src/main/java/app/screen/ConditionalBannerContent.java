@@ -1,18 +1,24 @@
 package app.screen;
 
-import K.B1_2;
-
-import N.u0_2;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.util.StringDecoder;
 
+import layout.LayoutModifiers;
+
+import material.NavigationBarComposables;
+
 public final class ConditionalBannerContent implements kotlin.jvm.functions.Function2 {
     public final boolean showBanner;
-    public final u0_2 primaryState;
-    public final u0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final kotlin.jvm.functions.Function0 onAction;
 
-    public ConditionalBannerContent(boolean showBanner, u0_2 mutableState, u0_2 mutableState2, kotlin.jvm.functions.Function0 function0) {
+    public ConditionalBannerContent(boolean showBanner, MutableState mutableState, MutableState mutableState2, kotlin.jvm.functions.Function0 function0) {
         this.showBanner = showBanner;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
@@ -21,21 +27,21 @@ public final class ConditionalBannerContent implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.j composer = (N.j) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         StringDecoder.s(new byte[]{}, new byte[]{});
-        if (composer.x(i & 1, (i & 3) != 2)) {
-            composer.J(-226829041);
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-226829041);
             StringDecoder.s(new byte[]{}, new byte[]{});
             if (!this.showBanner) {
-                composer.z();
+                composer.endReplaceGroup();
             } else {
-                B1_2.a(androidx.compose.foundation.layout.d_2.c(Z.h_2.a_2.a, 60), graphics.Color.WHITE, 0L, 0, new z.v_2(0),
-                        V.e_2.b(67523016, new BannerActions(this.primaryState, this.secondaryState, this.onAction), composer), composer, 199734);
-                composer.z();
+                NavigationBarComposables.navigationBar(LayoutModifiers.height(Modifier.Companion, 60), graphics.Color.WHITE, 0L, 0, WindowInsetsKt.WindowInsets(0, 0, 0, 0),
+                        ComposableLambdaKt.composableLambda(composer, 67523016, true, new BannerActions(this.primaryState, this.secondaryState, this.onAction)), composer, 199734);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +21,11 @@ public final class DetailedRowContent implements Function2 {
 
   public final String label;
 
-  public final V.d_2 content;
+  public final ComposableLambda content;
 
   public final int flags;
 
-  public DetailedRowContent(Function0 leading, Function0 trailing, String title, String subtitle, long id, String label, V.d_2 content, int flags) {
+  public DetailedRowContent(Function0 leading, Function0 trailing, String title, String subtitle, long id, String label, ComposableLambda content, int flags) {
     this.leading = leading;
     this.trailing = trailing;
     this.title = title;
@@ -34,8 +38,8 @@ public final class DetailedRowContent implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    N.j composer = (N.j) p1;
-    int n = N.y_2.b(flags | 0x1);
+    Composer composer = (Composer) p1;
+    int n = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
     app.screen.SectionsKt.LabeledRow(leading, trailing, title, subtitle, id, label, content, composer, n);
     return Unit.INSTANCE;
   }

@@ -1,9 +1,15 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import strings.StringDecoder;
+
+import material.ButtonComposables;
 
 public final class LabeledContent implements Function2 {
   public final Function0 action;
@@ -17,15 +23,15 @@ public final class LabeledContent implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    N.j composer = (N.j) p1;
+    Composer composer = (Composer) p1;
     int ii = (Integer) p2;
     StringDecoder.decode(new byte[] {}, new byte[] {});
-    if (composer.x(ii & 0x1, (ii & 0x3) != 0x2)) {
-      V.d_2 content = V.e_2.b(-394626501,
-          new app.screen.TextContent(label), composer);
-      K.G_2.b(action, null, false, null, null, null, content, composer, 805306368);
+    if ((ii & 0x3) != 0x2 || !composer.getSkipping()) {
+      ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -394626501, true,
+          new app.screen.TextContent(label));
+      ButtonComposables.textButton(action, null, false, null, null, null, content, composer, 805306368);
     } else {
-      composer.f();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

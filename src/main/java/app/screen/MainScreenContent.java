@@ -1,17 +1,8 @@
 package app.screen;
 
-import K.U_2;
-import K.V_2;
-import K.W_2;
-import K.v2_2;
-import K.x2_2;
-import K.y2_2;
-
-import N.K0_2;
-import N.i1_2;
-import N.u0_2;
-import N.y1_2;
-import N.z1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.action.ActivityAction;
 import app.dialog.DialogLambda;
@@ -19,9 +10,29 @@ import app.support.ResourceHelper;
 import app.util.StringDecoder;
 import app.defaults.VersionUtil;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.VerticalScrollContainer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import android.content.Context;
 import android.text.SpannableString;
@@ -31,17 +42,27 @@ import com.fendara.pac.R;
 import com.fendara.pac.activity.MainActivity;
 import com.fendara.pac.model.constants.AppConstants;
 
-import v.T_2;
-import v.k0_2;
-import v.n0_2;
+import runtime.Updater;
+
+import layout.LayoutModifiers;
+
+import foundation.ScrollStateFactory;
+
+import material.ButtonComposables;
+import material.ChipComposables;
+import material.ColorSchemes;
+import material.SchemeColors;
+import material.TextComposables;
+import material.Typographies;
+import material.TypographyStyles;
 
 public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
   public final MainActivity activity;
-  public final u0_2 urlState;
-  public final u0_2 previousUrlState;
-  public final u0_2 showDialogState;
+  public final MutableState urlState;
+  public final MutableState previousUrlState;
+  public final MutableState showDialogState;
 
-  public MainScreenContent(MainActivity mainActivity, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3) {
+  public MainScreenContent(MainActivity mainActivity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
     this.activity = mainActivity;
     this.urlState = mutableState;
     this.previousUrlState = mutableState2;
@@ -50,71 +71,71 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    N.j composer = (N.j) obj2;
+    Composer composer = (Composer) obj2;
     int i = (Integer) obj3;
     StringDecoder.s(new byte[]{}, new byte[]{});
-    if (composer.x(i & 1, (i & 17) != 16)) {
+    if ((i & 17) != 16 || !composer.getSkipping()) {
       StringDecoder.s(new byte[]{}, new byte[]{});
-      Z.h_2.a_2 companion = Z.h_2.a_2.a;
-      Z.h_2 scrolledRem = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 280,
-          Float.NaN).n(androidx.compose.foundation.layout.d_2.b), 24);
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier paddedModifier = LayoutModifiers.padding(LayoutModifiers.widthIn(companion, 280,
+          Float.NaN).then(LayoutModifiers.fillMaxHeight), 24);
       Object[] objArr = new Object[0];
-      Saver<Object, Object> saver = n0_2.i;
-      boolean changed = composer.k(0);
-      Object rememberedValue = composer.h();
-      N.j.a_2.a empty = N.j.a_2.a;
+      Saver saver = ScrollState.Companion.getSaver();
+      boolean changed = composer.changed(0);
+      Object rememberedValue = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (changed || rememberedValue == empty) {
-        rememberedValue = new k0_2(0);
-        composer.A(rememberedValue);
+        rememberedValue = new ScrollStateFactory(0);
+        composer.updateRememberedValue(rememberedValue);
       }
-      Z.h_2 scrollable = androidx.compose.foundation.e_2.a(scrolledRem, (n0_2) W.b_2.b(objArr, saver, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 4));
+      Modifier scrollable = VerticalScrollContainer.verticalScrollContainer(paddedModifier, (ScrollState) RememberSaveableKt.rememberSaveable(objArr, saver, null, (kotlin.jvm.functions.Function0<?>) rememberedValue, composer, 0, 4));
       StringDecoder.s(new byte[]{}, new byte[]{});
-      z.b_2.c_2 columnStyles = z.b_2.a;
-      Z.d_2.a_2 start = Z.c_2.a_2.m;
-      z.m_2 rememberBox = z.k_2.a(start, composer, 48);
+      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+      Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 48);
       StringDecoder.s(new byte[]{}, new byte[]{});
-      int currentCompositeKeyHash = composer.D();
-      K0_2 currentCompositionLocalScope = composer.s();
-      Z.h_2 width = Z.g_2.c(composer, scrollable);
-      androidx.compose.ui.node.e_2.a constructor = y0.e_2.a_2.b_4;
+      int currentCompositeKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollable);
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       StringDecoder.s(new byte[]{}, new byte[]{});
       // The layout node can only be emitted when an applier is present
-      if (composer.H() == null) {
-        io.sentry.config.b_2.e();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.B();
-      if (composer.r()) {
-        composer.j(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.v();
+        composer.useNode();
       }
-      i1_2.a(composer, rememberBox, y0.e_2.a_2.e);
-      i1_2.a(composer, currentCompositionLocalScope, y0.e_2.a_2.d_4);
-      y0.e_2.a_2.a setLayoutDirection = y0.e_2.a_2.f;
-      if (composer.r() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.h(), currentCompositeKeyHash)) {
-        ResourceHelper.applyEntry(currentCompositeKeyHash, composer, currentCompositeKeyHash, setLayoutDirection);
+      Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        ResourceHelper.applyEntry(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
-      i1_2.a(composer, width, y0.e_2.a_2.c_4);
+      Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
       StringDecoder.s(new byte[]{}, new byte[]{});
       StringDecoder.s(new byte[]{}, new byte[]{});
-      T_2.a(D0.b_2.a(R.drawable.logo, composer),
-          androidx.compose.foundation.layout.d_2.d(companion, 90).n(new HorizontalAlignElement(start)), null, null,
-          0.0F, composer, 48, 120);
-      StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 12));
+      ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0), null,
+          LayoutModifiers.size(companion, 90).then(new HorizontalAlignElement(start)), null, null,
+          0.0F, null, composer, 48, 120);
+      SpacerKt.Spacer(LayoutModifiers.height(companion, 12), composer, 0);
       Context context = this.activity;
       String string = context.getString(R.string.main_header);
-      z1_2 localTextStyles = y2_2.a_4;
-      TextStyle textColorStyle = ((x2_2) composer.u(localTextStyles)).h;
-      v2_2.a(string, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0L, new style.TextAlign(3), 0L, 2, false, 2, 0, textColorStyle,
+      ProvidableCompositionLocal localTextStyles = Typographies.LocalTypographyStyles;
+      TextStyle textColorStyle = ((TypographyStyles) composer.consume(localTextStyles)).titleMedium;
+      TextComposables.text(string, LayoutModifiers.fillMaxWidth, 0L, 0L, 0L, new style.TextAlign(3), 0L, 2, false, 2, 0, textColorStyle,
           composer, 48, 3120, 54780);
       float spacing = 8;
-      StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+      SpacerKt.Spacer(LayoutModifiers.height(companion, spacing), composer, 0);
       String versionText = AppConstants.INSTANCE.getVersionText();
-      TextStyle textColorStyle2 = ((x2_2) composer.u(localTextStyles)).k;
-      v2_2.a(versionText, null, ((V_2) composer.u(W_2.a_4)).s, 0L, 0L, null, 0L, 0, false, 0, 0, textColorStyle2, composer, 0, 0, 65530);
-      StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
-      y1_2 mutableState = this.urlState;
+      TextStyle textColorStyle2 = ((TypographyStyles) composer.consume(localTextStyles)).bodyMedium;
+      TextComposables.text(versionText, null, ((SchemeColors) composer.consume(ColorSchemes.LocalSchemeColors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, textColorStyle2, composer, 0, 0, 65530);
+      SpacerKt.Spacer(LayoutModifiers.height(companion, spacing), composer, 0);
+      State mutableState = this.urlState;
       String str = (String) mutableState.getValue();
       // The extra action is shown only when both version values differ
       if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
@@ -122,53 +143,53 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
         String currentValue = (String) mutableState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(currentValue);
         if (VersionUtil.compareVersions(previousValue, currentValue) != 0) {
-          composer.J(1365952874);
+          composer.startReplaceGroup(1365952874);
           StringDecoder.s(new byte[]{}, new byte[]{});
           StringDecoder.s(new byte[]{}, new byte[]{});
-          boolean changed2 = composer.p(context);
-          Object rememberedValue2 = composer.h();
+          boolean changed2 = composer.changedInstance(context);
+          Object rememberedValue2 = composer.rememberedValue();
           if (changed2 || rememberedValue2 == empty) {
             rememberedValue2 = new ActivityAction(2, context);
-            composer.A(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
           }
-          U_2.a((kotlin.jvm.functions.Function0) rememberedValue2, V.e_2.b(235822971, new WebLabelContent(0, mutableState), composer), null, false, null, null, null, null, composer,
+          ChipComposables.assistChip((kotlin.jvm.functions.Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, 235822971, true, new WebLabelContent(0, mutableState)), null, false, null, null, null, null, composer,
               48);
-          StringDecoder.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+          SpacerKt.Spacer(LayoutModifiers.height(companion, spacing), composer, 0);
         } else {
-          composer.J(1353070793);
+          composer.startReplaceGroup(1353070793);
         }
       } else {
-        composer.J(1353070793);
+        composer.startReplaceGroup(1353070793);
       }
-      composer.z();
+      composer.endReplaceGroup();
       if ((Boolean) this.showDialogState.getValue()) {
-        composer.J(1366369638);
+        composer.startReplaceGroup(1366369638);
         StringDecoder.s(new byte[]{}, new byte[]{});
         StringDecoder.s(new byte[]{}, new byte[]{});
-        Object rememberedValue3 = composer.h();
+        Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
           SpannableString spannableString = new SpannableString(StringDecoder.s(new byte[]{}, new byte[]{}));
           rememberedValue3 = spannableString;
           spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
-          composer.A(rememberedValue3);
+          composer.updateRememberedValue(rememberedValue3);
         }
         SpannableString spannableString = (SpannableString) rememberedValue3;
         StringDecoder.s(new byte[]{}, new byte[]{});
-        boolean changed3 = composer.p(context);
-        Object rememberedValue4 = composer.h();
+        boolean changed3 = composer.changedInstance(context);
+        Object rememberedValue4 = composer.rememberedValue();
         if (changed3 || rememberedValue4 == empty) {
           rememberedValue4 = new DialogLambda(5, context);
-          composer.A(rememberedValue4);
+          composer.updateRememberedValue(rememberedValue4);
         }
-        K.G_2.b((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, V.e_2.b(-962876598, new SpannableTextContent(spannableString), composer), composer,
+        ButtonComposables.textButton((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, ComposableLambdaKt.composableLambda(composer, -962876598, true, new SpannableTextContent(spannableString)), composer,
             805306368);
       } else {
-        composer.J(1353070793);
+        composer.startReplaceGroup(1353070793);
       }
-      composer.z();
-      composer.G();
+      composer.endReplaceGroup();
+      composer.endNode();
     } else {
-      composer.f();
+      composer.skipToGroupEnd();
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -1,23 +1,23 @@
 package app.screen;
 
-import app.composition.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import graphics.Color;
 
 import kotlin.Unit;
-
-import app.material.SurfaceLayout;
-
-import app.runtime.Composer;
-import app.runtime.MutableState;
-
-import app.task.Modifier;
 
 import app.text.StringDecoder;
 
 import com.fendara.pac.activity.MainActivity;
 
 import kotlin.jvm.functions.Function2;
+
+import layout.LayoutModifiers;
+
+import material.DrawerComposables;
 
 public final class ScreenContent implements Function2 {
 
@@ -39,15 +39,15 @@ public final class ScreenContent implements Function2 {
         int flags = (Integer) flagsArg;
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
 
             long containerColor = Color.WHITE;
 
-            Modifier modifier = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.instance, 200, 280);
+            Modifier modifier = LayoutModifiers.widthIn(Modifier.Companion, 200, 280);
 
-            SurfaceLayout.render(
+            DrawerComposables.modalDrawerSheet(
                     0.0f, 1573254, containerColor, 0L, composer,
-                    ComposableLambdas.create(-624433892, new MainScreenContent(this.activity, this.state, this.theme, this.navigation), composer),
+                    ComposableLambdaKt.composableLambda(composer, -624433892, true, new MainScreenContent(this.activity, this.state, this.theme, this.navigation)),
                     modifier, null, null
             );
         } else {

@@ -1,14 +1,10 @@
 package app.screen;
 
-import app.composition.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
-
-import app.material.ScaffoldLayout;
-
-import app.runtime.Composer;
-import app.runtime.MutableState;
-import app.runtime.Navigator;
 
 import app.text.StringDecoder;
 
@@ -16,6 +12,8 @@ import com.fendara.pac.activity.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import material.ScaffoldComposables;
 
 public final class ScreenScaffold implements Function2 {
 
@@ -34,7 +32,7 @@ public final class ScreenScaffold implements Function2 {
     public final MutableState title;
     public final MutableState content;
 
-    public ScreenScaffold(boolean isLoading, MutableState title, MutableState subtitle, Function0 onBack, boolean showTopBar, MainActivity activity, AppViewModel drawerState, MutableState header, MutableState content, MutableState footer, MutableState snackbar, MutableState floatingButton, MutableState menu, Navigator navigator) {
+    public ScreenScaffold(boolean isLoading, MutableState title, MutableState subtitle, Function0 onBack, boolean showTopBar, MainActivity activity, AppViewModel drawerState, MutableState header, MutableState content, MutableState footer, MutableState snackbar, MutableState floatingButton, MutableState menu, MutableState navigator) {
         this.isLoading = isLoading;
         this.title = title;
         this.subtitle = subtitle;
@@ -57,18 +55,18 @@ public final class ScreenScaffold implements Function2 {
         int flags = (Integer) flagsArg;
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
             MutableState title = this.title;
             MutableState subtitle = this.subtitle;
 
-            ScaffoldLayout.render(
+            ScaffoldComposables.scaffold(
                     null, null,
-                    ComposableLambdas.create(-980684670, new ConditionalBannerContent(
-                            this.isLoading, title, subtitle, this.onBack), composer),
+                    ComposableLambdaKt.composableLambda(composer, -980684670, true, new ConditionalBannerContent(
+                            this.isLoading, title, subtitle, this.onBack)),
                     null, null,
                     0, 0L, 0L, null,
-                    ComposableLambdas.create(-1852964532,
-                            new WebPageContent(this.showTopBar, title, this.activity, this.drawerState, this.header, this.content, this.footer, subtitle, this.snackbar, this.floatingButton, this.menu, this.navigator), composer),
+                    ComposableLambdaKt.composableLambda(composer, -1852964532, true,
+                            new WebPageContent(this.showTopBar, title, this.activity, this.drawerState, this.header, this.content, this.footer, subtitle, this.snackbar, this.floatingButton, this.menu, this.navigator)),
                     composer, 805306752);
         } else {
             composer.skipToGroupEnd();

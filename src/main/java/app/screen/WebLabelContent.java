@@ -1,11 +1,14 @@
 package app.screen;
 
-import K.v2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import N.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
+
+import material.TextComposables;
 
 public final class WebLabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -20,38 +23,38 @@ public final class WebLabelContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                u0_2 textState = (u0_2) this.payload;
-                N.j composer = (N.j) composerArg;
+                MutableState textState = (MutableState) this.payload;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.x(intValue & 1, (intValue & 3) != 2)) {
-                    v2_2.a(Intrinsics.stringPlus("", (String) textState.getValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    TextComposables.text(Intrinsics.stringPlus("", (String) textState.getValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.f();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                V.d_2 content = (V.d_2) this.payload;
-                N.j composer = (N.j) composerArg;
+                ComposableLambda content = (ComposableLambda) this.payload;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.x(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     content.invoke(composer, 0);
                 } else {
-                    composer.f();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.payload;
-                N.j composer = (N.j) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.x(intValue & 1, (intValue & 3) != 2)) {
-                    v2_2.a(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.f();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

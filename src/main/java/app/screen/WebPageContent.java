@@ -1,14 +1,26 @@
 package app.screen;
 
-import K.V1_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import N.K0_2;
-import N.i1_2;
-import N.j$a_2$a;
-import N.u0_2;
-import N.u1_2;
-
-import androidx.compose.ui.node.e_2$a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.fendara.pac.activity.MainActivity;
 
@@ -16,25 +28,29 @@ import strings.StringDecoder;
 
 import app.support.ResourceHelper;
 
-import v.T_2;
+import runtime.Updater;
 
-import y0.e_2$a_2$a;
+import viewinterop.ViewUpdate;
+
+import layout.LayoutModifiers;
+
+import material.ProgressIndicatorComposables;
 
 public final class WebPageContent implements kotlin.jvm.functions.Function3 {
     public final AppViewModel webViewHolder;
-    public final u0_2 urlState;
-    public final u0_2 titleState;
-    public final u0_2 canGoBack;
-    public final u0_2 canGoForward;
-    public final u0_2 progressState;
-    public final u0_2 errorState;
-    public final u0_2 reloadState;
-    public final u0_2 progressVisible;
-    public final u0_2 errorVisible;
+    public final MutableState urlState;
+    public final MutableState titleState;
+    public final MutableState canGoBack;
+    public final MutableState canGoForward;
+    public final MutableState progressState;
+    public final MutableState errorState;
+    public final MutableState reloadState;
+    public final MutableState progressVisible;
+    public final MutableState errorVisible;
     public final MainActivity activity;
     public final boolean showIcon;
 
-    public WebPageContent(boolean showIcon, u0_2 urlState, MainActivity activity, AppViewModel webViewHolder, u0_2 titleState, u0_2 canGoBack, u0_2 canGoForward, u0_2 progressState, u0_2 errorState, u0_2 reloadState, u0_2 progressVisible, u0_2 errorVisible) {
+    public WebPageContent(boolean showIcon, MutableState urlState, MainActivity activity, AppViewModel webViewHolder, MutableState titleState, MutableState canGoBack, MutableState canGoForward, MutableState progressState, MutableState errorState, MutableState reloadState, MutableState progressVisible, MutableState errorVisible) {
         this.showIcon = showIcon;
         this.urlState = urlState;
         this.activity = activity;
@@ -51,99 +67,98 @@ public final class WebPageContent implements kotlin.jvm.functions.Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.H_2 contentScope = (z.H_2) scopeArg;
-        N.j composer = (N.j) composerArg;
+        PaddingValues contentScope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if ((intValue & 6) == 0) {
-            intValue |= composer.I(contentScope) ? 4 : 2;
+            intValue |= composer.changed(contentScope) ? 4 : 2;
         }
-        if (!composer.x(intValue & 1, (intValue & 19) != 18)) {
-            composer.f();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.h_2 fillElement = androidx.compose.foundation.layout.d_2.c;
-            Z.h_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(fillElement, contentScope);
+            Modifier fillElement = LayoutModifiers.fillMaxSize;
+            Modifier paddedModifier = PaddingKt.padding(fillElement, contentScope);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            w0.t_2 measurePolicy = z.e_2.d(Z.c_2.a_2.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int compositeKeyHash = composer.D();
-            K0_2 currentLocals = composer.s();
-            Z.h_2 materializedModifier = Z.g_2.c(composer, paddedModifier);
-            y0.e_2.p.getClass();
-            e_2$a nodeFactory = y0.e_2.a_2.b_4;
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (composer.H() == null) {
-                io.sentry.config.b_2.e();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.B();
-            if (composer.r()) {
-                composer.j(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            i1_2.a(composer, measurePolicy, y0.e_2.a_2.e);
-            i1_2.a(composer, currentLocals, y0.e_2.a_2.d_4);
-            y0.e_2.a_2.a setCompositeKeyHash = y0.e_2.a_2.f;
-            if (composer.r() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.h(), Integer.valueOf(compositeKeyHash))) {
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ResourceHelper.applyEntry(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            i1_2.a(composer, materializedModifier, y0.e_2.a_2.c_4);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String url = (String) this.urlState.getValue();
             // The web view is only created once a URL is available
             if (url == null) {
-                composer.J(-859971005);
+                composer.startReplaceGroup(-859971005);
             } else {
-                composer.J(-859971004);
+                composer.startReplaceGroup(-859971004);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                boolean changed = composer.p(this.activity) | composer.p(this.webViewHolder) | composer.I(url);
-                Object factory = composer.h();
-                j$a_2$a empty = N.j.a_2.a;
+                boolean changed = composer.changedInstance(this.activity) | composer.changedInstance(this.webViewHolder) | composer.changed(url);
+                Object factory = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || factory == empty) {
                     WebViewFactory webViewFactory = new WebViewFactory(this.activity, this.webViewHolder, url, this.titleState, this.canGoBack, this.canGoForward, this.progressState, this.errorState, this.reloadState);
-                    composer.A(webViewFactory);
+                    composer.updateRememberedValue(webViewFactory);
                     factory = webViewFactory;
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) factory;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                Object updateCallback = composer.h();
+                Object updateCallback = composer.rememberedValue();
                 if (updateCallback == empty) {
-                    updateCallback = new u1_2(2, this.progressState);
-                    composer.A(updateCallback);
+                    updateCallback = new ViewUpdate(2, this.progressState);
+                    composer.updateRememberedValue(updateCallback);
                 }
-                androidx.compose.ui.viewinterop.a_2.a(function1, fillElement, (kotlin.jvm.functions.Function1) updateCallback, null, composer, 3120);
+                AndroidView_androidKt.AndroidView(function1, fillElement, (kotlin.jvm.functions.Function1) updateCallback, composer, 3120, 0);
             }
-            composer.z();
+            composer.endReplaceGroup();
             if (((Boolean) this.progressVisible.getValue()).booleanValue()) {
-                composer.J(-859895488);
+                composer.startReplaceGroup(-859895488);
                 if (this.showIcon) {
-                    composer.J(-859856304);
+                    composer.startReplaceGroup(-859856304);
                     if (((Boolean) this.errorVisible.getValue()).booleanValue()) {
-                        composer.J(-859791483);
+                        composer.startReplaceGroup(-859791483);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        T_2.a(D0.b_2.a(2131165340, composer), fillElement, null, w0.f_2.a_2.a, 0.0f, composer, 25008, 104);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(2131165340, composer, 0), null, fillElement, null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 25008, 104);
                     } else {
-                        composer.J(-876850628);
+                        composer.startReplaceGroup(-876850628);
                     }
-                    composer.z();
-                    composer.z();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J(-859435727);
+                    composer.startReplaceGroup(-859435727);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    Z.d_2 alignment = Z.c_2.a_2.e;
-                    V1_2.a(androidx.compose.foundation.layout.a_2.a.a(Z.h_2.a_2.a, alignment), 0L, 0.0f, 0L, 0, composer, 0);
-                    composer.z();
+                    Alignment alignment = Alignment.Companion.getCenter();
+                    ProgressIndicatorComposables.circularProgressIndicator(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 0L, 0.0f, 0L, 0, composer, 0);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.J(-876850628);
+                composer.startReplaceGroup(-876850628);
             }
-            composer.z();
-            composer.G();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

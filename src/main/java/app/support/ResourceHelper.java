@@ -1,6 +1,12 @@
 package app.support;
 
 import runners.TaskOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -37,9 +43,9 @@ public final class ResourceHelper implements TaskOwner.Runner, DoubleFunction, L
         return sb.toString();
     }
 
-    public static void applyEntry(int rememberedValue, N.j composer, int appliedValue, y0.e_2.a_2.a block) {
-        composer.A(rememberedValue);
-        composer.b(appliedValue, block);
+    public static void applyEntry(int rememberedValue, Composer composer, int appliedValue, Function2<ComposeUiNode, Integer, Unit> block) {
+        composer.updateRememberedValue(rememberedValue);
+        composer.apply(appliedValue, block);
     }
 
     public static void closeResource(AutoCloseable autoCloseable) throws Exception {

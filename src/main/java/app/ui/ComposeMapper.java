@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
+import androidx.compose.runtime.Composer;
+
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -16,10 +18,10 @@ import ui.adapters.SpanStyle;
 
 import unit.TextUnit;
 
-import K.v2_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import material.TextComposables;
 
 public final class ComposeMapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -97,16 +99,16 @@ public final class ComposeMapper implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    N.j composer = (N.j) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     A2.d_2.s(new byte[]{},
                             new byte[]{});
-                    if (composer.x(changed & 1, (changed & 3) != 2)) {
-                        v2_2.a(A2.d_2.s(new byte[]{},
+                    if ((changed & 3) != 2 || !composer.getSkipping()) {
+                        TextComposables.text(A2.d_2.s(new byte[]{},
                                 new byte[]{}), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.f();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -27,12 +30,12 @@ public class RecomposeScopeActionTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void providersRunTheirContentWithTheirValues() {
         List<String> seen = new ArrayList<>();
-        V.d_2 content = V.e_2.c(2, (Function2<N.j, Integer, Unit>) (c, changed) -> {
-            seen.add(c.c.consume(A) + "/" + c.c.consume(B));
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(2, false, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            seen.add(c.consume(A) + "/" + c.consume(B));
             return Unit.INSTANCE;
         });
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (Function2) V.e_2.c(1, (Function2<N.j, Integer, Unit>) (c, changed) -> {
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, (Function2<Composer, Integer, Unit>) (c, changed) -> {
             new RecomposeScopeAction(A.provides("a"), content, 0).invoke(c, 0);
             new RecomposeScopeActionArray(new ProvidedValue<?>[]{A.provides("x"), B.provides("y")}, content, 0)
                     .invoke(c, 0);

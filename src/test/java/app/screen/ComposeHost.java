@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -23,11 +25,11 @@ final class ComposeHost {
     private ComposeHost() {
     }
 
-    /** Shows body (a composable lambda body taking (N.j, int)) and returns the activity's window. */
+    /** Shows body (a composable lambda body taking (Composer, int)) and returns the activity's window. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static View show(Object body) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) V.e_2.c(1, body));
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, false, body));
         ShadowLooper.idleMainLooper();
         return activity.getWindow().getDecorView();
     }
