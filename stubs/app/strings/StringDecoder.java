@@ -1,4 +1,4 @@
-// Stands for the program's hidden-string call under another name: it hands on to A2.d_2.s.
+// Stands for the program's hidden-string call: it decodes nothing and returns the empty string.
 package app.strings;
 
 public final class StringDecoder {
@@ -6,6 +6,10 @@ public final class StringDecoder {
     }
 
     public static String decode(byte[] data, byte[] key) {
-        return A2.d_2.s(data, key);
+        return "";
+    }
+
+    public static java.util.List<String> decodeAll(String[] data) {
+        return java.util.Collections.nCopies(data.length, decode(new byte[0], new byte[0]));
     }
 }

@@ -4,7 +4,7 @@ import adapters.RunnableAdapter;
 
 import com.fendara.pac.activity.MainActivity;
 
-import decoding.StringDecoder;
+import app.strings.StringDecoder;
 
 import io.sentry.android.replay.util.ExecutorsKt;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import com.fendara.pac.activity.MainActivity;
 
-import decoding.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import com.fendara.pac.activity.MainApplication;
 
-import decoding.StringDecoder;
+import app.strings.StringDecoder;
 
 import io.sentry.SentryUUID;
 import io.sentry.SentryReplayOptions;

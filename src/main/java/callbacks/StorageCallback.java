@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import com.fendara.pac.activity.MainActivity;
 
-import decoding.StringDecoder;
+import app.strings.StringDecoder;
 
 import io.sentry.IScope;
 import io.sentry.JsonSerializer;

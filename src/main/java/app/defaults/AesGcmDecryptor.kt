@@ -1,5 +1,7 @@
 package app.defaults
 
+import app.strings.StringDecoder
+
 import java.nio.charset.StandardCharsets
 import java.security.SecureRandom
 import java.util.Base64
@@ -10,16 +12,16 @@ import javax.crypto.spec.SecretKeySpec
 object AesGcmDecryptor {
 
     private val transformation =
-        A2.d_2.s(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     private val secretKey =
-        A2.d_2.s(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     private val secureRandom = SecureRandom()
 
     @JvmStatic
     fun decrypt(data: String): String? {
-        A2.d_2.s(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
         try {
             val fullData = Base64.getDecoder().decode(data)
 
@@ -37,7 +39,7 @@ object AesGcmDecryptor {
                 secretKey.toByteArray(
                     StandardCharsets.UTF_8
                 ),
-                A2.d_2.s(byteArrayOf(), byteArrayOf())
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
 
             val cipher = Cipher.getInstance(
@@ -61,7 +63,7 @@ object AesGcmDecryptor {
                     encrypted
                 )
 
-            A2.d_2.s(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
             return String(
                 decryptedData,

@@ -1,5 +1,7 @@
 package app.defaults
 
+import app.strings.StringDecoder
+
 import android.annotation.SuppressLint
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -9,6 +11,6 @@ object DateFormatHolder {
     @SuppressLint("ConstantLocale")
     @JvmField
     val dateFormat = SimpleDateFormat(
-        A2.d_2.s(byteArrayOf(), byteArrayOf()), Locale.getDefault()
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.getDefault()
     )
 }

@@ -1,6 +1,6 @@
 package app.defaults
 
-import util.StringDecoder
+import app.strings.StringDecoder
 
 object Defaults {
 

@@ -1,5 +1,7 @@
 package app.defaults
 
+import app.strings.StringDecoder
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -17,7 +19,7 @@ class DownloadOpenListener(
 ) : DownloadListener1() {
     override fun taskStart(task: DownloadTask, model: Listener1Assist.Listener1Model) {
         Log.i(
-            A2.d_2.s(byteArrayOf(), byteArrayOf()), "" + this.title
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()), "" + this.title
         )
         Toast.makeText(this.activity, "" + task.filename, Toast.LENGTH_LONG).show()
     }
@@ -28,7 +30,7 @@ class DownloadOpenListener(
 
     override fun progress(task: DownloadTask, currentOffset: Long, totalLength: Long) {
         Log.i(
-            A2.d_2.s(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             "" + (100 * currentOffset / totalLength).toInt() + "%"
         )
     }
@@ -41,7 +43,7 @@ class DownloadOpenListener(
         model: Listener1Assist.Listener1Model
     ) {
         Log.i(
-            A2.d_2.s(byteArrayOf(), byteArrayOf()), A2.d_2.s(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
         if (cause != EndCause.COMPLETED) return
         Toast.makeText(
@@ -51,11 +53,11 @@ class DownloadOpenListener(
         ).show()
         try {
             val openIntent = Intent(
-                A2.d_2.s(byteArrayOf(), byteArrayOf())
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
             openIntent.setDataAndType(
                 this.uri,
-                A2.d_2.s(byteArrayOf(), byteArrayOf())
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
             openIntent.addFlags(1)
             if (openIntent.resolveActivity(this.activity.packageManager) != null) {
@@ -63,13 +65,13 @@ class DownloadOpenListener(
             } else {
                 Toast.makeText(
                     this.activity,
-                    A2.d_2.s(byteArrayOf(), byteArrayOf()),
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                     Toast.LENGTH_SHORT
                 ).show()
             }
         } catch (e2: Exception) {
             Log.i(
-                A2.d_2.s(byteArrayOf(), byteArrayOf()), A2.d_2.s(byteArrayOf(), byteArrayOf())
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
         }
     }

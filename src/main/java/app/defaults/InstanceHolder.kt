@@ -1,8 +1,10 @@
 package app.defaults
 
+import app.strings.StringDecoder
+
 object InstanceHolder {
 
     init {
-        A2.d_2.s(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 }

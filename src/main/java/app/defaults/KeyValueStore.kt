@@ -2,7 +2,7 @@ package app.defaults
 
 import com.tencent.mmkv.MMKV
 
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 object KeyValueStore {
 

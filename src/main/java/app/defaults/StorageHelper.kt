@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.AssetManager
 import android.provider.MediaStore
 
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 import io.sentry.Sentry
 

@@ -1,5 +1,7 @@
 package app.defaults
 
+import app.strings.StringDecoder
+
 import android.content.Context
 import kotlin.random.Random
 
@@ -9,12 +11,12 @@ object VersionUtil {
     fun compareVersions(v1: String, v2: String): Int {
         val str1 = v1.split(
             Regex(
-                A2.d_2.s(byteArrayOf(), byteArrayOf())
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
         ).toTypedArray()
         val str2 = v2.split(
             Regex(
-                A2.d_2.s(byteArrayOf(), byteArrayOf())
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
         ).toTypedArray()
         val minLength = minOf(
@@ -36,19 +38,19 @@ object VersionUtil {
 
     @JvmStatic
     fun getVersionName(context: Context): String {
-        A2.d_2.s(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
         return context.packageManager.getPackageInfo(
                 context.packageName,
                 0
             )
-            .versionName ?: A2.d_2.s(byteArrayOf(), byteArrayOf())
+            .versionName ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
     @JvmStatic
     fun loadShuffledList(context: Context): List<String> {
-        A2.d_2.s(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val raw = KeyValueStore.getString(
-            A2.d_2.s(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
         // Fall back to the bundled resource list when no value is configured
         val list = if (raw.isNullOrEmpty()) {
@@ -56,12 +58,12 @@ object VersionUtil {
                     2131624197
                 )
                 .split(
-                    A2.d_2.s(byteArrayOf(), byteArrayOf())
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 )
                 .map { it.trim() }.toList()
         } else {
             raw.split(
-                    A2.d_2.s(byteArrayOf(), byteArrayOf())
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 )
                 .map { it.trim() }.toList()
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DialogLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function0 {
     /** Kind 5, the drawer's underlined link: opens its (hidden) address. */
     @Override
     public final Object invoke() {
-        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringDecoder.s(new byte[]{}, new byte[]{}))));
+        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         return kotlin.Unit.INSTANCE;
     }
 }

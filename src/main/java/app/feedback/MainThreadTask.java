@@ -3,7 +3,7 @@ package app.feedback;
 import android.content.Context;
 import android.widget.Toast;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /** Posted to the main thread once an image is saved: tells the user so. */
 public final class MainThreadTask implements Runnable {

@@ -2,7 +2,7 @@ package app.net
 
 import android.app.Activity
 import android.util.Log
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import okhttp3.Request
 import okhttp3.RequestBody
 

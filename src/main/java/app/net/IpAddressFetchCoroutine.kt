@@ -1,7 +1,7 @@
 package app.net
 
 import android.util.Log
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Request

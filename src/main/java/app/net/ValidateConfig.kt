@@ -1,6 +1,6 @@
 package app.net
 
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**

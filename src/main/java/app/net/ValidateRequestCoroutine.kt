@@ -4,7 +4,7 @@ import android.util.Log
 import app.defaults.ErrorLog
 import app.defaults.KeyValueStore
 import app.screen.ValidateHandler
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import com.google.gson.GsonBuilder
 import com.fendara.pac.R
 import com.fendara.pac.activity.MainActivity

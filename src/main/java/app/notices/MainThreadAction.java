@@ -3,7 +3,7 @@ package app.notices;
 import android.content.Context;
 import android.widget.Toast;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /** Posted to the main thread when an image could not be downloaded or saved: tells the user so. */
 public final class MainThreadAction implements Runnable {

@@ -1,6 +1,8 @@
 package app.proxy
 
+import app.strings.StringDecoder
+
 object ProxyManager {
     @JvmField
-    val TAG: String = A2.d_2.s(byteArrayOf(), byteArrayOf())
+    val TAG: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 }

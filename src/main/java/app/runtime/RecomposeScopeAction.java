@@ -28,7 +28,7 @@ public final class RecomposeScopeAction implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function2 content = this.content;
         ProvidedValue<?> value = this.value;
-        CompositionLocalKt.CompositionLocalProvider(value, content, composer.c, flags);
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class RecomposeScopeActionArray implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function2 content = this.content;
         ProvidedValue<?>[] values = this.values;
-        CompositionLocalKt.CompositionLocalProvider(values, content, composer.c, flags);
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, flags);
         return Unit.INSTANCE;
     }
 }

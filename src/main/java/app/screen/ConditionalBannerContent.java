@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 import layout.LayoutModifiers;
 
@@ -29,10 +29,10 @@ public final class ConditionalBannerContent implements kotlin.jvm.functions.Func
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        StringDecoder.s(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if ((i & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-226829041);
-            StringDecoder.s(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (!this.showBanner) {
                 composer.endReplaceGroup();
             } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.action.ActivityAction;
 import app.dialog.DialogLambda;
 import app.support.ResourceHelper;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import app.defaults.VersionUtil;
 
 import androidx.compose.foundation.ImageKt;
@@ -73,9 +73,9 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     Composer composer = (Composer) obj2;
     int i = (Integer) obj3;
-    StringDecoder.s(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
     if ((i & 17) != 16 || !composer.getSkipping()) {
-      StringDecoder.s(new byte[]{}, new byte[]{});
+      StringDecoder.decode(new byte[]{}, new byte[]{});
       Modifier.Companion companion = Modifier.Companion;
       Modifier paddedModifier = LayoutModifiers.padding(LayoutModifiers.widthIn(companion, 280,
           Float.NaN).then(LayoutModifiers.fillMaxHeight), 24);
@@ -89,16 +89,16 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
         composer.updateRememberedValue(rememberedValue);
       }
       Modifier scrollable = VerticalScrollContainer.verticalScrollContainer(paddedModifier, (ScrollState) RememberSaveableKt.rememberSaveable(objArr, saver, null, (kotlin.jvm.functions.Function0<?>) rememberedValue, composer, 0, 4));
-      StringDecoder.s(new byte[]{}, new byte[]{});
+      StringDecoder.decode(new byte[]{}, new byte[]{});
       Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
       Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 48);
-      StringDecoder.s(new byte[]{}, new byte[]{});
+      StringDecoder.decode(new byte[]{}, new byte[]{});
       int currentCompositeKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollable);
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-      StringDecoder.s(new byte[]{}, new byte[]{});
+      StringDecoder.decode(new byte[]{}, new byte[]{});
       // The layout node can only be emitted when an applier is present
       if (composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
@@ -117,8 +117,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
         ResourceHelper.applyEntry(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
       Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-      StringDecoder.s(new byte[]{}, new byte[]{});
-      StringDecoder.s(new byte[]{}, new byte[]{});
+      StringDecoder.decode(new byte[]{}, new byte[]{});
+      StringDecoder.decode(new byte[]{}, new byte[]{});
       ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0), null,
           LayoutModifiers.size(companion, 90).then(new HorizontalAlignElement(start)), null, null,
           0.0F, null, composer, 48, 120);
@@ -144,8 +144,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(currentValue);
         if (VersionUtil.compareVersions(previousValue, currentValue) != 0) {
           composer.startReplaceGroup(1365952874);
-          StringDecoder.s(new byte[]{}, new byte[]{});
-          StringDecoder.s(new byte[]{}, new byte[]{});
+          StringDecoder.decode(new byte[]{}, new byte[]{});
+          StringDecoder.decode(new byte[]{}, new byte[]{});
           boolean changed2 = composer.changedInstance(context);
           Object rememberedValue2 = composer.rememberedValue();
           if (changed2 || rememberedValue2 == empty) {
@@ -164,17 +164,17 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
       composer.endReplaceGroup();
       if ((Boolean) this.showDialogState.getValue()) {
         composer.startReplaceGroup(1366369638);
-        StringDecoder.s(new byte[]{}, new byte[]{});
-        StringDecoder.s(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
-          SpannableString spannableString = new SpannableString(StringDecoder.s(new byte[]{}, new byte[]{}));
+          SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}));
           rememberedValue3 = spannableString;
           spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
           composer.updateRememberedValue(rememberedValue3);
         }
         SpannableString spannableString = (SpannableString) rememberedValue3;
-        StringDecoder.s(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean changed3 = composer.changedInstance(context);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed3 || rememberedValue4 == empty) {

@@ -1,5 +1,7 @@
 package app.screen;
 
+import app.strings.StringDecoder;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.MenuKt;
@@ -41,10 +43,10 @@ public final class MenuItemContent {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (kind == 2) {
-                TextComposables.text(A2.d_2.s(new byte[]{}, new byte[]{}), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextComposables.text(StringDecoder.decode(new byte[]{}, new byte[]{}), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                 material.IconComposables.icon(new vector.ImageVector(kind == 0 ? ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)
-                        : MenuKt.getMenu(Icons.Filled.INSTANCE)), A2.d_2.s(new byte[]{}, new byte[]{}), null, 0L, composer, 48);
+                        : MenuKt.getMenu(Icons.Filled.INSTANCE)), StringDecoder.decode(new byte[]{}, new byte[]{}), null, 0L, composer, 48);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import material.TextComposables;
 

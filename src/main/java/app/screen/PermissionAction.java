@@ -5,7 +5,7 @@ import app.web.WebChromeHandler;
 import com.fendara.pac.activity.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class PermissionAction implements Function0 {
   public final int tag;

@@ -7,7 +7,7 @@ import com.fendara.pac.activity.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class PermissionRequestContent implements Function3 {
   public final MainActivity activity;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import actions.ResetAction;
 import ui.adapters.CallbackRunner;
 import ui.adapters.TaskRunner;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 import material.NavigationBarComposables;
 

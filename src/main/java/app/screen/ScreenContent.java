@@ -9,7 +9,7 @@ import graphics.Color;
 
 import kotlin.Unit;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.fendara.pac.activity.MainActivity;
 

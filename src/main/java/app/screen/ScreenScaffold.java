@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.fendara.pac.activity.MainActivity;
 

@@ -24,7 +24,7 @@ import events.CallbackTrigger
 import handlers.ActionRunner
 
 import ui.ComposedModifiers
-import ui.Elements
+import app.strings.StringDecoder
 import ui.node.ComposeUiNodes
 
 import runtime.Updater
@@ -43,7 +43,7 @@ import layout.LayoutComposables
 
 public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, subtitle: String, color: Long, label: String, modifier: ComposableLambda, composer: Composer, changed: Int) {
     val scopeComposer = composer.startRestartGroup(-158517470)
-    Elements.decode(byteArrayOf(), byteArrayOf())
+    StringDecoder.decode(byteArrayOf(), byteArrayOf())
     // Collect the changed bits of every parameter
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -91,18 +91,18 @@ public fun LabeledRow(leading: () -> Unit, trailing: () -> Unit, title: String, 
 }
 
 public fun LabeledPairRow(leading: () -> Unit, trailing: () -> Unit, title: String, subtitle: String, label: String?, composer: Composer, changed: Int) {
-    Elements.decode(byteArrayOf(), byteArrayOf())
+    StringDecoder.decode(byteArrayOf(), byteArrayOf())
     val scopeComposer = composer.startRestartGroup(-1789215749)
-    Elements.decode(byteArrayOf(),
+    StringDecoder.decode(byteArrayOf(),
             byteArrayOf())
     val dirty = changed or (if (scopeComposer.changedInstance(leading)) 4 else 2) or (if (scopeComposer.changedInstance(trailing)) 32 else 16) or
             (if (scopeComposer.changed(title)) 256 else 128) or (if (scopeComposer.changed(subtitle)) 2048 else 1024) or 0x6000
     // The label always takes its default while the group executes
     val resolvedLabel: String?
     if ((dirty and 0x2493) != 9362 || !scopeComposer.skipping) {
-        resolvedLabel = Elements.decode(byteArrayOf(), byteArrayOf())
+        resolvedLabel = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         LabeledRow(leading, trailing, title, resolvedLabel, scopeComposer.consume(ColorSchemes.LocalSchemeColors).primary,
-                Elements.decode(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 composableLambda(scopeComposer, 1682470540, true, WebLabelContent(2, subtitle)), scopeComposer,
                 (dirty and 0x380) or ((dirty and 0xe) or 0x1b0000 or (dirty and 0x70)) or 0xc00)
     } else {
@@ -117,7 +117,7 @@ public fun LabeledPairRow(leading: () -> Unit, trailing: () -> Unit, title: Stri
 
 public fun ThreeItemPanel(first: () -> Unit, second: () -> Unit, third: () -> Unit, composer: Composer, changed: Int) {
     val scopeComposer = composer.startRestartGroup(2114847414)
-    Elements.decode(byteArrayOf(),
+    StringDecoder.decode(byteArrayOf(),
             byteArrayOf())
     val dirty = (if (scopeComposer.changedInstance(third)) 256 else 128) or changed
     if ((dirty and 0x93) != 146 || !scopeComposer.skipping) {
@@ -137,22 +137,22 @@ public fun ThreeItemPanel(first: () -> Unit, second: () -> Unit, third: () -> Un
 }
 
 public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> Unit, composer: Composer, changed: Int) {
-    Elements.decode(byteArrayOf(),
+    StringDecoder.decode(byteArrayOf(),
             byteArrayOf())
     if ((changed and 3) != 2 || !composer.skipping) {
         val base = Modifier
         val columnModifier = base.fillMaxWidth()
-        Elements.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val arrangement = Arrangement.Top
         val columnPolicy = LayoutComposables.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48)
-        Elements.decode(byteArrayOf(),
+        StringDecoder.decode(byteArrayOf(),
                 byteArrayOf())
         // Outer column node
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier)
         val columnFactory = ComposeUiNodes.Constructor
-        Elements.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
         if (composer.applier == null) {
             RuntimeInternals.invalidApplier()
             throw NullPointerException()
@@ -170,25 +170,25 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
             ResourceHelper.applyEntry(columnKeyHash, composer, columnKeyHash, columnSetHash)
         }
         Updater.set(composer, columnMaterialized, ComposeUiNodes.SetModifier)
-        Elements.decode(byteArrayOf(), byteArrayOf())
-        Elements.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
         LayoutComposables.spacer(base.height(8.dp), composer, 0)
         val firstCardWidth = base.fillMaxWidth()
         val cardColor = graphics.Color.LIGHT_GRAY
         val cornerRadius = 12f
         val firstCardModifier = firstCardWidth.background(cardColor, RoundedCornerShape(cornerRadius.dp))
-        Elements.decode(byteArrayOf(),
+        StringDecoder.decode(byteArrayOf(),
                 byteArrayOf())
         val start = Alignment.Start
         val firstCardPolicy = LayoutComposables.columnMeasurePolicy(arrangement, start, composer, 0)
-        Elements.decode(byteArrayOf(),
+        StringDecoder.decode(byteArrayOf(),
                 byteArrayOf())
         // First card node
         val firstCardKeyHash = composer.compoundKeyHash
         val firstCardLocals = composer.currentCompositionLocalMap
         val firstCardMaterialized = ComposedModifiers.materializeModifier(composer, firstCardModifier)
         val firstCardFactory = ComposeUiNodes.Constructor
-        Elements.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
         if (composer.applier == null) {
             RuntimeInternals.invalidApplier()
             throw NullPointerException()
@@ -206,11 +206,11 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
             ResourceHelper.applyEntry(firstCardKeyHash, composer, firstCardKeyHash, firstCardSetHash)
         }
         Updater.set(composer, firstCardMaterialized, ComposeUiNodes.SetModifier)
-        Elements.decode(byteArrayOf(), byteArrayOf())
-        Elements.decode(byteArrayOf(), byteArrayOf())
-        val firstLabel = Elements.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val firstLabel = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val firstRowWidth = base.fillMaxWidth()
-        Elements.decode(byteArrayOf(),
+        StringDecoder.decode(byteArrayOf(),
                 byteArrayOf())
         val firstChanged = composer.changed(first)
         var firstClick = composer.rememberedValue()
@@ -227,10 +227,10 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         val thickness = DividerDefaults.Thickness.value
         val dividerColor = ColorSchemes.OutlineVariant
         DividerComposables.horizontalDivider(base, thickness, ColorSchemes.value(dividerColor, composer), composer, 6)
-        val secondLabel = Elements.decode(byteArrayOf(),
+        val secondLabel = StringDecoder.decode(byteArrayOf(),
                 byteArrayOf())
         val secondRowWidth = base.fillMaxWidth()
-        Elements.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val secondChanged = composer.changed(second)
         var secondClick = composer.rememberedValue()
         if (secondChanged || secondClick == empty) {
@@ -244,17 +244,17 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         DividerComposables.horizontalDivider(base, thickness, ColorSchemes.value(dividerColor, composer), composer, 6)
         val secondCardModifier = base.fillMaxWidth().background(graphics.Color.LIGHT_GRAY,
                 RoundedCornerShape(cornerRadius.dp))
-        Elements.decode(byteArrayOf(),
+        StringDecoder.decode(byteArrayOf(),
                 byteArrayOf())
         val secondCardPolicy = LayoutComposables.columnMeasurePolicy(arrangement, start, composer, 0)
-        Elements.decode(byteArrayOf(),
+        StringDecoder.decode(byteArrayOf(),
                 byteArrayOf())
         // Second card node
         val secondCardKeyHash = composer.compoundKeyHash
         val secondCardLocals = composer.currentCompositionLocalMap
         val secondCardMaterialized = ComposedModifiers.materializeModifier(composer, secondCardModifier)
         val secondCardFactory = ComposeUiNodes.Constructor
-        Elements.decode(byteArrayOf(),
+        StringDecoder.decode(byteArrayOf(),
                 byteArrayOf())
         if (composer.applier == null) {
             RuntimeInternals.invalidApplier()
@@ -273,12 +273,12 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
             ResourceHelper.applyEntry(secondCardKeyHash, composer, secondCardKeyHash, secondCardSetHash)
         }
         Updater.set(composer, secondCardMaterialized, ComposeUiNodes.SetModifier)
-        Elements.decode(byteArrayOf(), byteArrayOf())
-        Elements.decode(byteArrayOf(), byteArrayOf())
-        val thirdLabel = Elements.decode(byteArrayOf(),
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val thirdLabel = StringDecoder.decode(byteArrayOf(),
                 byteArrayOf())
         val thirdRowWidth = base.fillMaxWidth()
-        Elements.decode(byteArrayOf(),
+        StringDecoder.decode(byteArrayOf(),
                 byteArrayOf())
         val thirdChanged = composer.changed(third)
         var thirdClick = composer.rememberedValue()
@@ -299,7 +299,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
 
 public fun TitledBox(content: () -> Unit, title: () -> Unit, composer: Composer, changed: Int) {
     val scopeComposer = composer.startRestartGroup(671224279)
-    Elements.decode(byteArrayOf(), byteArrayOf())
+    StringDecoder.decode(byteArrayOf(), byteArrayOf())
     val dirty = (if (scopeComposer.changedInstance(content)) 4 else 2) or changed
     if ((dirty and 0x13) != 18 || !scopeComposer.skipping) {
         SurfaceComposables.surface(

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.net.HttpClientManager;
 import app.defaults.ProxyManager;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.fendara.pac.R;
 import com.fendara.pac.activity.MainActivity;
@@ -37,7 +37,7 @@ public final class ShowMessageAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Log.i(StringDecoder.s(new byte[]{}, new byte[]{}), "" + str);
+        Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + str);
         MainActivity mainActivity = activity;
         String string = str;
         if (string == null) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import android.text.SpannableString;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import material.ColorSchemes;
 import material.SchemeColors;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import material.ButtonComposables;
 

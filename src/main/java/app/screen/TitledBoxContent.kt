@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import ui.ComposedModifiers
-import ui.Elements
+import app.strings.StringDecoder
 import ui.node.ComposeUiNodes
 
 import runtime.Updater
@@ -73,7 +73,7 @@ public class TitledBoxContent private constructor(
         val cardModifier = base.fillMaxWidth().background(graphics.Color.LIGHT_GRAY,
                 RoundedCornerShape(12.dp))
         emitColumn(composer, cardModifier, Alignment.Start, 0)
-        val label = Elements.decode(byteArrayOf(), byteArrayOf())
+        val label = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val changedClick = composer.changed(onClick)
         var click = composer.rememberedValue()
         if (changedClick || click == Composer.Empty) {

@@ -6,7 +6,7 @@ import com.fendara.pac.activity.MainActivity;
 
 import app.defaults.StartupRunnable;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class UrlSubmitAction implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;

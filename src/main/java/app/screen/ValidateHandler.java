@@ -7,12 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+
 import androidx.compose.runtime.MutableState;
 
-import A3.T_2;
-
 import app.net.IpAddressFetchCoroutine;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.fendara.pac.activity.MainActivity;
 import com.fendara.pac.model.vo.ValidateVo;

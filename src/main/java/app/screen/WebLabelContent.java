@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import material.TextComposables;
 

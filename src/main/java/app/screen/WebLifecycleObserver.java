@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import app.xray.XrayHandler;
 
 public final class WebLifecycleObserver implements LifecycleEventObserver {
@@ -25,8 +25,8 @@ public final class WebLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        StringDecoder.s(new byte[]{}, new byte[]{});
-        StringDecoder.s(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         int ordinal = event.ordinal();
         State state = this.webViewState;
         switch (ordinal) {
@@ -66,7 +66,7 @@ public final class WebLifecycleObserver implements LifecycleEventObserver {
                 } catch (Exception unused) {
                 }
                 XrayHandler.stop();
-                Log.i(StringDecoder.s(new byte[]{}, new byte[]{}), StringDecoder.s(new byte[]{}, new byte[]{}));
+                Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             default:

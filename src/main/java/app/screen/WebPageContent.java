@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.fendara.pac.activity.MainActivity;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.support.ResourceHelper;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.fendara.pac.activity.MainActivity;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class WebPageScaffold implements kotlin.jvm.functions.Function3 {
     public final MutableState urlState;

@@ -3,7 +3,7 @@ package app.screen;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.text.StringsKt;
 import app.defaults.KeyValueStore;
 import app.constants.NamedText;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.strings.StringDecoder;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 import androidx.compose.runtime.Composer;
@@ -101,10 +103,10 @@ public final class ComposeMapper implements kotlin.jvm.functions.Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    A2.d_2.s(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
-                        TextComposables.text(A2.d_2.s(new byte[]{},
+                        TextComposables.text(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     } else {

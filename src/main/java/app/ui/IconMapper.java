@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.strings.StringDecoder;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 import androidx.compose.runtime.Composer;
@@ -86,7 +88,7 @@ public final class IconMapper implements kotlin.jvm.functions.Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    A2.d_2.s(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
                         // Builds the icon once and caches it.
@@ -113,7 +115,7 @@ public final class IconMapper implements kotlin.jvm.functions.Function2 {
                             icon = builder.build();
                             icons.HomeIcon.cached = icon;
                         }
-                        IconComposables.icon(icon, A2.d_2.s(new byte[]{}, new byte[]{}),
+                        IconComposables.icon(icon, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 null, 0L, composer, 48);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.update
 
+import app.strings.StringDecoder
+
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -8,7 +10,7 @@ import com.fendara.pac.model.constants.AppConstants
 
 object VersionChecker {
     @JvmField
-    val TAG: String = A2.d_2.s(byteArrayOf(), byteArrayOf())
+    val TAG: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     /** A forced update below the required [appVersion] opens the download address. */
     fun check(activity: Activity, appMaxVersion: String, appVersion: String, forceUpdate: Boolean) {

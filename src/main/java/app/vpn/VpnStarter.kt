@@ -1,5 +1,7 @@
 package app.vpn
 
+import app.strings.StringDecoder
+
 import android.app.Activity
 import app.defaults.StorageHelper
 import java.io.File
@@ -11,8 +13,8 @@ object VpnStarter {
     fun start(activity: Activity, config: String): Boolean {
         StorageHelper.copyAsset(
             activity.assets,
-            A2.d_2.s(byteArrayOf(), byteArrayOf()),
-            File(activity.filesDir, A2.d_2.s(byteArrayOf(), byteArrayOf()))
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            File(activity.filesDir, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         )
         return LibXray.runXray(activity.filesDir.absolutePath, config).isEmpty()
     }

@@ -18,7 +18,7 @@ import com.just.agentweb.WebViewClient
 import io.sentry.SentryLevel
 import io.sentry.Sentry
 
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 class AppWebViewClient(
     val allowedHosts: String?,

@@ -2,7 +2,7 @@ package app.web
 
 import io.sentry.IScope
 import io.sentry.ScopeCallback
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 /** Puts a failed page load's details on the scope of the event reported with it. */
 class ErrorDetailsCallback(private val details: Map<String, Any>) : ScopeCallback {

@@ -12,7 +12,7 @@ import io.sentry.Scope;
 import io.sentry.ScopeCallback;
 import io.sentry.util.LazyEvaluator;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ScopeAdapter implements ScopeCallback, DoubleFunction, LazyEvaluator.Evaluator<Object>, Scope.IWithPropagationContext {
     public final Object wrapped;

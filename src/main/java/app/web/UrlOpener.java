@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.text.StringsKt;
 
 public final class UrlOpener implements Runnable {

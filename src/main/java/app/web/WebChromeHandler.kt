@@ -1,6 +1,6 @@
 package app.web
 
-import strings.StringDecoder
+import app.strings.StringDecoder
 import actions.PickMediaAction
 import android.annotation.SuppressLint
 import android.content.Intent

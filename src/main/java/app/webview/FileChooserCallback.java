@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.defaults.StorageHelper;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class FileChooserCallback implements ActivityResultCallback, DoubleFunction {
     public final Object target;

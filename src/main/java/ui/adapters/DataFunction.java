@@ -15,7 +15,7 @@ import material.TextComposables;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.SaversKt;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DataFunction implements Function2 {
     public final int kind;

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.SaversKt;
 
 import style.LineHeightStyle;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 import vector.ImageVector;
 import vector.PathBuilder;

@@ -24,7 +24,7 @@ import style.TextMotion;
 
 import unit.TextUnit;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class MapFunction implements Function2 {
     public final int kind;

@@ -1,5 +1,7 @@
 package app.defaults;
 
+import app.strings.StringDecoder;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static final String HIDDEN = A2.d_2.s(new byte[0], new byte[0]);
+    private static final String HIDDEN = StringDecoder.decode(new byte[0], new byte[0]);
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test

@@ -1,5 +1,7 @@
 package app.net;
 
+import app.strings.StringDecoder;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -42,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValidationTest {
-    private static final String HIDDEN = A2.d_2.s(new byte[0], new byte[0]);
+    private static final String HIDDEN = StringDecoder.decode(new byte[0], new byte[0]);
     private final MainActivity activity = Host.mainActivity(true).create().get();
     private final MockWebServer server = new MockWebServer();
     private final List<Object> validated = new ArrayList<>();

@@ -1,5 +1,7 @@
 package app.screen;
 
+import app.strings.StringDecoder;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -127,7 +129,7 @@ public class AppStartTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         ShadowLooper.idleMainLooper();
         assertEquals(1, ShadowToast.shownToastCount());
-        assertEquals(A2.d_2.s(new byte[0], new byte[0]), ShadowToast.getTextOfLatestToast());
+        assertEquals(StringDecoder.decode(new byte[0], new byte[0]), ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
     }
 }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import app.strings.StringDecoder;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,7 +42,7 @@ public class StartApp {
             });
             server.start();
             // The candidate addresses: the setting loadShuffledList reads (its key is a hidden string).
-            KeyValueStore.INSTANCE.putValue(server.url("/").toString(), A2.d_2.s(new byte[0], new byte[0]));
+            KeyValueStore.INSTANCE.putValue(server.url("/").toString(), StringDecoder.decode(new byte[0], new byte[0]));
             // The start asks for all-files access; the user gives it in Settings and comes back.
             MainActivity activity = Host.mainActivity(false).setup().get();
             Host.allFilesAccess(true);
