@@ -3,6 +3,7 @@ package app.defaults
 import app.strings.StringDecoder
 
 import android.content.Context
+import com.fendara.pac.R
 import kotlin.random.Random
 
 object VersionUtil {
@@ -55,7 +56,7 @@ object VersionUtil {
         // Fall back to the bundled resource list when no value is configured
         val list = if (raw.isNullOrEmpty()) {
             context.getString(
-                    2131624197
+                    R.string.candidate_list
                 )
                 .split(
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())

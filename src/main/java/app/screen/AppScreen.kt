@@ -31,6 +31,7 @@ import app.net.ValidateConfig
 import app.net.ValidateRequestCoroutine
 import app.strings.StringDecoder
 import com.fendara.pac.activity.MainActivity
+import com.fendara.pac.R
 import com.fendara.pac.model.constants.AppConstants
 import com.fendara.pac.model.vo.ExceptionInfo
 import com.fendara.pac.model.vo.PhoneAppInfo
@@ -61,10 +62,10 @@ fun AppScreen(
     val isLoading = viewModel.loading
     // flags taken from string resources compared against fixed values
     val resourceMatches = remember {
-        currentActivity.getString(2131624205) == StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        currentActivity.getString(R.string.menu_flag) == StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
     val otherResourceDiffers = remember {
-        currentActivity.getString(2131624204) != StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        currentActivity.getString(R.string.content_flag) != StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
     val versionName = remember { mutableStateOf(VersionUtil.getVersionName(currentActivity)) }
     val messageInfo = remember { mutableStateOf<String?>(null) }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import com.fendara.pac.activity.MainActivity;
+import com.fendara.pac.R;
 
 import app.strings.StringDecoder;
 
@@ -141,7 +142,7 @@ public final class WebPageContent implements kotlin.jvm.functions.Function3 {
                     if (((Boolean) this.errorVisible.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-859791483);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        ImageKt.Image(PainterResources_androidKt.painterResource(2131165340, composer, 0), null, fillElement, null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 25008, 104);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.loading, composer, 0), null, fillElement, null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 25008, 104);
                     } else {
                         composer.startReplaceGroup(-876850628);
                     }

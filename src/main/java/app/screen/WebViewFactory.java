@@ -36,6 +36,7 @@ import androidx.webkit.internal.WebViewGlueCommunicator;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
 import com.fendara.pac.activity.MainActivity;
+import com.fendara.pac.R;
 import com.fendara.pac.model.constants.AppConstants;
 
 import java.lang.reflect.Array;
@@ -115,7 +116,7 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
         String existingUA = (String) userAgentState.getValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String appLabel = ctx.getString(2131624028);
+        String appLabel = ctx.getString(R.string.app_name);
         StringBuilder uaBuilder = new StringBuilder("Mozilla/5.0 (Linux; Android ");
         uaBuilder.append(Build.VERSION.RELEASE);
         uaBuilder.append(" ;");
