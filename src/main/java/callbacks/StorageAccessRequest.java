@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.adapters.IconFunction;
 
-/** The activity's content: the first commit's start lambda (IconFunction kind 2), which shows AppScreen. */
+/** The activity's content: the start lambda (IconFunction kind 2), which shows AppScreen. */
 public final class StorageAccessRequest {
     public static final Object INSTANCE = ComposableLambdaKt.composableLambdaInstance(-1, false, new IconFunction(2));
 

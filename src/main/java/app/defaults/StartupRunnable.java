@@ -12,8 +12,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlin.Unit;
-
 import io.sentry.SentryTracer;
 import io.sentry.TransactionPerformanceCollector;
 import io.sentry.android.core.performance.AppStartMetricsState;
@@ -66,7 +64,6 @@ public final class StartupRunnable implements Runnable {
                     }
                     try {
                         StorageHelper.saveImage(context, response.body().source().inputStream());
-                        Unit unit = Unit.INSTANCE;
                     } catch (Throwable cause) {
                         try {
                             throw cause;

@@ -97,7 +97,6 @@ public final class MultiTaskRunner implements Function0 {
                         Intrinsics.checkNotNullParameter(appliedSettings, "<set-?>");
                         connection.peerSettings = appliedSettings;
                         connection.settingsListenerQueue.execute(connection.connectionName + " onSettings", 0L, true, new PushDataTask(connection, newSettings));
-                        Unit unit = Unit.INSTANCE;
                     }
                     try {
                         connection.writer.applyAndAckSettings((Settings) newSettings.element);
@@ -105,7 +104,6 @@ public final class MultiTaskRunner implements Function0 {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         connection.close(errorCode, errorCode, e);
                     }
-                    Unit unit2 = Unit.INSTANCE;
                 }
                 if (streams != null) {
                     for (Http2Stream stream : streams) {
@@ -114,7 +112,6 @@ public final class MultiTaskRunner implements Function0 {
                             if (delta > 0L) {
                                 stream.notifyAll();
                             }
-                            Unit unit3 = Unit.INSTANCE;
                         }
                     }
                 }

@@ -37,7 +37,6 @@ public final class RecomposerEffectCancel implements Function1 {
                 Recomposer.State shutDown = Recomposer.State.ShutDown;
                 state.getClass();
                 state.setValue(shutDown);
-                Unit unit = Unit.INSTANCE;
             }
         }
         return Unit.INSTANCE;

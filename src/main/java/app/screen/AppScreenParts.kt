@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import com.fendara.pac.activity.MainActivity
 
-/** The drawer: the first commit's ScreenContent (logo, header, version, update button, link). */
+/** The drawer: ScreenContent (logo, header, version, update button, link). */
 @Composable
 fun AppDrawerContent(
     activity: MainActivity,
@@ -18,7 +18,7 @@ fun AppDrawerContent(
         .invoke(currentComposer, 1)
 }
 
-/** The main content: the first commit's ScreenScaffold (banner, menu and the web page). */
+/** The main content: ScreenScaffold (banner, menu and the web page). */
 @Composable
 fun AppContent(
     resourceMatches: Boolean,
@@ -43,13 +43,13 @@ fun AppContent(
     ).invoke(currentComposer, 1)
 }
 
-/** The image-save sheet: the first commit's PermissionRequestContent (save the long-pressed image, or not). */
+/** The image-save sheet: PermissionRequestContent (save the long-pressed image, or not). */
 @Composable
 fun ColumnScope.DownloadSheetContent(activity: MainActivity, appVersion: MutableState<String?>, isMsDownload: MutableState<Boolean>) {
     PermissionRequestContent(activity, appVersion, isMsDownload).invoke(this, currentComposer, 1)
 }
 
-/** The file chooser's choice sheet: the first commit's WebPageScaffold (camera, files, cancel). */
+/** The file chooser's choice sheet: WebPageScaffold (camera, files, cancel). */
 @Composable
 fun ColumnScope.NoticeSheetContent(
     activity: MainActivity,

@@ -28,7 +28,7 @@ public final class MenuItemContent {
     private MenuItemContent() {
     }
 
-    /** The bodies the first commit does not carry: kind 0 the back icon, 1 the menu icon, 2 the last label. */
+    /** The remaining bodies: kind 0 the back icon, 1 the menu icon, 2 the last label. */
     static final class Extra implements kotlin.jvm.functions.Function2 {
         final int kind;
 

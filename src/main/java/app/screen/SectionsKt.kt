@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import events.CallbackTrigger
-import handlers.ActionRunner
+import ui.adapters.CallbackRunner
 
 import ui.ComposedModifiers
 import app.strings.StringDecoder
@@ -234,7 +234,7 @@ public fun ThreeItemContent(first: () -> Unit, second: () -> Unit, third: () -> 
         val secondChanged = composer.changed(second)
         var secondClick = composer.rememberedValue()
         if (secondChanged || secondClick == empty) {
-            secondClick = ActionRunner(4, second)
+            secondClick = CallbackRunner(4, second)
             composer.updateRememberedValue(secondClick)
         }
         TextComposables.text(secondLabel,

@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 import java.io.InputStream;
 
-import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,6 @@ public final class FileChooserCallback implements ActivityResultCallback, Double
                                 StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + "_" + System.currentTimeMillis() + ".jpg",
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Unit unit = Unit.INSTANCE;
                     } catch (Throwable e) {
                         CloseableKt.closeFinally(stream, e);
                         throw e;

@@ -77,8 +77,7 @@ public final class TaskRunner implements Function0 {
                             }
                         }
                         if (continuation != null) {
-                            Unit unit = Unit.INSTANCE;
-                            continuation.resumeWith(unit);
+                            continuation.resumeWith(Unit.INSTANCE);
                         }
                         return Unit.INSTANCE;
                     }
