@@ -48,9 +48,9 @@ public final class PermissionCallback implements ActivityResultCallback, DoubleF
         } else {
             String permission = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (mainActivity.shouldShowRequestPermissionRationale(permission)) {
-                Toast.makeText(mainActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(mainActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(mainActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), 1).show();
+                Toast.makeText(mainActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
                 mainActivity.startActivity(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), mainActivity.getPackageName(), null)));
             }
             ValueCallback<Uri[]> valueCallback = mainActivity.filePathCallback;

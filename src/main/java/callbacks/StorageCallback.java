@@ -55,7 +55,7 @@ public final class StorageCallback implements ActivityResultCallback, DoubleFunc
             ComponentActivityKt.setContent(mainActivity, null, (Function2<Composer, Integer, Unit>) StorageAccessRequest.INSTANCE);
             return;
         }
-        Toast.makeText(mainActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(mainActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -59,7 +59,7 @@ class DownloadOpenListener(
                 this.uri,
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
-            openIntent.addFlags(1)
+            openIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             if (openIntent.resolveActivity(this.activity.packageManager) != null) {
                 this.activity.startActivity(openIntent)
             } else {

@@ -1,6 +1,7 @@
 package app.integration;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import io.sentry.IScope;
 import io.sentry.ScopeCallback;
@@ -28,21 +29,21 @@ public final class SentryIntegration implements DoubleFunction, AndroidLazyEvalu
     @Override
     public Object evaluate(Context context) {
         try {
-            return context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+            return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
         } catch (Throwable th) {
             return null;
         }
     }
 
     @Override
-    public void run(IScope t_2) {
+    public void run(IScope scope) {
         switch (this.kind) {
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t_2, "");
-                t_2.setReplayId(SentryId.EMPTY_ID);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+                scope.setReplayId(SentryId.EMPTY_ID);
                 break;
             default:
-                t_2.withPropagationContext(new NewTraceCallback(t_2));
+                scope.withPropagationContext(new NewTraceCallback(scope));
                 break;
         }
     }

@@ -17,6 +17,6 @@ public final class MainThreadAction implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 }

@@ -194,11 +194,11 @@ fun initApp(scope: CoroutineScope, appVersion: MutableState<String?>, messageInf
                         fileInputStream,
                         Charsets.UTF_8
                     )
-                bufferedReader = BufferedReader(inputStreamReader, 8192)
+                bufferedReader = BufferedReader(inputStreamReader, DEFAULT_BUFFER_SIZE)
 
                 bufferedReader.use { reader ->
                     val sb = StringWriter()
-                    val buffer = CharArray(8192)
+                    val buffer = CharArray(DEFAULT_BUFFER_SIZE)
                     var len: Int
                     while ((reader
                             .read(buffer).also { len = it }) >= 0

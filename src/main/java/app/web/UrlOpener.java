@@ -84,7 +84,7 @@ public final class UrlOpener implements Runnable {
             }
             Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + url);
         } catch (Exception e) {
-            Toast.makeText(webView.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(webView.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + e.getMessage());
         }
     }
