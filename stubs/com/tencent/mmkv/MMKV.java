@@ -40,8 +40,7 @@ public class MMKV {
         return put(key, value);
     }
 
-    /** encode(key, int) under the shrinker's name and argument order. */
-    public boolean d(int value, String key) {
+    public boolean encode(String key, int value) {
         return put(key, value);
     }
 
@@ -50,8 +49,8 @@ public class MMKV {
         return value instanceof String ? (String) value : null;
     }
 
-    /** decodeBool(key) under the shrinker's name: false when the key holds no Boolean. */
-    public boolean a(String key) {
+    /** False when the key holds no Boolean. */
+    public boolean decodeBool(String key) {
         return Boolean.TRUE.equals(values.get(key));
     }
 }

@@ -43,7 +43,7 @@ object KeyValueStore {
             is String -> store?.encode(key, value)!!
             is Float -> store?.encode(key, value)!!
             is Boolean -> store?.encode(key, value)!!
-            is Int -> store?.d(value, key)!!
+            is Int -> store?.encode(key, value)!!
             is Long -> store?.encode(key, value)!!
             is Double -> store?.encode(key, value)!!
             is ByteArray -> store?.encode(key, value)!!

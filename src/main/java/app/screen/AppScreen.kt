@@ -270,7 +270,7 @@ fun initApp(scope: CoroutineScope, appVersion: MutableState<String?>, messageInf
     )
     ValidateConfig.appVersion = android_id
 
-    val isDownloaded: Boolean? = KeyValueStore.mmkv?.a(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    val isDownloaded: Boolean? = KeyValueStore.mmkv?.decodeBool(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     // 当前日期
     val format = DateFormatHolder.dateFormat
     val newDate = format.parse(format.format(Date()))!!

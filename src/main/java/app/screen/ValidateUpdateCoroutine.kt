@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ValidateUpdateCoroutine(
-    private val s: String,
+    private val versionName: String,
     private val validateVo: ValidateVo,
     private val appVersion: MutableState<String?>,
     private val currentActivity: MainActivity,
@@ -34,7 +34,7 @@ class ValidateUpdateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     operator fun invoke() {
-        appVersion.value = s
+        appVersion.value = versionName
         val message = validateVo.message
         if (!message.isNullOrBlank() && message != StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
             ToastHelper.showToast(currentActivity, message)

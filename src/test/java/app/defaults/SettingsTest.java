@@ -31,15 +31,15 @@ public class SettingsTest {
         store.putValue("v", "s");
         store.putValue(true, "b");
         assertEquals("v", store.getString("s"));
-        assertTrue(store.getMmkv().a("b"));
-        // every other type replaces what the key held; getString and a() read only a String and a Boolean
+        assertTrue(store.getMmkv().decodeBool("b"));
+        // every other type replaces what the key held; getString and decodeBool() read only a String and a Boolean
         for (Object value : new Object[]{1, 2L, 3f, 4.0, new byte[]{5}}) {
             store.putValue("v", "s");
             store.putValue(value, "s");
             assertNull(store.getString("s"));
         }
         store.putValue("v", "b");
-        assertFalse(store.getMmkv().a("b"));
+        assertFalse(store.getMmkv().decodeBool("b"));
     }
 
     @Test

@@ -4,7 +4,7 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-import graphics.Shape
+import androidx.compose.ui.graphics.Shape
 
 /** Adds a [BackgroundElement] with the given color and shape. */
 fun Modifier.background(color: Long, shape: Shape): Modifier = this.then(
