@@ -20,7 +20,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-
 public final class StartupRunnable implements Runnable {
 
     public final int kind;

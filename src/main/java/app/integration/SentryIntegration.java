@@ -10,7 +10,6 @@ import io.sentry.protocol.SentryId;
 import io.sentry.util.NewTraceCallback;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
-
 public final class SentryIntegration implements DoubleFunction, AndroidLazyEvaluator.AndroidEvaluator, ScopeCallback {
     public final int kind;
 

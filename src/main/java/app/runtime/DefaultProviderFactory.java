@@ -2,7 +2,6 @@ package app.runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.KotlinNothingValueException;

@@ -2,7 +2,6 @@ package app.runtime;
 
 import androidx.compose.runtime.MutableState;
 
-
 import android.net.Uri;
 import android.webkit.ValueCallback;
 

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 import android.content.Context;
 import android.content.res.TypedArray;
 

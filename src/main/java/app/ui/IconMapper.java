@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 import androidx.compose.runtime.Composer;
 
-
 import coroutines.ThreadState;
 
 import androidx.compose.runtime.saveable.Saver;

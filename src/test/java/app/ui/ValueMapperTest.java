@@ -14,7 +14,6 @@ import androidx.compose.ui.text.intl.Locale;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.style.TextDecoration;
 
-
 import java.util.Arrays;
 import java.util.List;
 
